@@ -1,0 +1,726 @@
+package com.eltavex.app.text_search;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.Paint;
+import android.os.Bundle;
+import android.os.Parcelable;
+import android.text.Html;
+import android.text.Layout;
+import android.text.Spanned;
+import android.text.TextUtils;
+import android.view.Gravity;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.core.content.res.ResourcesCompat;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
+
+import com.google.android.material.snackbar.Snackbar;
+import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.TabLayoutMediator;
+import com.eltavex.app.common.alert.MyAlertsActivity;
+import com.eltavex.app.encyclopedia_activity.EncyclopediaActivity;
+import com.eltavex.app.label_matching.LabelMatchingActivity;
+import com.eltavex.app.main_activity.MainActivity;
+import com.eltavex.app.offer_activity.OfferNewActivity;
+import com.eltavex.app.pro_activity.ProActivity;
+import com.eltavex.app.search_activity.SearchActivity;
+import com.eltavex.app.wine_filters.filter_general_activity.FilterGeneralActivity;
+import com.eltavex.basics.mvpbase.BaseActivity;
+import com.eltavex.data.local.Filters;
+import com.eltavex.data.local.FiltersCompare;
+import com.eltavex.data.newModel.response.find.offer.OfferBody;
+import com.eltavex.data.newModel.response.find.offer.StopWordData;
+import com.eltavex.whiskeysearcher.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.ActivityUtils;
+import unnamed.AlertOverallSheet;
+import unnamed.AlertViewModel;
+import unnamed.AnalyticsProvider;
+import unnamed.AppUtils2;
+import unnamed.DialogHelper;
+import unnamed.ExceptionGuard;
+import unnamed.Inject;
+import unnamed.Logger2;
+import unnamed.OffersFragment2;
+import unnamed.ProductsFragment;
+import unnamed.SearchViewModel3;
+import unnamed.TextSearchResultBinding;
+import unnamed.ViewModelFactory;
+
+public class TextSearchResultActivity extends BaseActivity {
+    public static final String EXTRA_NATIVE_FILTERS = "com.eltavex.app.text_searcher.native_filters";
+    public static final String EXTRA_HAS_VALID_PRODUCT = "com.eltavex.app.text_searcher.has_valid_product";
+    public static final String ZERO_WIDTH_NO_BREAK_SPACE = "\uFEFF";
+    public static final String ELLIPSIS = "\u2026";
+    public TextSearchResultBinding binding;
+    @Inject
+    public ViewModelFactory viewModelFactory;
+    public SearchViewModel3 searchViewModel;
+    public AlertViewModel alertsViewModel;
+    public Filters filters;
+    public MenuItem alertMenuItem;
+    public boolean animateOnStart = true;
+
+    private static void logLoading(Boolean aBoolean) {
+        Logger2.e("quill loading:" + aBoolean);
+
+    }
+
+    // The following helpers only read nested values so ExceptionGuard can tell whether they are present.
+    public static void checkZipCodeFailure(OfferBody a) {
+        a.validationFailed().zipCode();
+    }
+
+    public static void checkLocationFailure(OfferBody a) {
+        a.validationFailed().location();
+    }
+
+    public static void checkZipCodeFailureQuiet(OfferBody a) {
+        a.validationFailed().zipCode();
+    }
+
+    public static void setOffersTabTitle(TabLayout.Tab tab, int position) {
+        tab.C(R.string.tab_offers);
+    }
+
+    public static void setProductsOrOffersTabTitle(TabLayout.Tab tab, int position) {
+        // Positions other than 0 and 1 get no title.
+        if (position == 0) {
+            tab.C(R.string.tab_products);
+        } else if (1 == position) {
+            tab.C(R.string.tab_offers);
+        }
+    }
+
+    public static AlertViewModel getAlertsViewModel(TextSearchResultActivity a) {
+        return a.alertsViewModel;
+    }
+
+    public static TextSearchResultBinding getBinding(TextSearchResultActivity a) {
+        return a.binding;
+    }
+
+    public static SearchViewModel3 getSearchViewModel(TextSearchResultActivity a) {
+        return a.searchViewModel;
+    }
+
+    public static void logOffersTab(TextSearchResultActivity a, String eventName, Bundle bundle) {
+        a.logEvent3(eventName, bundle);
+    }
+
+    public static void logProductsTab(TextSearchResultActivity a, String eventName, Bundle bundle) {
+        a.logEvent3(eventName, bundle);
+    }
+
+    private void updateSubtitle(OfferBody offerBody) {
+
+        String expandedSubTitle = "";
+        String subTitle;
+        final Filters filters = binding.f().X().getValue();
+
+        if (filters != null) {
+            // ExceptionGuard.g returns true when the lambda throws. So the zipCode() read after it
+            // runs only when validationFailed() is present. A failed zip leaves the zip code and
+            // radius out of the subtitle.
+            if (!ExceptionGuard.g(() -> checkZipCodeFailure(offerBody)) && offerBody.validationFailed().zipCode() != null) {
+                subTitle = ActivityUtils.G0(filters.getLocation(), filters.getState(), "",
+                        getString(R.string.zip),
+                        "",
+                        getString(R.string.miles),
+                        searchViewModel.z0(), searchViewModel.F0());
+            } else {
+                subTitle = ActivityUtils.G0(filters.getLocation(), filters.getState(),
+                        filters.getZipCode(),
+                        getString(R.string.zip),
+                        filters.getZipMiles(),
+                        getString(R.string.miles),
+                        searchViewModel.z0(), searchViewModel.F0());
+            }
+
+            // A location validation failure overrides the subtitle with entry 1 of
+            // pref_countries_entries.
+            if (!ExceptionGuard.g(() -> checkLocationFailure(offerBody)) && offerBody.validationFailed().location() != null) {
+                subTitle = getResources().getStringArray(R.array.pref_countries_entries)[1];
+            }
+
+        } else {
+            subTitle = "";
+        }
+
+        // An expanded search takes precedence over the filter subtitle (see the last line).
+        // Location is checked first, then state, then radius without zip, then zip.
+        if (offerBody.expandSearchPara() != null) {
+            if (!TextUtils.isEmpty(offerBody.expandSearchPara().location())) {
+                // Location codes are compared case-insensitively. "all", "usa" and "EU" map to
+                // entries 0, 1 and 2. Any other code is looked up in z0(), falling back to its
+                // "ANY" entry.
+                if ("all".equalsIgnoreCase(offerBody.expandSearchPara().location())) {
+                    expandedSubTitle = getResources().getStringArray(R.array.pref_countries_entries)[0];
+                } else if ("usa".equalsIgnoreCase(offerBody.expandSearchPara().location())) {
+                    expandedSubTitle = getResources().getStringArray(R.array.pref_countries_entries)[1];
+                } else if ("EU".equalsIgnoreCase(offerBody.expandSearchPara().location())) {
+                    expandedSubTitle = getResources().getStringArray(R.array.pref_countries_entries)[2];
+                } else {
+                    if (searchViewModel.z0().containsKey(offerBody.expandSearchPara().location())) {
+                        expandedSubTitle = searchViewModel.z0().get(offerBody.expandSearchPara().location());
+                    } else {
+                        expandedSubTitle = searchViewModel.z0().get("ANY");
+                    }
+                }
+            } else if (!TextUtils.isEmpty(offerBody.expandSearchPara().state())) {
+                expandedSubTitle = getResources().getStringArray(R.array.pref_countries_entries)[1];
+            } else if (!TextUtils.isEmpty(offerBody.expandSearchPara().zipMiles())
+                    && TextUtils.isEmpty(offerBody.expandSearchPara().zipCode())) {
+                // A widened radius keeps the current location filters and swaps in only the
+                // expanded zipMiles.
+                expandedSubTitle = ActivityUtils.G0(filters.getLocation(), filters.getState(),
+                        filters.getZipCode(),
+                        getString(R.string.zip),
+                        offerBody.expandSearchPara().zipMiles(),
+                        getString(R.string.miles),
+                        searchViewModel.z0(), searchViewModel.F0());
+
+            } else if (!TextUtils.isEmpty(offerBody.expandSearchPara().zipCode())
+                    || !ExceptionGuard.g(() -> checkZipCodeFailureQuiet(offerBody)) && offerBody.validationFailed().zipCode() != null) {
+                expandedSubTitle = getResources().getStringArray(R.array.pref_countries_entries)[1];
+            }
+        }
+
+        // An empty expanded subtitle falls back to the filter-based one. An empty filter subtitle
+        // results when no filters are set.
+        searchViewModel.K0(!TextUtils.isEmpty(expandedSubTitle) ? expandedSubTitle : subTitle);
+    }
+
+    public static Intent createIntent(@NonNull final Context context,
+                                      final Filters filters,
+                                      boolean hasValidProduct) {
+        Intent intent = new Intent(context, TextSearchResultActivity.class);
+        intent.putExtra(EXTRA_NATIVE_FILTERS, (Parcelable) filters);
+        intent.putExtra(EXTRA_HAS_VALID_PRODUCT, hasValidProduct);
+        return intent;
+    }
+
+    @Override
+    public void initInjection() {
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_text_search_result);
+        binding.setLifecycleOwner(this);
+    }
+
+    public String stripBom(String labelName) {
+        int bomIndex = labelName.indexOf(ZERO_WIDTH_NO_BREAK_SPACE);
+        if (bomIndex > 0) {
+            labelName = labelName.substring(0, bomIndex);
+        }
+        return labelName;
+    }
+
+    @Override
+    public void finish() {
+        super.finish();
+        ActivityUtils.Q0(this);
+        // The fade-out is applied after finish so it is used for the exit transition.
+        overridePendingTransition(R.animator.stay, R.animator.fade_out);
+    }
+
+    public final void bindViewModel(final SearchViewModel3 searchViewModel) {
+        binding.y.setOnClickListener(view -> openFilters(searchViewModel, view));
+        searchViewModel.X().observe(this, filters -> updateFilterBadge(searchViewModel, filters));
+        searchViewModel.a0().observe(this, offerBody -> {
+            handleSearchResult(searchViewModel, offerBody);
+
+        });
+        // A global layout listener fires on every layout pass, so appendReadMore must do nothing
+        // unless the visible text ends in an ellipsis.
+        binding.X.getViewTreeObserver().addOnGlobalLayoutListener(this::appendReadMore);
+        binding.x.setOnClickListener(this::openStopWordEncyclopedia);
+        binding.Z.setOnClickListener(TextSearchResultActivity.this::openSearch);
+        searchViewModel.j().observe(this, TextSearchResultActivity::logLoading);
+
+        alertsViewModel.p0().observe(this, this::updateAlertIcon);
+        alertsViewModel.s0().observe(this, this::updateAlertIconForState);
+        alertsViewModel.l0().observe(this, this::showAlertSnackbar);
+
+    }
+
+    /**
+     * Without a valid product there is one Offers tab and L0(true) is set at once. With one, there
+     * are two tabs and L0 follows the selected tab.
+     */
+    public final void setupTabs(boolean hasValidProduct) {
+        if (!hasValidProduct) {
+            SearchTabsAdapter adapter = new SearchTabsAdapter(getSupportFragmentManager(), getLifecycle());
+            adapter.setItemCount(1);
+            binding.r0.setAdapter(adapter);
+
+            new TabLayoutMediator(binding.q0, binding.r0, TextSearchResultActivity::setOffersTabTitle
+            ).a();
+            binding.f().L0(true);
+            logEvent3("ws_search_text_tab_offers", null);
+        } else {
+            SearchTabsAdapter adapter = new SearchTabsAdapter(getSupportFragmentManager(), getLifecycle());
+            binding.r0.setAdapter(adapter);
+
+            new TabLayoutMediator(binding.q0, binding.r0, TextSearchResultActivity::setProductsOrOffersTabTitle
+            ).a();
+
+            binding.q0.h(new TabLayout.f() {
+
+                @Override
+                public void d(final TabLayout.Tab tabLayout) {
+
+                    // Position 1 is Offers; any other position is treated as Products.
+                    if (tabLayout.k() == 1) {
+                        logOffersTab(TextSearchResultActivity.this, "ws_search_text_tab_offers", null);
+                        getBinding(TextSearchResultActivity.this).f().L0(true);
+                    } else {
+                        getBinding(TextSearchResultActivity.this).f().L0(false);
+                        logProductsTab(TextSearchResultActivity.this, "ws_search_text_tab_products", null);
+                    }
+                }
+
+                @Override
+                public void f(final TabLayout.Tab tabLayout) {
+                }
+
+                @Override
+                public void g(final TabLayout.Tab tabLayout) {
+                }
+            });
+            // Position 0 is selected first, so the Products tab is logged on setup.
+            logEvent3("ws_search_text_tab_products", null);
+        }
+    }
+
+    public final void openFilters(final SearchViewModel3 searchViewModel, final View v) {
+        // An empty vintage list is passed when the current result or any part of its vintage chain
+        // is missing.
+        final List<Integer> ints = new ArrayList<>(ExceptionGuard.g(() -> loadVintageList(searchViewModel)) ? new ArrayList<>() : searchViewModel.a0().getValue().vintages().list());
+
+        // Passes the same hashCode that onCreate gives to searchViewModel.y0.
+        startActivity(FilterGeneralActivity.l0(this, -1, true, ints, this.hashCode(), searchViewModel.X().getValue(), searchViewModel.D0()));
+    }
+
+    public void onAlertText(MenuItem item) {
+        // If u() is false, the setup sheet is shown directly. Otherwise a live alert gets the
+        // view/delete dialog and a reached limit gets the limit dialog. Any other case also shows
+        // the setup sheet.
+        if (!alertsViewModel.u()) {
+            new AlertOverallSheet(alertsViewModel.w0() ? "add_search_price" : "add_search_availability").show(getSupportFragmentManager(), "setup alert");
+        } else {
+            // A null live state is treated as not live.
+            if (alertsViewModel.p0().getValue() != null && alertsViewModel.p0().getValue()) {
+                new AlertDialog.Builder(this)
+                        .setTitle(R.string.this_alert_is_live)
+                        .setPositiveButton(getString(R.string.btn_view_alerts), new DialogInterface.OnClickListener() {
+                            @Override
+                            public void onClick(final DialogInterface dialog, final int which) {
+                                startActivity(MyAlertsActivity.P(TextSearchResultActivity.this));
+                            }
+                        })
+                        .setNegativeButton(getString(R.string.btn_delete_alert), new DialogInterface.OnClickListener() {
+                            @Override
+                            public void onClick(final DialogInterface dialog, final int which) {
+                                getAlertsViewModel(TextSearchResultActivity.this).e0();
+                                Bundle ozBundle = new Bundle();
+                                ozBundle.putString("item_category", "remove");
+                                AnalyticsProvider.d(TextSearchResultActivity.this).logEvent("ws_feature_alerts", ozBundle);
+                            }
+                        })
+                        .setNeutralButton(getString(R.string.btn_cancel), new DialogInterface.OnClickListener() {
+                            @Override
+                            public void onClick(final DialogInterface dialog, final int which) {
+                            }
+                        })
+                        .show();
+            } else {
+
+                if (alertsViewModel.v0()) {
+                    DialogHelper.j(this, getString(R.string.alert_limit_reached),
+                            alertsViewModel.v() ?
+                                    getString(R.string.alert_limit_reached_pro, alertsViewModel.i0()) :
+                                    getString(R.string.alert_limit_reached_free, alertsViewModel.i0()),
+                            getString(R.string.btn_not_now),
+                            alertsViewModel.v() ? getString(R.string.view_alerts) : getString(R.string.upgrade), new DialogInterface.OnClickListener() {
+                                @Override
+                                public void onClick(final DialogInterface dialog, final int which) {
+
+                                }
+                            }, new DialogInterface.OnClickListener() {
+                                @Override
+                                public void onClick(final DialogInterface dialog, final int which) {
+                                    if (getSearchViewModel(TextSearchResultActivity.this).v()) {
+                                        startActivity(MyAlertsActivity.P(TextSearchResultActivity.this));
+                                    } else {
+                                        Bundle ozBundle = new Bundle();
+                                        ozBundle.putString("item_category", "AlertsLimit");
+                                        getSearchViewModel(TextSearchResultActivity.this).l()
+                                                .logEvent("ws_account_PRO_SalesPage",
+                                                        ozBundle);
+                                        startActivity(ProActivity.P(TextSearchResultActivity.this, "AlertsLimit"));
+                                        // This screen is closed after opening the upgrade page.
+                                        finish();
+                                    }
+                                }
+                            }
+                    ).show();
+                } else {
+                    new AlertOverallSheet(alertsViewModel.w0() ? "add_search_price" : "add_search_availability").show(getSupportFragmentManager(), "setup alert");
+                }
+            }
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        super.onBackPressed();
+
+        boolean isRootActivity = isTaskRoot();
+        // isTaskRoot is read after super.onBackPressed. When this was the root, MainActivity is
+        // started so the task still has a screen.
+        if (isRootActivity) {
+            startActivity(MainActivity.V(this));
+        }
+    }
+
+    @Override
+    public void onCreate(final Bundle savedInstanceState) {
+        // Injection runs before super.onCreate so that viewModelFactory is set before the
+        // ViewModelProvider calls below.
+        getActivityComponent().R(this);
+        super.onCreate(savedInstanceState);
+        // A missing extra defaults to true, which gives the two-tab layout.
+        final boolean hasValidProduct = getIntent().getBooleanExtra(EXTRA_HAS_VALID_PRODUCT, true);
+
+        filters = getIntent().getParcelableExtra(EXTRA_NATIVE_FILTERS);
+        if (filters == null) {
+            this.finish();
+        }
+
+        binding.p0.setPaintFlags(binding.p0.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
+
+        setupToolbarWithAction(binding.Y, "BACK");
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
+        searchViewModel = new ViewModelProvider(this, viewModelFactory)
+                .get(SearchViewModel3.class);
+
+        alertsViewModel = new ViewModelProvider(this, viewModelFactory)
+                .get(AlertViewModel.class);
+
+        // The name and tabs are set up and observers attached before I0 and J0 hand the filters
+        // and name to the view model.
+        searchViewModel.y0(hashCode());
+        searchViewModel.M0(filters.getName());
+        binding.k(searchViewModel);
+
+        setupTabs(hasValidProduct);
+        bindViewModel(searchViewModel);
+
+        searchViewModel.I0(filters);
+        searchViewModel.J0(filters.getName());
+
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(final Menu menu) {
+        getMenuInflater().inflate(R.menu.menu_text_search, menu);
+        alertMenuItem = menu.findItem(R.id.menu_alert);
+
+        // Called after alertMenuItem is assigned, so icon updates have an item to apply to.
+        alertsViewModel.P0();
+
+        return true;
+    }
+
+    public void onGoToHome(MenuItem item) {
+        startActivity(MainActivity.V(this));
+        // This screen is closed so returning from home does not come back to it.
+        finish();
+    }
+
+    public void onSearchText(MenuItem item) {
+        startActivity(SearchActivity.i0(this, filters.getName()));
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        // The fade-in runs only on the first start, not when returning from other screens.
+        if (animateOnStart) {
+            overridePendingTransition(R.animator.fade_in, R.animator.stay);
+            animateOnStart = false;
+        }
+    }
+
+    @Override
+    public boolean onSupportNavigateUp() {
+        super.onSupportNavigateUp();
+
+        //If we are the root of the task then we launch the main activity
+        boolean isRootActivity = isTaskRoot();
+        if (isRootActivity) {
+            startActivity(MainActivity.V(this));
+        }
+
+        return true;
+    }
+
+    public void onTakePhoto(final View view) {
+        startActivity(LabelMatchingActivity.N(this, 1));
+        // item_category in savedExtras is overwritten on each tap.
+        savedExtras.putString("item_category", getClass().getSimpleName());
+        logEvent3("ws_click_camera_text_search_no_result", savedExtras);
+    }
+
+    private void updateAlertIcon(final Boolean aBoolean) {
+        // Updates arriving before onCreateOptionsMenu has set alertMenuItem are ignored.
+        if (alertMenuItem != null) {
+            if (aBoolean) {
+                alertMenuItem.setIcon(R.drawable.ic_alert_tick_white);
+            } else {
+                alertMenuItem.setIcon(R.drawable.ic_alert_outline_white);
+            }
+        }
+    }
+
+    private void openAlerts(final View v) {
+        startActivity(MyAlertsActivity.P(TextSearchResultActivity.this));
+    }
+
+    private void showAlertSnackbar(final Boolean aBoolean) {
+        final Snackbar snackbar = Snackbar.D0(binding.B, R.string.alert_set, Snackbar.LENGTH_SHORT)
+                .R0(getColor(R.color.v2_white))
+                .I0(getColor(R.color.active_color2));
+
+        snackbar.G0(R.string.btn_view_alerts_short, this::openAlerts).I0(getColor(R.color.gold_700));
+
+
+        AppCompatTextView textView = snackbar.M().findViewById(R.id.snackbar_text);
+        textView.setGravity(Gravity.CENTER_VERTICAL);
+        textView.setCompoundDrawablesRelativeWithIntrinsicBounds(
+                ResourcesCompat.getDrawable(getResources(), R.drawable.ic_alert_tick_white, getTheme()), null, null, null
+        );
+        snackbar.m0();
+    }
+
+    public final void updateAlertIconForState(final Integer integer) {
+
+        if (alertMenuItem == null) {
+            return;
+        }
+        // Only states 0, 1 and 2 change the icon; any other value leaves it as it was.
+        switch (integer) {
+            case 0:
+                alertMenuItem.setIcon(R.drawable.ic_alert_outline_white);
+                break;
+            case 1:
+                alertMenuItem.setIcon(R.drawable.ic_alert_tick_white);
+                break;
+            case 2:
+                alertMenuItem.setIcon(R.drawable.ic_alert_filled_white);
+                break;
+        }
+    }
+
+    /**
+     * The size is discarded; the call exists so ExceptionGuard can detect a missing result,
+     * vintages or list.
+     */
+    public static void loadVintageList(SearchViewModel3 searchViewModel) {
+        searchViewModel.a0().getValue().vintages().list().size();
+    }
+
+    public final void updateFilterBadge(final SearchViewModel3 searchViewModel, final Filters filters) {
+        // Every filter change passes the new filters to the alerts view model through d0 and X0.
+        alertsViewModel.d0();
+        alertsViewModel.X0(filters);
+
+        FiltersCompare filtersCompare = new FiltersCompare(filters, searchViewModel.A0());
+        // The badge shows how many filters differ from A0 and is hidden when none do.
+        if (filtersCompare.changedCount() > 0) {
+            binding.A.setVisibility(View.VISIBLE);
+            binding.A.setText(String.valueOf(filtersCompare.changedCount()));
+        } else {
+            binding.A.setVisibility(View.GONE);
+        }
+    }
+
+    public final void handleSearchResult(final SearchViewModel3 searchViewModel3, final OfferBody offerBody) {
+
+        if (offerBody != null && offerBody.searchParas() != null) {
+            updateSubtitle(offerBody);
+            // An exact name match leaves this screen for the offer page. The filters sent there
+            // carry the matched wine id and display name, and an empty name.
+            if (offerBody.name() != null && offerBody.name().matched() == 1) {
+                Filters copy = (searchViewModel3.X().getValue()).clone();
+                // Link-type filters are marked OVERRIDE_FLAG_KEEP before being passed on.
+                if (copy.getFilterType() == Filters.FILTER_TYPE_LINK) {
+                    copy.setOverrideFlag(Filters.OVERRIDE_FLAG_KEEP);
+                }
+                copy.setName("");
+                copy.setWinenameId(offerBody.name().id());
+                copy.setWineNameDisplay(offerBody.name().displayName());
+                Bundle b = new Bundle();
+                b.putParcelable("com.eltavex.app.offer.native_filters", copy);
+                b.putString("com.eltavex.offer.wine_image_url", ActivityUtils.p0(offerBody));
+                // An empty hero URL is sent when the name, hero image or xs size is missing.
+                b.putString("com.eltavex.offer.hero_image_url", !ExceptionGuard.g(() -> loadHeroImage(offerBody)) ? offerBody.name().heroImage().xs() : "");
+                b.putString("com.eltavex.bundle.data.field.source", "text-search");
+                startActivity(OfferNewActivity.q1(this, b));
+                this.finish();
+            }
+
+            alertsViewModel.S0(offerBody.wineAlert().id());
+            alertsViewModel.R0(offerBody.wineAlert().count());
+            alertsViewModel.U0(offerBody.wineAlert().limit());
+            alertsViewModel.W0(offerBody.wineAlert().limitReached());
+
+
+            String productName = offerBody.searchParas().name();
+            // A price alert ("P") with the lowest returned price is set only when there are offers
+            // and the search was not expanded. Otherwise it is an availability alert ("A") without
+            // a price.
+            if (!ExceptionGuard.g(() -> loadOffersCount(offerBody)) && offerBody.offers().list().size() > 0 && offerBody.expandSearchPara() == null) {
+                Double price = offerBody.offers().returnedOfferLowest();
+                alertsViewModel.T0(productName, null, price, "P", -1);
+            } else {
+                alertsViewModel.T0(productName, null, null, "A", -1);
+            }
+
+            String name = offerBody.searchParas().name();
+            String nameDisplay = name;
+
+            // The vintage is prefixed only when the name does not already contain it and the
+            // vintage is neither 1 nor 2. A vintage of 0 shows as "NV".
+            if (offerBody.searchParas().vintage() != null) {
+                if (!name.contains(offerBody.searchParas().vintage().toString())
+                        &&
+                        2 != offerBody.searchParas().vintage()
+                        &&
+                        1 != offerBody.searchParas().vintage()) {
+
+                    // An empty name becomes just the vintage or "NV", and the display name matches
+                    // it.
+                    if (TextUtils.isEmpty(name)) {
+                        if (offerBody.searchParas().vintage() == 0) {
+                            name = "NV";
+                        } else {
+                            name = offerBody.searchParas().vintage().toString();
+                        }
+                        nameDisplay = name;
+                    } else {
+                        // For example, name "Rioja" with vintage 2015 becomes "2015 Rioja", while
+                        // nameDisplay stays "Rioja".
+                        name = ((offerBody.searchParas().vintage() != 0) ? offerBody.searchParas().vintage() : "NV") + " " + name;
+                    }
+                }
+            }
+
+            // J0 gets the display name without the prefix; M0 gets the prefixed name.
+            searchViewModel3.J0(nameDisplay);
+            searchViewModel3.M0(name);
+        }
+    }
+
+    public static void loadHeroImage(OfferBody offerBody) {
+        offerBody.name().heroImage().xs();
+    }
+
+    public static void loadOffersCount(OfferBody offerBody) {
+        offerBody.offers().list().size();
+    }
+
+    // Replaces the truncated tail of the description with a highlighted "read more" link text.
+    public final void appendReadMore() {
+        final Layout layout = binding.X.getLayout();
+        String readmore = getString(R.string.read_more).toLowerCase();
+        if (layout != null) {
+            final String text = String.valueOf(layout.getText());
+            String text2 = stripBom(text);
+            // Both the single ellipsis character and three dots count as truncation.
+            if (text2.endsWith(ELLIPSIS) || text2.endsWith("...")) {
+                // Keeps the first text2.length() - readmore.length() - 4 characters, which makes
+                // room for the ellipsis and the label. For example, 120 characters with the
+                // 9-character "read more" keep 107. The cut is measured on the BOM-stripped text2
+                // but taken from text. It throws if the text is shorter than the label plus 4.
+                String s = text.subSequence(0, text2.length() - readmore.length() - 4) + "<span style='color:#A57542'>" + ELLIPSIS + readmore + "</span>";
+                binding.X.setText(s, TextView.BufferType.NORMAL);
+                // The HTML-parsed version replaces the plain string set just above, so the span
+                // colour is applied.
+                Spanned html = Html.fromHtml(s, Html.FROM_HTML_MODE_COMPACT);
+                binding.X.setText(html, TextView.BufferType.NORMAL);
+            }
+        }
+    }
+
+    public final void openStopWordEncyclopedia(final View view) {
+        // A null stopWordsData flag is treated as false.
+        if (binding.f().a0().getValue().stopWordsData() != null
+                && binding.f().a0().getValue().stopWordsData()) {
+            StopWordData stopWordData = binding.f().a0().getValue().stopWordData();
+
+            // Only stop-word types accepted by AppUtils2.X open the encyclopedia.
+            if (AppUtils2.X(stopWordData.type())) {
+                startActivity(EncyclopediaActivity.U(TextSearchResultActivity.this, stopWordData.url()));
+            }
+        }
+    }
+
+    public final void openSearch(final View view) {
+        startActivity(SearchActivity.i0(TextSearchResultActivity.this, filters.getName()));
+    }
+
+    public class SearchTabsAdapter extends FragmentStateAdapter {
+
+        /**
+         * Two pages (products, offers) unless setItemCount lowers it before the adapter is
+         * attached.
+         */
+        public int itemCount = 2;
+
+        public SearchTabsAdapter(@NonNull final FragmentManager fragmentManager, @NonNull final Lifecycle lifecycle) {
+            super(fragmentManager, lifecycle);
+        }
+
+        public void setItemCount(int itemCount) {
+            this.itemCount = itemCount;
+        }
+
+        @Override
+        @NonNull
+        public Fragment createFragment(final int position) {
+
+            // With a single page, every position gets the offers fragment.
+            if (itemCount == 1) {
+                return OffersFragment2.Z();
+            }
+
+            if (position == 0) {
+                return ProductsFragment.F();
+            } else {
+                return OffersFragment2.Z();
+            }
+        }
+
+        @Override
+        public int getItemCount() {
+            return itemCount;
+        }
+    }
+
+}

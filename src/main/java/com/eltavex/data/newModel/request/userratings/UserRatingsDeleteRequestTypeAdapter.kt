@@ -1,0 +1,34 @@
+package com.eltavex.data.newModel.request.userratings
+
+import java.io.IOException
+import unnamed.JsonTokenReader
+import unnamed.JsonTokenWriter
+import unnamed.JsonTypeAdapter
+
+class UserRatingsDeleteRequestTypeAdapter : JsonTypeAdapter<UserRatingsDeleteRequest>() {
+    // Write-only adapter
+    override fun read(jsonTokenReader: JsonTokenReader?): UserRatingsDeleteRequest? {
+        return null
+    }
+
+    @Throws(IOException::class)
+    override fun write(
+        out: JsonTokenWriter,
+        value: UserRatingsDeleteRequest
+    ) {
+        // Every key is written unconditionally, so a null field still reaches the writer under its
+        // name instead of being skipped.
+        out.beginObject()
+        out.name("rating_id").value(value.ratingId)
+        out.name("wine_name_id").value(value.wineNameId)
+        out.name("unmatched_image_id").value(value.unmatchedImageId)
+        out.name("vintage").numberValue(value.vintage)
+        // These values come from BaseRequest, not from the data class constructor.
+        out.name("session_id").value(value.sessionId)
+        out.name("api_user").value(value.apiUserName)
+        out.name("api_passwd").value(value.apiPasswd)
+        out.name("username").value(value.username)
+        out.name("password").value(value.password)
+        out.endObject()
+    }
+}

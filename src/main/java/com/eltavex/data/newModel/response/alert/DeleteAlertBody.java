@@ -1,0 +1,25 @@
+package com.eltavex.data.newModel.response.alert;
+
+import androidx.annotation.Nullable;
+
+import com.google.auto.value.AutoValue;
+
+import unnamed.JsonConverter;
+import unnamed.JsonTypeAdapter;
+
+/**
+ * Outcome flag and message of a delete. Each is null when its key is missing or null.
+ */
+@AutoValue
+public abstract class DeleteAlertBody {
+    @Nullable
+    public abstract Boolean success();
+
+    @Nullable
+    public abstract String message();
+
+    public static JsonTypeAdapter<DeleteAlertBody> typeAdapter(JsonConverter gson) {
+      return new AutoValue_DeleteAlertBody.GsonTypeAdapter(gson);
+    }
+
+}

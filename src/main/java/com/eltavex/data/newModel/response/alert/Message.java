@@ -1,0 +1,25 @@
+package com.eltavex.data.newModel.response.alert;
+
+import androidx.annotation.Nullable;
+
+import com.google.auto.value.AutoValue;
+
+import unnamed.JsonConverter;
+import unnamed.JsonTypeAdapter;
+
+/**
+ * General and error texts. Each is null when its JSON key is missing or null.
+ */
+@AutoValue
+public abstract class Message {
+    @Nullable
+    public abstract String general();
+
+    @Nullable
+    public abstract String error();
+
+    public static JsonTypeAdapter<Message> typeAdapter(JsonConverter gson) {
+      return new AutoValue_Message.GsonTypeAdapter(gson);
+    }
+
+}

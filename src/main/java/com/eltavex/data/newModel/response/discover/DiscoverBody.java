@@ -1,0 +1,44 @@
+package com.eltavex.data.newModel.response.discover;
+
+import androidx.annotation.Nullable;
+
+import com.google.auto.value.AutoValue;
+
+import java.util.List;
+
+import unnamed.Gson;
+import unnamed.JsonTypeAdapter;
+import unnamed.SerializedName;
+
+@AutoValue
+public abstract class DiscoverBody {
+
+    @Nullable
+    public abstract String currencyCode();
+
+    @Nullable
+    public abstract Integer currencyPriceStep();
+
+    @Nullable
+    public abstract String searchLocation();
+
+    @Nullable
+    @SerializedName("discovery")
+    public abstract List<DiscoveryWineName> discoveryWineNames();
+
+    @Nullable
+    public abstract List<FilterItem> filters();
+
+    /**
+     * This is a plain mutable field, not an AutoValue property. It stays "discover" after parsing
+     * and is not part of equals or hashCode.
+     */
+    public String marketplaceOrDiscover = "discover";
+
+
+    public static JsonTypeAdapter<DiscoverBody> typeAdapter(Gson gson) {
+        return new AutoValue_DiscoverBody.GsonTypeAdapter(gson);
+    }
+
+
+}

@@ -1,0 +1,71 @@
+package com.eltavex.data.newModel.response.homepanel;
+
+import java.util.List;
+
+import unnamed.K81;
+
+abstract class $AutoValue_HomePanelDiscover extends HomePanelDiscover {
+
+  @K81
+  private final List<UrlTile> selections;
+  @K81
+  private final List<UrlTile> top;
+
+  /**
+   * Either list may be null. The lists are stored as passed, not copied, so later changes to them
+   * show through selections() and top().
+   */
+  public $AutoValue_HomePanelDiscover(
+      @K81 List<UrlTile> selections,
+      @K81 List<UrlTile> top) {
+    this.selections = selections;
+    this.top = top;
+  }
+
+  @K81
+  @Override
+  public List<UrlTile> selections() {
+    return selections;
+  }
+
+  @K81
+  @Override
+  public List<UrlTile> top() {
+    return top;
+  }
+
+  @Override
+  public boolean equals(@K81 Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (o instanceof HomePanelDiscover) {
+      HomePanelDiscover that = (HomePanelDiscover) o;
+      // Two nulls compare equal, but a null field never equals a present one, not even an empty
+      // list.
+      return (this.selections == null ? that.selections() == null : this.selections.equals(that.selections()))
+           && (this.top == null ? that.top() == null : this.top.equals(that.top()));
+    }
+    return false;
+  }
+
+  @Override
+  public int hashCode() {
+    int h$ = 1;
+    h$ *= 1000003;
+    // A null field contributes 0, which keeps hashCode consistent with the null-tolerant equals.
+    h$ ^= (selections == null) ? 0 : selections.hashCode();
+    h$ *= 1000003;
+    h$ ^= (top == null) ? 0 : top.hashCode();
+    return h$;
+  }
+
+  @Override
+  public String toString() {
+    return "HomePanelDiscover{"
+         + "selections=" + selections + ", "
+         + "top=" + top
+        + "}";
+  }
+
+}

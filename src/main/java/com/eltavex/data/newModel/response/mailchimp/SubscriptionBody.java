@@ -1,0 +1,21 @@
+package com.eltavex.data.newModel.response.mailchimp;
+
+import android.os.Parcelable;
+
+import com.google.auto.value.AutoValue;
+
+import unnamed.Gson;
+import unnamed.JsonTypeAdapter;
+
+/**
+ * status must be non-null. Building or parsing a body without one throws NullPointerException.
+ */
+@AutoValue
+public abstract class SubscriptionBody implements Parcelable {
+    public abstract Integer status();
+
+
+    public static JsonTypeAdapter<SubscriptionBody> typeAdapter(Gson gson) {
+        return new $AutoValue_SubscriptionBody.GsonTypeAdapter(gson);
+    }
+}

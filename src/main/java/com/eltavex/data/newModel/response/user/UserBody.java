@@ -1,0 +1,38 @@
+package com.eltavex.data.newModel.response.user;
+
+import androidx.annotation.Nullable;
+
+import com.google.auto.value.AutoValue;
+
+import unnamed.Fo0;
+import unnamed.Lh2;
+
+/**
+ * Body with status fields (success, message, errorCode) and credential fields. All are nullable,
+ * and the JSON keys match the accessor names.
+ */
+@AutoValue
+public abstract class UserBody {
+
+    @Nullable
+    public abstract Boolean success();
+
+    @Nullable
+    public abstract String message();
+
+    @Nullable
+    public abstract String errorCode();
+
+    @Nullable
+    public abstract String username();
+
+    @Nullable
+    public abstract String password();
+
+    @Nullable
+    public abstract String pw();
+
+    public static Lh2<UserBody> typeAdapter(Fo0 gson) {
+        return new AutoValue_UserBody.GsonTypeAdapter(gson);
+    }
+}

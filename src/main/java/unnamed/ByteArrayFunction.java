@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class ByteArrayFunction implements Function3 {
+    public static final ByteArrayFunction INSTANCE = new ByteArrayFunction();
+
+    /**
+     * Only casts. Any input that is not a byte[] throws ClassCastException, and null passes
+     * through.
+     */
+    @Override
+    public final Object apply(Object input) {
+        return (byte[]) input;
+    }
+}

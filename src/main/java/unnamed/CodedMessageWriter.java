@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * Defines how messages should be written to the protocol buffer output stream.
+ */
+public interface CodedMessageWriter extends MessageLite {
+   /**
+    * Write failures propagate to the caller as IOException.
+    */
+   void writeTo(CodedOutputStream output) throws IOException;
+
+   ByteString toByteString();
+
+   int getSerializedSize();
+
+   MessageBuilder newBuilder();
+
+   MessageBuilder toBuilder();
+}

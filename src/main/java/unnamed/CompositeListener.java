@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * One type for objects implementing both listener interfaces.
+ */
+public interface CompositeListener extends PrimaryListener, SecondaryListener {}

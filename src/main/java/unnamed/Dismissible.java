@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * One call closes the implementing object.
+ */
+public interface Dismissible {
+    void dismiss();
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import org.slf4j.ILoggerFactory;
+import org.slf4j.Logger;
+
+public class LoggerFactoryImpl implements ILoggerFactory {
+
+    @Override
+    public Logger getLogger(String name) {
+        return NopLoggers.INSTANCE;
+    }
+}

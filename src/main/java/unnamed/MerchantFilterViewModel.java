@@ -1,0 +1,462 @@
+package unnamed;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import com.eltavex.data.DataManager;
+import com.eltavex.data.newModel.request.usermerchant.UserMerchantRequest;
+import com.eltavex.data.newModel.response.usermerchant.UserMerchant;
+import com.eltavex.data.newModel.response.usermerchant.UserMerchantBody;
+
+import java.util.ArrayList;
+
+/**
+ * Sends merchant list requests and mutations, then posts the favourite and excluded lists it gets
+ * back to LiveData. Every request reports progress on one of three loading keys, and every failure
+ * goes to errorData.
+ */
+public class MerchantFilterViewModel
+        extends LoadingViewModel
+{
+
+    /**
+     * Search, filter, sibling search and save share searchLoadingKey. The three fetches share
+     * fetchLoadingKey. Excluded-key saves, sibling saves and deletes share updateLoadingKey.
+     * Operations that share a key can't be told apart through the loading state.
+     */
+    public final Integer searchLoadingKey = LoadingViewModel.nextId();
+    public final Integer fetchLoadingKey = LoadingViewModel.nextId();
+    public final Integer updateLoadingKey = LoadingViewModel.nextId();
+
+    /**
+     * These hold no value until the first response posts a list, so getValue returns null before
+     * then.
+     */
+    public MutableLiveData<ArrayList<UserMerchant>> excludedMerchants = new MutableLiveData<>();
+    public MutableLiveData<ArrayList<UserMerchant>> favouriteMerchants = new MutableLiveData<>();
+
+    public MerchantFilterViewModel(DataManager dataManager)
+    {
+        super(dataManager);
+    }
+
+    /**
+     * Refreshes only excludedMerchants; favouriteMerchants keeps its current value.
+     */
+    public void fetchExcludedMerchants()
+    {
+        // Results are observed on the io scheduler rather than the main thread, so every callback
+        // writes LiveData with postValue; setValue would throw off the main thread. The
+        // subscription is added to disposables along with the view model's other work.
+        disposables.add(
+                dataManager.getRemoteRepository().loadExcludedMerchants(UserMerchantRequest.createListRequest())
+                        .subscribeOn(WorkSchedulers.io())
+                        .observeOn(WorkSchedulers.io())
+                        .doOnSubscribe(ms -> this.onFetchExcludedStarted(ms))
+                        .subscribe(response -> this.onFetchExcludedSucceeded(response), e -> this.onFetchExcludedFailed(e))
+        );
+    }
+
+    /**
+     * Refreshes only favouriteMerchants; excludedMerchants keeps its current value.
+     */
+    public void fetchFavouriteMerchants()
+    {
+        disposables.add(
+                dataManager.getRemoteRepository().loadFavouriteMerchants(UserMerchantRequest.createListRequest())
+                        .subscribeOn(WorkSchedulers.io())
+                        .observeOn(WorkSchedulers.io())
+                        .doOnSubscribe(ms -> this.onFetchFavouriteStarted(ms))
+                        .subscribe(response -> this.onFetchFavouriteSucceeded(response), e -> this.onFetchFavouriteFailed(e))
+
+        );
+    }
+
+    /**
+     * Loads both lists in one request and posts them together.
+     */
+    public void fetchAllMerchants()
+    {
+        disposables.add(
+                dataManager.getRemoteRepository().loadUserMerchants(UserMerchantRequest.createListRequest())
+                        .subscribeOn(WorkSchedulers.io())
+                        .observeOn(WorkSchedulers.io())
+                        .doOnSubscribe(ms -> this.onFetchAllStarted(ms))
+
+                        .subscribe(response -> this.onFetchAllSucceeded(response), e -> this.onFetchAllFailed(e))
+
+        );
+    }
+
+    /**
+     * Despite the name, this sends the keys through updateUserMerchants. Its result replaces both
+     * lists and re-fires the global filter.
+     */
+    public void searchByMerchantKeys(ArrayList<String> merchantKeys)
+    {
+        disposables.add(
+                dataManager.getRemoteRepository().updateUserMerchants(UserMerchantRequest.createWithMerchanteKeys(merchantKeys))
+                        .subscribeOn(WorkSchedulers.io())
+                        .observeOn(WorkSchedulers.io())
+                        .doOnSubscribe(ms -> this.onSearchStarted(ms))
+
+                        .subscribe(response -> this.onSearchSucceeded(response), e -> this.onSearchFailed(e))
+
+        );
+    }
+
+    /**
+     * Sends the keys to include and the keys to exclude in a single request.
+     */
+    public void updateFilter(ArrayList<String> includeKeys, ArrayList<String> excludeKeys)
+    {
+        disposables.add(
+                dataManager.getRemoteRepository().updateUserMerchants(UserMerchantRequest.createUserMerchantRequest(includeKeys, excludeKeys))
+                        .subscribeOn(WorkSchedulers.io())
+                        .observeOn(WorkSchedulers.io())
+                        .doOnSubscribe(ms -> this.onFilterStarted(ms))
+                        .subscribe(response -> this.onFilterSucceeded(response), e -> this.onFilterFailed(e))
+
+        );
+    }
+
+    /**
+     * The request takes a list of stems, so the single stem is wrapped in a one-element list.
+     */
+    public void searchBySiblingStem(String wineStem)
+    {
+        ArrayList<String> list = new ArrayList<>();
+        list.add(wineStem);
+        disposables.add(
+                dataManager.getRemoteRepository().updateUserMerchants(UserMerchantRequest.createWithSiblingStem(list))
+                        .subscribeOn(WorkSchedulers.io())
+                        .observeOn(WorkSchedulers.io())
+                        .doOnSubscribe(ms -> this.onSiblingStarted(ms))
+
+                        .subscribe(response -> this.onSiblingSucceeded(response), e -> this.onSiblingFailed(e))
+
+        );
+    }
+
+    /**
+     * Goes through saveUserMerchants, while searchByMerchantKeys sends the same kind of request to
+     * updateUserMerchants.
+     */
+    public void saveMerchantKeys(ArrayList<String> merchantKeys)
+    {
+
+        disposables.add(
+                dataManager.getRemoteRepository().saveUserMerchants(UserMerchantRequest.createWithMerchanteKeys(merchantKeys))
+                        .subscribeOn(WorkSchedulers.io())
+                        .observeOn(WorkSchedulers.io())
+                        .doOnSubscribe(ms -> this.onSaveStarted(ms))
+
+                        .subscribe(response -> this.onSaveSucceeded(response), e -> this.onSaveFailed(e))
+
+        );
+    }
+
+    /**
+     * Excludes the given merchants and reports progress on updateLoadingKey.
+     */
+    public void saveExcludedKeys(ArrayList<String> excludedKeys)
+    {
+
+        disposables.add(
+                dataManager.getRemoteRepository().excludeUserMerchants(UserMerchantRequest.createWithMerchanteKeys(excludedKeys))
+                        .subscribeOn(WorkSchedulers.io())
+                        .observeOn(WorkSchedulers.io())
+                        .doOnSubscribe(ms -> this.onUpdateStarted(ms))
+
+                        .subscribe(response -> this.onUpdateSucceeded(response), e -> this.onUpdateFailed(e))
+
+        );
+    }
+
+    /**
+     * Uses the same exclude endpoint as saveExcludedKeys, but with a stem list. Errors go to
+     * onUpdateAborted, which behaves like onUpdateFailed.
+     */
+    public void saveSiblingStem(String stem)
+    {
+        ArrayList<String> stems = new ArrayList<>();
+        stems.add(stem);
+        disposables.add(
+                dataManager.getRemoteRepository().excludeUserMerchants(UserMerchantRequest.createWithSiblingStem(stems))
+                        .subscribeOn(WorkSchedulers.io())
+                        .observeOn(WorkSchedulers.io())
+                        .doOnSubscribe(ms -> this.onSiblingSaveStarted(ms))
+
+                        .subscribe(response -> this.onSiblingSaveSucceeded(response), e -> this.onUpdateAborted(e))
+
+        );
+    }
+
+    /**
+     * Removes the given merchants and reports progress on updateLoadingKey.
+     */
+    public void deleteMerchantKeys(ArrayList<String> merchantKeys)
+    {
+
+        disposables.add(
+                dataManager.getRemoteRepository().removeUserMerchants(UserMerchantRequest.createWithMerchanteKeys(merchantKeys))
+                        .subscribeOn(WorkSchedulers.io())
+                        .observeOn(WorkSchedulers.io())
+                        .doOnSubscribe(ms -> this.onDeleteStarted(ms))
+
+                        .subscribe(response -> this.onDeleteSucceeded(response), e -> this.onDeleteFailed(e))
+
+        );
+    }
+
+    /**
+     * Returns the same object as the field, typed as read-only LiveData.
+     */
+    public LiveData<ArrayList<UserMerchant>> getExcludedMerchants()
+    {
+        return excludedMerchants;
+    }
+
+    public LiveData<ArrayList<UserMerchant>> getFavouriteMerchants()
+    {
+        return favouriteMerchants;
+    }
+
+    //region Callbacks
+
+    //Update
+    public final void onUpdateStarted(DisposableHandle ms) throws Throwable
+    {
+        // The handle is unused; only the loading flag is raised.
+        setLoading(true, updateLoadingKey);
+    }
+
+    public final void onUpdateFailed(Throwable e) throws Throwable
+    {
+        setLoading(false, updateLoadingKey);
+        errorData.postValue(e);
+    }
+
+
+    public final void onUpdateAborted(Throwable e)
+            throws Throwable
+    {
+        setLoading(false, updateLoadingKey);
+        errorData.postValue(e);
+    }
+
+
+    public final void onUpdateSucceeded(UserMerchantBody userMerchantBody)
+            throws Throwable
+    {
+        // The response replaces both lists. The global filter is re-fired after they are posted,
+        // and loading is cleared last.
+        favouriteMerchants.postValue(userMerchantBody.favouriteMerchants());
+        excludedMerchants.postValue(userMerchantBody.excludeMerchants());
+        dataManager.getLocalDataManager().reFireGolobalFilter();
+        setLoading(false, updateLoadingKey);
+    }
+
+    //FETCH
+    public final void onFetchExcludedStarted(DisposableHandle s)
+            throws Throwable
+    {
+        setLoading(true, fetchLoadingKey);
+    }
+
+    public final void onFetchExcludedFailed(Throwable throwable)
+            throws Throwable
+    {
+        setLoading(false, fetchLoadingKey);
+        errorData.postValue(throwable);
+    }
+
+    public final void onFetchExcludedSucceeded(UserMerchantBody userMerchantBody)
+            throws Throwable
+    {
+        // Fetch callbacks only post lists; unlike mutation callbacks, they don't re-fire the
+        // global filter.
+        excludedMerchants.postValue(userMerchantBody.excludeMerchants());
+        setLoading(false, fetchLoadingKey);
+    }
+
+    public final void onFetchFavouriteStarted(DisposableHandle s)
+            throws Throwable
+    {
+        setLoading(true, fetchLoadingKey);
+    }
+
+    public final void onFetchFavouriteFailed(Throwable throwable)
+            throws Throwable
+    {
+        setLoading(false, fetchLoadingKey);
+        errorData.postValue(throwable);
+    }
+
+    public final void onFetchFavouriteSucceeded(UserMerchantBody userMerchantBody)
+            throws Throwable
+    {
+        favouriteMerchants.postValue(userMerchantBody.favouriteMerchants());
+        setLoading(false, fetchLoadingKey);
+    }
+
+    public final void onFetchAllStarted(DisposableHandle s)
+            throws Throwable
+    {
+        setLoading(true, fetchLoadingKey);
+    }
+
+    public final void onFetchAllFailed(Throwable throwable)
+            throws Throwable
+    {
+        setLoading(false, fetchLoadingKey);
+        errorData.postValue(throwable);
+    }
+
+    public final void onFetchAllSucceeded(UserMerchantBody userMerchantBody)
+            throws Throwable
+    {
+
+        // Both lists come from the same response, so they are posted together.
+        favouriteMerchants.postValue(userMerchantBody.favouriteMerchants());
+        excludedMerchants.postValue(userMerchantBody.excludeMerchants());
+        setLoading(false, fetchLoadingKey);
+    }
+
+
+    //SEARCH
+    public final void onSearchStarted(DisposableHandle s)
+            throws Throwable
+    {
+        setLoading(true, searchLoadingKey);
+    }
+
+    public final void onSearchFailed(Throwable throwable)
+            throws Throwable
+    {
+        setLoading(false, searchLoadingKey);
+        errorData.postValue(throwable);
+    }
+
+    public final void onSearchSucceeded(UserMerchantBody userMerchantBody)
+            throws Throwable
+    {
+        favouriteMerchants.postValue(userMerchantBody.favouriteMerchants());
+        excludedMerchants.postValue(userMerchantBody.excludeMerchants());
+        dataManager.getLocalDataManager().reFireGolobalFilter();
+        setLoading(false, searchLoadingKey);
+    }
+
+    //filter
+    public final void onFilterStarted(DisposableHandle s)
+            throws Throwable
+    {
+        setLoading(true, searchLoadingKey);
+    }
+
+    public final void onFilterFailed(Throwable throwable)
+            throws Throwable
+    {
+        setLoading(false, searchLoadingKey);
+        errorData.postValue(throwable);
+    }
+
+    public final void onFilterSucceeded(UserMerchantBody userMerchantBody)
+            throws Throwable
+    {
+        favouriteMerchants.postValue(userMerchantBody.favouriteMerchants());
+        excludedMerchants.postValue(userMerchantBody.excludeMerchants());
+        dataManager.getLocalDataManager().reFireGolobalFilter();
+        setLoading(false, searchLoadingKey);
+    }
+
+    //sibling
+    public final void onSiblingStarted(DisposableHandle s)
+            throws Throwable
+    {
+        setLoading(true, searchLoadingKey);
+    }
+
+    public final void onSiblingFailed(Throwable throwable)
+            throws Throwable
+    {
+        setLoading(false, searchLoadingKey);
+        errorData.postValue(throwable);
+    }
+
+    public final void onSiblingSucceeded(UserMerchantBody userMerchantBody)
+            throws Throwable
+    {
+        favouriteMerchants.postValue(userMerchantBody.favouriteMerchants());
+        excludedMerchants.postValue(userMerchantBody.excludeMerchants());
+        dataManager.getLocalDataManager().reFireGolobalFilter();
+        setLoading(false, searchLoadingKey);
+    }
+
+
+    //save
+    public final void onSaveStarted(DisposableHandle s)
+            throws Throwable
+    {
+        setLoading(true, searchLoadingKey);
+    }
+
+    public final void onSaveFailed(Throwable throwable)
+            throws Throwable
+    {
+        setLoading(false, searchLoadingKey);
+        errorData.postValue(throwable);
+    }
+
+    public final void onSaveSucceeded(UserMerchantBody userMerchantBody)
+            throws Throwable
+    {
+        favouriteMerchants.postValue(userMerchantBody.favouriteMerchants());
+        excludedMerchants.postValue(userMerchantBody.excludeMerchants());
+        dataManager.getLocalDataManager().reFireGolobalFilter();
+        setLoading(false, searchLoadingKey);
+    }
+
+    //SiblingSave
+    public final void onSiblingSaveStarted(DisposableHandle s)
+            throws Throwable
+    {
+        // A sibling save raises updateLoadingKey, while a sibling search uses searchLoadingKey.
+        // Its failure path is onUpdateAborted.
+        setLoading(true, updateLoadingKey);
+    }
+
+    public final void onSiblingSaveSucceeded(UserMerchantBody userMerchantBody)
+            throws Throwable
+    {
+        favouriteMerchants.postValue(userMerchantBody.favouriteMerchants());
+        excludedMerchants.postValue(userMerchantBody.excludeMerchants());
+        dataManager.getLocalDataManager().reFireGolobalFilter();
+        setLoading(false, updateLoadingKey);
+    }
+
+    //delete
+    public final void onDeleteStarted(DisposableHandle ms) throws Throwable
+    {
+        setLoading(true, updateLoadingKey);
+    }
+
+    public final void onDeleteSucceeded(UserMerchantBody userMerchantBody)
+            throws Throwable
+    {
+        favouriteMerchants.postValue(userMerchantBody.favouriteMerchants());
+        excludedMerchants.postValue(userMerchantBody.excludeMerchants());
+        dataManager.getLocalDataManager().reFireGolobalFilter();
+        setLoading(false, updateLoadingKey);
+    }
+    
+    public final void onDeleteFailed(Throwable e) throws Throwable
+    {
+        setLoading(false, updateLoadingKey);
+        errorData.postValue(e);
+    }
+
+
+     //endregion
+
+}

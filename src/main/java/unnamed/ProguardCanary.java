@@ -1,0 +1,9 @@
+package unnamed;
+
+@KeepForSdk
+public final class ProguardCanary {
+  /**
+   * As a compile-time String constant, reads of it are inlined at their call sites.
+   */
+  @KeepForSdk public static final String CANARY = "gms_proguard_canary";
+}

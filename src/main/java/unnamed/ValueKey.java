@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.annotation.Nullable;
+
+/**
+ * Both equals and hashCode throw NullPointerException on every call.
+ */
+public final class ValueKey {
+
+    @Override
+    public final boolean equals(@Nullable Object other) {
+        throw null;
+    }
+
+    @Override
+    public final int hashCode() {
+        throw null;
+    }
+}
