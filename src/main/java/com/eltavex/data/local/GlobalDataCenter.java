@@ -5,11 +5,12 @@ import com.eltavex.data.newModel.request.discover.DiscoverRequestBuilder;
 import java.util.Arrays;
 import java.util.List;
 
-import unnamed.BehaviorSubject;
-import unnamed.Inject;
-import unnamed.Observable;
-import unnamed.Singleton;
-import unnamed.Subject;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
+import javax.inject.Inject;
+import io.reactivex.rxjava3.core.Observable;
+import javax.inject.Singleton;
+import io.reactivex.rxjava3.subjects.PublishSubject;
+import io.reactivex.rxjava3.subjects.Subject;
 import unnamed.UserTypeSetter;
 
 @Singleton
@@ -18,7 +19,7 @@ public class GlobalDataCenter implements UserTypeSetter {
      * Cart quantity starts at 0 before any update.
      */
     protected final BehaviorSubject<Integer> mQuantifyInCart = BehaviorSubject.createDefault(0);
-    protected final Subject<Boolean> mCartUpdateFlag = Subject.create();
+    protected final Subject<Boolean> mCartUpdateFlag = PublishSubject.create();
     // User type is 0, 1 or 2; starts as 2
     protected final BehaviorSubject<Integer> mUserType = BehaviorSubject.createDefault(2);
 

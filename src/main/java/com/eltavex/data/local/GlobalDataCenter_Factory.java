@@ -1,13 +1,13 @@
 package com.eltavex.data.local;
 
-import unnamed.ActivityScoped;
-import unnamed.Factory;
-import unnamed.ModuleMarker;
-import unnamed.ScopeMarker;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
 
-@ModuleMarker
-@ActivityScoped
-@ScopeMarker("javax.inject.Singleton")
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
 public final class GlobalDataCenter_Factory implements Factory<GlobalDataCenter> {
     @Override
     public GlobalDataCenter get() {

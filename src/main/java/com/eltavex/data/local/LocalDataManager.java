@@ -8,22 +8,22 @@ import com.eltavex.data.newModel.response.selections.SelectionsBodyMMKV;
 import java.util.HashMap;
 import java.util.Map;
 
-import unnamed.AY1;
+import javax.inject.Singleton;
 import unnamed.AppUtils2;
 import unnamed.Logger2;
-import unnamed.Nx0;
+import javax.inject.Inject;
 import unnamed.PreferencesHelper;
 import unnamed.RxDataStoreRepository;
-import unnamed.TI1;
-import unnamed.ba1;
-import unnamed.kj;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
 /**
  * Holds the in-memory filter, currency, selections and user-rating state. Each one is mirrored to
  * the data store under one of the keys below. Update methods push the new value to memory first
  * and write the store after.
  */
-@AY1
+@Singleton
 public class LocalDataManager {
     /**
      * Renaming a key leaves anything saved under the old name unread, so saved state seems to
@@ -41,17 +41,17 @@ public class LocalDataManager {
      * Each holder starts empty and is filled by the getters below, either from the store or with
      * defaults.
      */
-    protected final kj<FiltersData> mGlobalFilter = kj.Y8();
-    protected final kj<SelectionsBody> mSelectionsCache = kj.Y8();
-    protected final kj<Currencies> mCurrenciesCache = kj.Y8();
-    protected final kj<UserRatingFilter> mUserRatingFilter = kj.Y8();
+    protected final BehaviorSubject<FiltersData> mGlobalFilter = BehaviorSubject.create();
+    protected final BehaviorSubject<SelectionsBody> mSelectionsCache = BehaviorSubject.create();
+    protected final BehaviorSubject<Currencies> mCurrenciesCache = BehaviorSubject.create();
+    protected final BehaviorSubject<UserRatingFilter> mUserRatingFilter = BehaviorSubject.create();
 
     /**
      * Kept in memory only and never written to the store.
      */
     protected final Map<String, String> sharedData = new HashMap<>();
 
-    @Nx0
+    @Inject
     public LocalDataManager(final RxDataStoreRepository rxDataStoreRepository, final PreferencesHelper preferencesHelper) {
         mRxDataStoreRepository = rxDataStoreRepository;
         mPreferencesHelper = preferencesHelper;
@@ -123,9 +123,9 @@ public class LocalDataManager {
      */
     @SuppressLint("CheckResult")
     private void loadGlobaoFilter() {
-        mRxDataStoreRepository.hasKey(SHARE_DATA_KEY_FILTER).s6(TI1.e()).B4(TI1.e()).o6(has -> {
+        mRxDataStoreRepository.hasKey(SHARE_DATA_KEY_FILTER).subscribeOn(Schedulers.io()).observeOn(Schedulers.io()).subscribe(has -> {
             if (has) {
-                mRxDataStoreRepository.readCache(SHARE_DATA_KEY_FILTER, new FiltersData(), FiltersData.class).s6(TI1.e()).B4(TI1.e()).o6(filter -> {
+                mRxDataStoreRepository.readCache(SHARE_DATA_KEY_FILTER, new FiltersData(), FiltersData.class).subscribeOn(Schedulers.io()).observeOn(Schedulers.io()).subscribe(filter -> {
                     // Saved filters are checked again because pro status or position may have
                     // changed since they were written.
                     checkFilter(filter);
@@ -154,12 +154,12 @@ public class LocalDataManager {
      * logged and nothing is pushed.
      */
     @SuppressLint("CheckResult")
-    public ba1<Currencies> getCurrenciesConfigurationCache(Currencies locationCurrencies) {
-        if (!mCurrenciesCache.b9()) {
-            mRxDataStoreRepository.hasKey(SHARE_DATA_KEY_CURRENCIES_CACHE).s6(TI1.e()).B4(TI1.e()).o6(has -> {
+    public Observable<Currencies> getCurrenciesConfigurationCache(Currencies locationCurrencies) {
+        if (!mCurrenciesCache.hasValue()) {
+            mRxDataStoreRepository.hasKey(SHARE_DATA_KEY_CURRENCIES_CACHE).subscribeOn(Schedulers.io()).observeOn(Schedulers.io()).subscribe(has -> {
                         if (has) {
                             mRxDataStoreRepository.readCache(SHARE_DATA_KEY_CURRENCIES_CACHE, locationCurrencies, Currencies.class)
-                                    .s6(TI1.e()).B4(TI1.e()).o6(result -> {
+                                    .subscribeOn(Schedulers.io()).observeOn(Schedulers.io()).subscribe(result -> {
                                         if (result != null) {
                                             mCurrenciesCache.onNext(result);
                                         }
@@ -187,9 +187,9 @@ public class LocalDataManager {
      * Fills a missing position from preferences. The filter is pushed again only when both
      * coordinates are then non-null. With no held filter, a fresh default is pushed.
      */
-    public ba1<FiltersData> getGlobalFilter() {
-        if (mGlobalFilter.b9() && mGlobalFilter.a9() != null) {
-            FiltersData result = mGlobalFilter.a9();
+    public Observable<FiltersData> getGlobalFilter() {
+        if (mGlobalFilter.hasValue() && mGlobalFilter.getValue() != null) {
+            FiltersData result = mGlobalFilter.getValue();
             //如果地理位置被设置为空则设置
             if (result.getLatitude() == null || result.getLongitude() == null) {
                 result.setLatitude(mPreferencesHelper.getLatitude());
@@ -211,12 +211,12 @@ public class LocalDataManager {
      * Selections are stored as SelectionsBodyMMKV and converted back on read.
      */
     @SuppressLint("CheckResult")
-    public ba1<SelectionsBody> getSelectionsCache() {
-        if (!mSelectionsCache.b9()) {
-            mRxDataStoreRepository.hasKey(SHARE_DATA_KEY_SELECTIONS_CACHE).s6(TI1.e()).B4(TI1.e()).o6(has -> {
+    public Observable<SelectionsBody> getSelectionsCache() {
+        if (!mSelectionsCache.hasValue()) {
+            mRxDataStoreRepository.hasKey(SHARE_DATA_KEY_SELECTIONS_CACHE).subscribeOn(Schedulers.io()).observeOn(Schedulers.io()).subscribe(has -> {
                         if (has) {
                             mRxDataStoreRepository.readCache(SHARE_DATA_KEY_SELECTIONS_CACHE, null, SelectionsBodyMMKV.class)
-                                    .s6(TI1.e()).B4(TI1.e()).o6(result -> {
+                                    .subscribeOn(Schedulers.io()).observeOn(Schedulers.io()).subscribe(result -> {
                                         if (result != null) {
                                             mSelectionsCache.onNext(SelectionsBody.create(result));
                                         }
@@ -240,12 +240,12 @@ public class LocalDataManager {
      * Every failure path pushes a blank UserRatingFilter, so the holder does receive a value.
      */
     @SuppressLint("CheckResult")
-    public ba1<UserRatingFilter> getUserRatingFilter() {
-        if (!mUserRatingFilter.b9()) {
-            mRxDataStoreRepository.hasKey(SHARE_DATA_KEY_USER_RATING_FILTER).s6(TI1.e()).B4(TI1.e()).o6(has -> {
+    public Observable<UserRatingFilter> getUserRatingFilter() {
+        if (!mUserRatingFilter.hasValue()) {
+            mRxDataStoreRepository.hasKey(SHARE_DATA_KEY_USER_RATING_FILTER).subscribeOn(Schedulers.io()).observeOn(Schedulers.io()).subscribe(has -> {
                 if (has) {
                     mRxDataStoreRepository.readCache(SHARE_DATA_KEY_USER_RATING_FILTER, new UserRatingFilter(), UserRatingFilter.class)
-                            .s6(TI1.e()).B4(TI1.e()).o6(result -> mUserRatingFilter.onNext(result), error -> {
+                            .subscribeOn(Schedulers.io()).observeOn(Schedulers.io()).subscribe(result -> mUserRatingFilter.onNext(result), error -> {
                         UserRatingFilter userRatingFilter = new UserRatingFilter();
                         mUserRatingFilter.onNext(userRatingFilter);
                     });
@@ -266,8 +266,8 @@ public class LocalDataManager {
      * default is not pushed.
      */
     public Filters getUserSettingFilter() {
-        if (mGlobalFilter.b9() && mGlobalFilter.a9() != null) {
-            return AppUtils2.copyToFilters(mGlobalFilter.a9(), new Filters());
+        if (mGlobalFilter.hasValue() && mGlobalFilter.getValue() != null) {
+            return AppUtils2.copyToFilters(mGlobalFilter.getValue(), new Filters());
         } else {
             FiltersData filter = new FiltersData();
             initFilter(filter);
@@ -284,7 +284,7 @@ public class LocalDataManager {
      * position reach subscribers.
      */
     public void reFireGolobalFilter() {
-        mGlobalFilter.onNext(checkFilter(mGlobalFilter.a9()));
+        mGlobalFilter.onNext(checkFilter(mGlobalFilter.getValue()));
     }
 
     /**

@@ -1,27 +1,27 @@
 package com.eltavex.data.local;
 
-import unnamed.J10;
+import dagger.internal.Factory;
 import unnamed.PreferencesHelper;
 import unnamed.RxDataStoreRepository;
-import unnamed.ft1;
-import unnamed.kL;
-import unnamed.ss1;
-import unnamed.uJ1;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import javax.inject.Provider;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Factory for LocalDataManager. get() builds a new instance on every call, using the current
  * values from both providers.
  */
-@ft1
-@kL
-@uJ1("javax.inject.Singleton")
-public final class LocalDataManager_Factory implements J10<LocalDataManager> {
-  private final ss1<RxDataStoreRepository> rxDataStoreRepositoryProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class LocalDataManager_Factory implements Factory<LocalDataManager> {
+  private final Provider<RxDataStoreRepository> rxDataStoreRepositoryProvider;
 
-  private final ss1<PreferencesHelper> preferencesHelperProvider;
+  private final Provider<PreferencesHelper> preferencesHelperProvider;
 
-  public LocalDataManager_Factory(ss1<RxDataStoreRepository> rxDataStoreRepositoryProvider,
-      ss1<PreferencesHelper> preferencesHelperProvider) {
+  public LocalDataManager_Factory(Provider<RxDataStoreRepository> rxDataStoreRepositoryProvider,
+      Provider<PreferencesHelper> preferencesHelperProvider) {
     this.rxDataStoreRepositoryProvider = rxDataStoreRepositoryProvider;
     this.preferencesHelperProvider = preferencesHelperProvider;
   }
@@ -32,8 +32,8 @@ public final class LocalDataManager_Factory implements J10<LocalDataManager> {
   }
 
   public static LocalDataManager_Factory create(
-      ss1<RxDataStoreRepository> rxDataStoreRepositoryProvider,
-      ss1<PreferencesHelper> preferencesHelperProvider) {
+      Provider<RxDataStoreRepository> rxDataStoreRepositoryProvider,
+      Provider<PreferencesHelper> preferencesHelperProvider) {
     return new LocalDataManager_Factory(rxDataStoreRepositoryProvider, preferencesHelperProvider);
   }
 

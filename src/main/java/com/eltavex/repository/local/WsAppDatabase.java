@@ -15,11 +15,11 @@ import com.eltavex.data.local.db.table.RecentItem;
 import java.util.Date;
 
 import unnamed.AddressHistoryDao;
-import unnamed.DatabaseMarker;
+import javax.inject.Singleton;
 import unnamed.MerchantHistoryDao;
 import unnamed.RecentItemDao;
 
-@DatabaseMarker
+@Singleton
 @Database(entities = {RecentItem.class,
         MerchantHistory.class,
         AddressHistory.class

@@ -9,11 +9,11 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.Locale;
 
-import unnamed.mF0;
-import unnamed.nF0;
-import unnamed.qF0;
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonElement;
 
-public class DateDeserializer implements nF0<Date> {
+public class DateDeserializer implements JsonDeserializer<Date> {
 
     /**
      * Formats are tried in this order and the first one that parses wins. Parsing may stop early,
@@ -26,21 +26,21 @@ public class DateDeserializer implements nF0<Date> {
     };
 
     @Override
-    public Date deserialize(qF0 json, Type typeOfT, mF0 context) throws JsonParseException {
+    public Date deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) throws JsonParseException {
 
         // Null or empty input yields null, not an exception.
-        if (json.w() == null || json.w().isEmpty()) {
+        if (json.getAsString() == null || json.getAsString().isEmpty()) {
             return null;
         }
         for (String format : DATE_FORMATS) {
             try {
                 // Locale.US lets month names like "Mar" parse under any device locale.
-                return new SimpleDateFormat(format, Locale.US).parse(json.w());
+                return new SimpleDateFormat(format, Locale.US).parse(json.getAsString());
             } catch (ParseException e) {
                 // try the next format
             }
         }
-        throw new JsonParseException("Unparseable date: \"" + json.w()
+        throw new JsonParseException("Unparseable date: \"" + json.getAsString()
                 + "\" + Supported formats: " + Arrays.toString(DATE_FORMATS));
     }
 

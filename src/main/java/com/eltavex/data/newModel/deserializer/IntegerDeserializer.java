@@ -4,18 +4,18 @@ import com.google.gson.JsonParseException;
 
 import java.lang.reflect.Type;
 
-import unnamed.mF0;
-import unnamed.nF0;
-import unnamed.qF0;
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonElement;
 
-public class IntegerDeserializer implements nF0<Integer> {
+public class IntegerDeserializer implements JsonDeserializer<Integer> {
 
     @Override
-    public Integer deserialize(qF0 json, Type typeOfT, mF0 context) throws JsonParseException {
+    public Integer deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) throws JsonParseException {
 
         // Any failure returns 0 instead of throwing, so bad input looks the same as a real zero.
         try {
-            return json.l();
+            return json.getAsInt();
         } catch (Exception e) {
             return 0;
         }

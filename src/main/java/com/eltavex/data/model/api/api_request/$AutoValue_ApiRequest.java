@@ -1,6 +1,6 @@
 package com.eltavex.data.model.api.api_request;
 
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 abstract class $AutoValue_ApiRequest<T> extends ApiRequest<T> {
   private final RequestBody<T> request;

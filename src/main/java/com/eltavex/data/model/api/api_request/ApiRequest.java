@@ -4,10 +4,10 @@ import com.google.auto.value.AutoValue;
 
 import java.lang.reflect.Type;
 
-import unnamed.Gson;
-import unnamed.JsonTypeAdapter;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
 import unnamed.PreferencesHelper;
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Top-level JSON object whose only member, "request", holds the RequestBody.
@@ -32,7 +32,7 @@ public abstract class ApiRequest<T> {
     /**
      * types[0] must be the action type T.
      */
-    public static <T> JsonTypeAdapter<ApiRequest<T>> typeAdapter(Gson gson, Type[] types) {
+    public static <T> TypeAdapter<ApiRequest<T>> typeAdapter(Gson gson, Type[] types) {
         return new AutoValue_ApiRequest.GsonTypeAdapter<>(gson, types);
     }
 }

@@ -3,12 +3,12 @@ package com.eltavex.data.model.api.api_request;
 import java.io.IOException;
 import java.lang.reflect.Type;
 
-import unnamed.Gson;
-import unnamed.JsonTokenReader;
-import unnamed.JsonTokenWriter;
-import unnamed.JsonTypeAdapter;
-import unnamed.TokenType;
-import unnamed.TypeUtils;
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.reflect.TypeToken;
 
 final class AutoValue_ApiRequest<T> extends $AutoValue_ApiRequest<T> {
 
@@ -21,14 +21,14 @@ final class AutoValue_ApiRequest<T> extends $AutoValue_ApiRequest<T> {
    * Gson adapter for ApiRequest. typeArgs[0] is the action type and is used to build the
    * RequestBody adapter.
    */
-  public static final class GsonTypeAdapter<T> extends JsonTypeAdapter<ApiRequest<T>> {
+  public static final class GsonTypeAdapter<T> extends TypeAdapter<ApiRequest<T>> {
     private final Gson gson;
     private final Type[] typeArgs;
     /**
      * Looked up on first use and then cached. It is volatile so other threads see the cached
      * adapter; two threads may both look it up, and the last write is kept.
      */
-    private volatile JsonTypeAdapter<RequestBody<T>> requestBody__T_adapter;
+    private volatile TypeAdapter<RequestBody<T>> requestBody__T_adapter;
 
     public GsonTypeAdapter(Gson gson, Type[] typeArgs) {
       this.gson = gson;
@@ -37,7 +37,7 @@ final class AutoValue_ApiRequest<T> extends $AutoValue_ApiRequest<T> {
 
     @SuppressWarnings("unchecked")
     @Override
-    public void write(JsonTokenWriter jsonWriter, ApiRequest<T> object) throws IOException {
+    public void write(JsonWriter jsonWriter, ApiRequest<T> object) throws IOException {
       if (object == null) {
         jsonWriter.nullValue();
         return;
@@ -49,9 +49,9 @@ final class AutoValue_ApiRequest<T> extends $AutoValue_ApiRequest<T> {
       if (object.request() == null) {
         jsonWriter.nullValue();
       } else {
-        JsonTypeAdapter<RequestBody<T>> requestBody__T_adapter = this.requestBody__T_adapter;
+        TypeAdapter<RequestBody<T>> requestBody__T_adapter = this.requestBody__T_adapter;
         if (requestBody__T_adapter == null) {
-          this.requestBody__T_adapter = requestBody__T_adapter = (JsonTypeAdapter) gson.getAdapter(TypeUtils.parameterize(RequestBody.class, typeArgs[0]));
+          this.requestBody__T_adapter = requestBody__T_adapter = (TypeAdapter) gson.getAdapter(TypeToken.getParameterized(RequestBody.class, typeArgs[0]));
         }
         requestBody__T_adapter.write(jsonWriter, object.request());
       }
@@ -60,8 +60,8 @@ final class AutoValue_ApiRequest<T> extends $AutoValue_ApiRequest<T> {
 
     @SuppressWarnings("unchecked")
     @Override
-    public ApiRequest<T> read(JsonTokenReader jsonReader) throws IOException {
-      if (jsonReader.peek() == TokenType.NULL) {
+    public ApiRequest<T> read(JsonReader jsonReader) throws IOException {
+      if (jsonReader.peek() == JsonToken.NULL) {
         jsonReader.nextNull();
         return null;
       }
@@ -72,15 +72,15 @@ final class AutoValue_ApiRequest<T> extends $AutoValue_ApiRequest<T> {
       while (jsonReader.hasNext()) {
         String _name = jsonReader.nextName();
         // A member with a null value is consumed and skipped, leaving its field unset.
-        if (jsonReader.peek() == TokenType.NULL) {
+        if (jsonReader.peek() == JsonToken.NULL) {
           jsonReader.nextNull();
           continue;
         }
         switch (_name) {
           case "request": {
-            JsonTypeAdapter<RequestBody<T>> requestBody__T_adapter = this.requestBody__T_adapter;
+            TypeAdapter<RequestBody<T>> requestBody__T_adapter = this.requestBody__T_adapter;
             if (requestBody__T_adapter == null) {
-              this.requestBody__T_adapter = requestBody__T_adapter = (JsonTypeAdapter) gson.getAdapter(TypeUtils.parameterize(RequestBody.class, typeArgs[0]));
+              this.requestBody__T_adapter = requestBody__T_adapter = (TypeAdapter) gson.getAdapter(TypeToken.getParameterized(RequestBody.class, typeArgs[0]));
             }
             request = requestBody__T_adapter.read(jsonReader);
             break;

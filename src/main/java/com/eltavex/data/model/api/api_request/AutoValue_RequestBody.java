@@ -6,13 +6,13 @@ import java.io.IOException;
 import java.lang.reflect.Type;
 import java.util.List;
 
-import unnamed.Gson;
-import unnamed.JsonTokenReader;
-import unnamed.JsonTokenWriter;
-import unnamed.JsonTypeAdapter;
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.TypeAdapter;
 import unnamed.PreferencesHelper;
-import unnamed.TokenType;
-import unnamed.TypeUtils;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Variant whose adapter writes only format, version and action, under fixed JSON names, with no
@@ -28,15 +28,15 @@ final class AutoValue_RequestBody<T> extends $AutoValue_RequestBody<T> {
     super(preferencesRepository, format, version, action);
   }
 
-  public static final class GsonTypeAdapter<T> extends JsonTypeAdapter<RequestBody<T>> {
+  public static final class GsonTypeAdapter<T> extends TypeAdapter<RequestBody<T>> {
     private final Gson gson;
     private final Type[] typeArgs;
     /**
      * One String adapter serves both format and version. It is looked up on first use and cached,
      * and is volatile so other threads see it.
      */
-    private volatile JsonTypeAdapter<String> string_adapter;
-    private volatile JsonTypeAdapter<List<T>> list__T_adapter;
+    private volatile TypeAdapter<String> string_adapter;
+    private volatile TypeAdapter<List<T>> list__T_adapter;
 
     public GsonTypeAdapter(Gson gson, Type[] typeArgs) {
       this.gson = gson;
@@ -45,7 +45,7 @@ final class AutoValue_RequestBody<T> extends $AutoValue_RequestBody<T> {
 
     @SuppressWarnings("unchecked")
     @Override
-    public void write(JsonTokenWriter jsonWriter, RequestBody<T> object) throws IOException {
+    public void write(JsonWriter jsonWriter, RequestBody<T> object) throws IOException {
       if (object == null) {
         jsonWriter.nullValue();
         return;
@@ -56,7 +56,7 @@ final class AutoValue_RequestBody<T> extends $AutoValue_RequestBody<T> {
       if (object.format() == null) {
         jsonWriter.nullValue();
       } else {
-        JsonTypeAdapter<String> string_adapter = this.string_adapter;
+        TypeAdapter<String> string_adapter = this.string_adapter;
         if (string_adapter == null) {
           this.string_adapter = string_adapter = gson.getAdapter(String.class);
         }
@@ -66,7 +66,7 @@ final class AutoValue_RequestBody<T> extends $AutoValue_RequestBody<T> {
       if (object.version() == null) {
         jsonWriter.nullValue();
       } else {
-        JsonTypeAdapter<String> string_adapter = this.string_adapter;
+        TypeAdapter<String> string_adapter = this.string_adapter;
         if (string_adapter == null) {
           this.string_adapter = string_adapter = gson.getAdapter(String.class);
         }
@@ -76,11 +76,11 @@ final class AutoValue_RequestBody<T> extends $AutoValue_RequestBody<T> {
       if (object.action() == null) {
         jsonWriter.nullValue();
       } else {
-        JsonTypeAdapter<List<T>> list__T_adapter = this.list__T_adapter;
+        TypeAdapter<List<T>> list__T_adapter = this.list__T_adapter;
         if (list__T_adapter == null) {
           // typeArgs[0] must be the action type so the list elements are written with that type's
           // adapter.
-          this.list__T_adapter = list__T_adapter = (JsonTypeAdapter) gson.getAdapter(TypeUtils.parameterize(List.class, typeArgs[0]));
+          this.list__T_adapter = list__T_adapter = (TypeAdapter) gson.getAdapter(TypeToken.getParameterized(List.class, typeArgs[0]));
         }
         list__T_adapter.write(jsonWriter, object.action());
       }
@@ -89,8 +89,8 @@ final class AutoValue_RequestBody<T> extends $AutoValue_RequestBody<T> {
 
     @SuppressWarnings("unchecked")
     @Override
-    public RequestBody<T> read(JsonTokenReader jsonReader) throws IOException {
-      if (jsonReader.peek() == TokenType.NULL) {
+    public RequestBody<T> read(JsonReader jsonReader) throws IOException {
+      if (jsonReader.peek() == JsonToken.NULL) {
         jsonReader.nextNull();
         return null;
       }
@@ -103,13 +103,13 @@ final class AutoValue_RequestBody<T> extends $AutoValue_RequestBody<T> {
       while (jsonReader.hasNext()) {
         String _name = jsonReader.nextName();
         // A member with a null value is consumed and skipped, so its field stays null.
-        if (jsonReader.peek() == TokenType.NULL) {
+        if (jsonReader.peek() == JsonToken.NULL) {
           jsonReader.nextNull();
           continue;
         }
         switch (_name) {
           case "format": {
-            JsonTypeAdapter<String> string_adapter = this.string_adapter;
+            TypeAdapter<String> string_adapter = this.string_adapter;
             if (string_adapter == null) {
               this.string_adapter = string_adapter = gson.getAdapter(String.class);
             }
@@ -117,7 +117,7 @@ final class AutoValue_RequestBody<T> extends $AutoValue_RequestBody<T> {
             break;
           }
           case "version": {
-            JsonTypeAdapter<String> string_adapter = this.string_adapter;
+            TypeAdapter<String> string_adapter = this.string_adapter;
             if (string_adapter == null) {
               this.string_adapter = string_adapter = gson.getAdapter(String.class);
             }
@@ -125,9 +125,9 @@ final class AutoValue_RequestBody<T> extends $AutoValue_RequestBody<T> {
             break;
           }
           case "action": {
-            JsonTypeAdapter<List<T>> list__T_adapter = this.list__T_adapter;
+            TypeAdapter<List<T>> list__T_adapter = this.list__T_adapter;
             if (list__T_adapter == null) {
-              this.list__T_adapter = list__T_adapter = (JsonTypeAdapter) gson.getAdapter(TypeUtils.parameterize(List.class, typeArgs[0]));
+              this.list__T_adapter = list__T_adapter = (TypeAdapter) gson.getAdapter(TypeToken.getParameterized(List.class, typeArgs[0]));
             }
             action = list__T_adapter.read(jsonReader);
             break;

@@ -9,13 +9,13 @@ import java.util.List;
 import java.util.Map;
 
 import unnamed.FieldNameMapper;
-import unnamed.Gson;
-import unnamed.JsonTokenReader;
-import unnamed.JsonTokenWriter;
-import unnamed.JsonTypeAdapter;
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.TypeAdapter;
 import unnamed.PreferencesHelper;
-import unnamed.TokenType;
-import unnamed.TypeUtils;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Variant used by RequestBody.create and typeAdapter. Besides format, version and action, it
@@ -32,12 +32,12 @@ final class AutoValue_RequestBody_TYPE<T> extends $AutoValue_RequestBody<T> {
     super(preferencesRepository, format, version, action);
   }
 
-  public static final class GsonTypeAdapter<T> extends JsonTypeAdapter<RequestBody<T>> {
+  public static final class GsonTypeAdapter<T> extends TypeAdapter<RequestBody<T>> {
     private final Gson gson;
     private final Type[] typeArgs;
     private final Map<String, String> realFieldNames;
-    private volatile JsonTypeAdapter<String> string_adapter;
-    private volatile JsonTypeAdapter<List<T>> list__T_adapter;
+    private volatile TypeAdapter<String> string_adapter;
+    private volatile TypeAdapter<List<T>> list__T_adapter;
 
     public GsonTypeAdapter(Gson gson, Type[] typeArgs) {
       this.gson = gson;
@@ -60,7 +60,7 @@ final class AutoValue_RequestBody_TYPE<T> extends $AutoValue_RequestBody<T> {
 
     @SuppressWarnings("unchecked")
     @Override
-    public void write(JsonTokenWriter jsonWriter, RequestBody<T> object) throws IOException {
+    public void write(JsonWriter jsonWriter, RequestBody<T> object) throws IOException {
       if (object == null) {
         jsonWriter.nullValue();
         return;
@@ -71,7 +71,7 @@ final class AutoValue_RequestBody_TYPE<T> extends $AutoValue_RequestBody<T> {
       if (object.format() == null) {
         jsonWriter.nullValue();
       } else {
-        JsonTypeAdapter<String> string_adapter = this.string_adapter;
+        TypeAdapter<String> string_adapter = this.string_adapter;
         if (string_adapter == null) {
           this.string_adapter = string_adapter = gson.getAdapter(String.class);
         }
@@ -81,7 +81,7 @@ final class AutoValue_RequestBody_TYPE<T> extends $AutoValue_RequestBody<T> {
       if (object.version() == null) {
         jsonWriter.nullValue();
       } else {
-        JsonTypeAdapter<String> string_adapter = this.string_adapter;
+        TypeAdapter<String> string_adapter = this.string_adapter;
         if (string_adapter == null) {
           this.string_adapter = string_adapter = gson.getAdapter(String.class);
         }
@@ -94,7 +94,7 @@ final class AutoValue_RequestBody_TYPE<T> extends $AutoValue_RequestBody<T> {
       if (object.apiUser() == null) {
         jsonWriter.nullValue();
       } else {
-        JsonTypeAdapter<String> string_adapter = this.string_adapter;
+        TypeAdapter<String> string_adapter = this.string_adapter;
         if (string_adapter == null) {
           this.string_adapter = string_adapter = gson.getAdapter(String.class);
         }
@@ -104,7 +104,7 @@ final class AutoValue_RequestBody_TYPE<T> extends $AutoValue_RequestBody<T> {
       if (object.apiPassword() == null) {
         jsonWriter.nullValue();
       } else {
-        JsonTypeAdapter<String> string_adapter = this.string_adapter;
+        TypeAdapter<String> string_adapter = this.string_adapter;
         if (string_adapter == null) {
           this.string_adapter = string_adapter = gson.getAdapter(String.class);
         }
@@ -115,7 +115,7 @@ final class AutoValue_RequestBody_TYPE<T> extends $AutoValue_RequestBody<T> {
       if (object.sessionId() == null) {
         jsonWriter.nullValue();
       } else {
-        JsonTypeAdapter<String> string_adapter = this.string_adapter;
+        TypeAdapter<String> string_adapter = this.string_adapter;
         if (string_adapter == null) {
           this.string_adapter = string_adapter = gson.getAdapter(String.class);
         }
@@ -125,10 +125,10 @@ final class AutoValue_RequestBody_TYPE<T> extends $AutoValue_RequestBody<T> {
       if (object.action() == null) {
         jsonWriter.nullValue();
       } else {
-        JsonTypeAdapter<List<T>> list__T_adapter = this.list__T_adapter;
+        TypeAdapter<List<T>> list__T_adapter = this.list__T_adapter;
         if (list__T_adapter == null) {
           // typeArgs[0] must be the action type so list elements use that type's adapter.
-          this.list__T_adapter = list__T_adapter = (JsonTypeAdapter) gson.getAdapter(TypeUtils.parameterize(List.class, typeArgs[0]));
+          this.list__T_adapter = list__T_adapter = (TypeAdapter) gson.getAdapter(TypeToken.getParameterized(List.class, typeArgs[0]));
         }
         list__T_adapter.write(jsonWriter, object.action());
       }
@@ -137,8 +137,8 @@ final class AutoValue_RequestBody_TYPE<T> extends $AutoValue_RequestBody<T> {
 
     @SuppressWarnings("unchecked")
     @Override
-    public RequestBody<T> read(JsonTokenReader jsonReader) throws IOException {
-      if (jsonReader.peek() == TokenType.NULL) {
+    public RequestBody<T> read(JsonReader jsonReader) throws IOException {
+      if (jsonReader.peek() == JsonToken.NULL) {
         jsonReader.nextNull();
         return null;
       }
@@ -154,7 +154,7 @@ final class AutoValue_RequestBody_TYPE<T> extends $AutoValue_RequestBody<T> {
       while (jsonReader.hasNext()) {
         String _name = jsonReader.nextName();
         // A member with a null value is consumed and skipped, so its variable stays null.
-        if (jsonReader.peek() == TokenType.NULL) {
+        if (jsonReader.peek() == JsonToken.NULL) {
           jsonReader.nextNull();
           continue;
         }
@@ -164,7 +164,7 @@ final class AutoValue_RequestBody_TYPE<T> extends $AutoValue_RequestBody<T> {
           // on the first match.
           default: {
             if (this.realFieldNames.get("format").equals(_name)) {
-          JsonTypeAdapter<String> string_adapter = this.string_adapter;
+          TypeAdapter<String> string_adapter = this.string_adapter;
           if (string_adapter == null) {
             this.string_adapter = string_adapter = gson.getAdapter(String.class);
           }
@@ -172,7 +172,7 @@ final class AutoValue_RequestBody_TYPE<T> extends $AutoValue_RequestBody<T> {
           break;
         }
             if (this.realFieldNames.get("version").equals(_name)) {
-          JsonTypeAdapter<String> string_adapter = this.string_adapter;
+          TypeAdapter<String> string_adapter = this.string_adapter;
           if (string_adapter == null) {
             this.string_adapter = string_adapter = gson.getAdapter(String.class);
           }
@@ -180,9 +180,9 @@ final class AutoValue_RequestBody_TYPE<T> extends $AutoValue_RequestBody<T> {
           break;
         }
             if (this.realFieldNames.get("action").equals(_name)) {
-          JsonTypeAdapter<List<T>> list__T_adapter = this.list__T_adapter;
+          TypeAdapter<List<T>> list__T_adapter = this.list__T_adapter;
           if (list__T_adapter == null) {
-            this.list__T_adapter = list__T_adapter = (JsonTypeAdapter) gson.getAdapter(TypeUtils.parameterize(List.class, typeArgs[0]));
+            this.list__T_adapter = list__T_adapter = (TypeAdapter) gson.getAdapter(TypeToken.getParameterized(List.class, typeArgs[0]));
           }
           action = list__T_adapter.read(jsonReader);
           break;
@@ -190,7 +190,7 @@ final class AutoValue_RequestBody_TYPE<T> extends $AutoValue_RequestBody<T> {
             // The credential and session values are consumed here. The instance built below
             // derives these fields from its helper instead.
             if (this.realFieldNames.get("api_user").equals(_name)) {
-          JsonTypeAdapter<String> string_adapter = this.string_adapter;
+          TypeAdapter<String> string_adapter = this.string_adapter;
           if (string_adapter == null) {
             this.string_adapter = string_adapter = gson.getAdapter(String.class);
           }
@@ -198,7 +198,7 @@ final class AutoValue_RequestBody_TYPE<T> extends $AutoValue_RequestBody<T> {
           break;
         }
             if (this.realFieldNames.get("api_passwd").equals(_name)) {
-          JsonTypeAdapter<String> string_adapter = this.string_adapter;
+          TypeAdapter<String> string_adapter = this.string_adapter;
           if (string_adapter == null) {
             this.string_adapter = string_adapter = gson.getAdapter(String.class);
           }
@@ -206,7 +206,7 @@ final class AutoValue_RequestBody_TYPE<T> extends $AutoValue_RequestBody<T> {
           break;
         }
             if (this.realFieldNames.get("session_id").equals(_name)) {
-          JsonTypeAdapter<String> string_adapter = this.string_adapter;
+          TypeAdapter<String> string_adapter = this.string_adapter;
           if (string_adapter == null) {
             this.string_adapter = string_adapter = gson.getAdapter(String.class);
           }

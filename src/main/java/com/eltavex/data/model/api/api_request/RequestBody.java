@@ -8,11 +8,11 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.Gson;
+import com.google.gson.Gson;
 import unnamed.JsonExclude;
-import unnamed.JsonTypeAdapter;
+import com.google.gson.TypeAdapter;
 import unnamed.PreferencesHelper;
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 import unnamed.StringUtils;
 
 @AutoValue
@@ -59,7 +59,7 @@ public abstract class RequestBody<T> {
         return new AutoValue_RequestBody_TYPE<T>(sessionIdProvider, "json", "3", actions);
     }
 
-    public static <T> JsonTypeAdapter<RequestBody<T>> typeAdapter(Gson gson, Type[] types) {
+    public static <T> TypeAdapter<RequestBody<T>> typeAdapter(Gson gson, Type[] types) {
         // Uses the TYPE adapter so credentials and session id are included in the JSON.
         return new AutoValue_RequestBody_TYPE.GsonTypeAdapter<T>(gson, types);
     }

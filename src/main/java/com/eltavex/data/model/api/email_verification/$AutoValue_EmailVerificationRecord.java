@@ -2,7 +2,7 @@ package com.eltavex.data.model.api.email_verification;
 
 import androidx.annotation.Nullable;
 
-import unnamed.bN1;
+import com.google.gson.annotations.SerializedName;
 
 abstract class $AutoValue_EmailVerificationRecord extends EmailVerificationRecord {
 
@@ -22,13 +22,13 @@ abstract class $AutoValue_EmailVerificationRecord extends EmailVerificationRecor
     this.key = key;
   }
 
-  @bN1("status")
+  @SerializedName("status")
   @Override
   public String status() {
     return status;
   }
 
-  @bN1("key")
+  @SerializedName("key")
   @Nullable
   @Override
   public String key() {

@@ -4,11 +4,11 @@ import androidx.annotation.Nullable;
 
 import java.io.IOException;
 
-import unnamed.Fo0;
-import unnamed.IG0;
-import unnamed.Lh2;
-import unnamed.bG0;
-import unnamed.oG0;
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
 
 final class AutoValue_EmailVerificationRecord extends $AutoValue_EmailVerificationRecord {
 
@@ -22,93 +22,93 @@ final class AutoValue_EmailVerificationRecord extends $AutoValue_EmailVerificati
    * Reads and writes EmailVerificationRecord using the keys "status" and "key". Keys other than
    * these fall to the default branch.
    */
-  public static final class GsonTypeAdapter extends Lh2<EmailVerificationRecord> {
+  public static final class GsonTypeAdapter extends TypeAdapter<EmailVerificationRecord> {
 
-    private final Fo0 gson;
+    private final Gson gson;
     /**
      * One adapter is fetched lazily and shared by both string fields. It is volatile so a stored
      * adapter is seen by other threads. A race can fetch it twice; either result is kept.
      */
-    private volatile Lh2<String> stringAdapter;
+    private volatile TypeAdapter<String> stringAdapter;
 
-    public GsonTypeAdapter(Fo0 gson) {
+    public GsonTypeAdapter(Gson gson) {
       this.gson = gson;
     }
 
     @Override
-    public void write(IG0 jsonWriter, EmailVerificationRecord object) throws IOException {
+    public void write(JsonWriter jsonWriter, EmailVerificationRecord object) throws IOException {
       if (object == null) {
-        jsonWriter.x();
+        jsonWriter.nullValue();
         return;
       }
-      jsonWriter.e();
-      jsonWriter.t("status");
+      jsonWriter.beginObject();
+      jsonWriter.name("status");
       if (object.status() == null) {
-        jsonWriter.x();
+        jsonWriter.nullValue();
       } else {
-        Lh2<String> stringAdapter = this.stringAdapter;
+        TypeAdapter<String> stringAdapter = this.stringAdapter;
         if (stringAdapter == null) {
-          stringAdapter = this.gson.u(String.class);
+          stringAdapter = this.gson.getAdapter(String.class);
           this.stringAdapter = stringAdapter;
         }
         stringAdapter.write(jsonWriter, object.status());
       }
-      jsonWriter.t("key");
+      jsonWriter.name("key");
       if (object.key() == null) {
-        jsonWriter.x();
+        jsonWriter.nullValue();
       } else {
-        Lh2<String> stringAdapter = this.stringAdapter;
+        TypeAdapter<String> stringAdapter = this.stringAdapter;
         if (stringAdapter == null) {
-          stringAdapter = this.gson.u(String.class);
+          stringAdapter = this.gson.getAdapter(String.class);
           this.stringAdapter = stringAdapter;
         }
         stringAdapter.write(jsonWriter, object.key());
       }
-      jsonWriter.h();
+      jsonWriter.endObject();
     }
 
     @Override
-    public EmailVerificationRecord read(bG0 jsonReader) throws IOException {
-      if (jsonReader.T() == oG0.NULL) {
-        jsonReader.L();
+    public EmailVerificationRecord read(JsonReader jsonReader) throws IOException {
+      if (jsonReader.peek() == JsonToken.NULL) {
+        jsonReader.nextNull();
         return null;
       }
-      jsonReader.b();
+      jsonReader.beginObject();
       String status = null;
       String key = null;
-      while (jsonReader.n()) {
-        String _name = jsonReader.E();
+      while (jsonReader.hasNext()) {
+        String _name = jsonReader.nextName();
         // Entries whose value matches oG0.NULL never reach the switch, so the matching local stays
         // null.
-        if (jsonReader.T() == oG0.NULL) {
-          jsonReader.L();
+        if (jsonReader.peek() == JsonToken.NULL) {
+          jsonReader.nextNull();
           continue;
         }
         switch (_name) {
           case "status": {
-            Lh2<String> stringAdapter = this.stringAdapter;
+            TypeAdapter<String> stringAdapter = this.stringAdapter;
             if (stringAdapter == null) {
-              stringAdapter = this.gson.u(String.class);
+              stringAdapter = this.gson.getAdapter(String.class);
               this.stringAdapter = stringAdapter;
             }
             status = stringAdapter.read(jsonReader);
             break;
           }
           case "key": {
-            Lh2<String> stringAdapter = this.stringAdapter;
+            TypeAdapter<String> stringAdapter = this.stringAdapter;
             if (stringAdapter == null) {
-              stringAdapter = this.gson.u(String.class);
+              stringAdapter = this.gson.getAdapter(String.class);
               this.stringAdapter = stringAdapter;
             }
             key = stringAdapter.read(jsonReader);
             break;
           }
           default: {
-            jsonReader.I0();
+            jsonReader.skipValue();
           }
         }
       }
-      jsonReader.h();
+      jsonReader.endObject();
       // If the JSON held no non-null "status", status is still null here, and the constructor
       // throws NullPointerException("Null status").
       return new AutoValue_EmailVerificationRecord(

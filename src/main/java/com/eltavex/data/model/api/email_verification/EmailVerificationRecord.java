@@ -4,24 +4,24 @@ import androidx.annotation.Nullable;
 
 import com.google.auto.value.AutoValue;
 
-import unnamed.Fo0;
-import unnamed.Lh2;
-import unnamed.bN1;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.annotations.SerializedName;
 
 @AutoValue
 public abstract class EmailVerificationRecord {
 
-  @bN1("status")
+  @SerializedName("status")
   public abstract String status();
 
-  @bN1("key")
+  @SerializedName("key")
   @Nullable
   public abstract String key();
 
   /**
    * Each call creates a new adapter with its own empty adapter cache.
    */
-  public static Lh2<EmailVerificationRecord> typeAdapter(Fo0 gson) {
+  public static TypeAdapter<EmailVerificationRecord> typeAdapter(Gson gson) {
     return new AutoValue_EmailVerificationRecord.GsonTypeAdapter(gson);
   }
 }

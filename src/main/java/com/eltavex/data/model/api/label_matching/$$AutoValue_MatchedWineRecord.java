@@ -4,7 +4,7 @@ import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
 
-import unnamed.bN1;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Immutable value type. imageId, imageFaulty, vintage and googleTextString must be non-null.
@@ -51,19 +51,19 @@ abstract class $$AutoValue_MatchedWineRecord extends MatchedWineRecord {
   }
 
   @Override
-  @bN1("image_id")
+  @SerializedName("image_id")
   public String imageId() {
     return imageId;
   }
 
   @Override
-  @bN1("image_faulty")
+  @SerializedName("image_faulty")
   public String imageFaulty() {
     return imageFaulty;
   }
 
   @Override
-  @bN1("returned_wines")
+  @SerializedName("returned_wines")
   public int returnedWines() {
     return returnedWines;
   }
@@ -74,12 +74,12 @@ abstract class $$AutoValue_MatchedWineRecord extends MatchedWineRecord {
   }
 
   @Override
-  @bN1("google_text_string")
+  @SerializedName("google_text_string")
   public String googleTextString() {
     return googleTextString;
   }
 
-  @bN1("winename")
+  @SerializedName("winename")
   @Nullable
   @Override
   public ArrayList<MatchedWine> matchedWines() {

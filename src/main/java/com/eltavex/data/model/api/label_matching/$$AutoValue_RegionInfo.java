@@ -2,7 +2,7 @@ package com.eltavex.data.model.api.label_matching;
 
 import androidx.annotation.Nullable;
 
-import unnamed.bN1;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * dtlRegion, dtlRegionId and dtlRegionName must be non-null; dtlRegionUrl is optional.
@@ -34,25 +34,25 @@ abstract class $$AutoValue_RegionInfo extends RegionInfo {
     this.dtlRegionUrl = dtlRegionUrl;
   }
 
-  @bN1("dtl_region")
+  @SerializedName("dtl_region")
   @Override
   public String dtlRegion() {
     return dtlRegion;
   }
 
-  @bN1("dtl_region_id")
+  @SerializedName("dtl_region_id")
   @Override
   public String dtlRegionId() {
     return dtlRegionId;
   }
 
-  @bN1("dtl_region_name")
+  @SerializedName("dtl_region_name")
   @Override
   public String dtlRegionName() {
     return dtlRegionName;
   }
 
-  @bN1("dtl_region_url")
+  @SerializedName("dtl_region_url")
   @Nullable
   @Override
   public String dtlRegionUrl() {

@@ -2,7 +2,7 @@ package com.eltavex.data.newModel.request.alert;
 
 import androidx.annotation.Nullable;
 
-import unnamed.bN1;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Immutable request with eighteen nullable alert fields. Builder.build() returns the
@@ -114,77 +114,77 @@ abstract class $AutoValue_AddAlertRequest extends AddAlertRequest {
     return shipto;
   }
 
-  @bN1("zip_code")
+  @SerializedName("zip_code")
   @Nullable
   @Override
   public String zipCode() {
     return zipCode;
   }
 
-  @bN1("zip_miles")
+  @SerializedName("zip_miles")
   @Nullable
   @Override
   public String zipMiles() {
     return zipMiles;
   }
 
-  @bN1("currency_code")
+  @SerializedName("currency_code")
   @Nullable
   @Override
   public String currencyCode() {
     return currencyCode;
   }
 
-  @bN1("keyword_mode")
+  @SerializedName("keyword_mode")
   @Nullable
   @Override
   public String keywordMode() {
     return keywordMode;
   }
 
-  @bN1("bottle_size")
+  @SerializedName("bottle_size")
   @Nullable
   @Override
   public String bottleSize() {
     return bottleSize;
   }
 
-  @bN1("price_min")
+  @SerializedName("price_min")
   @Nullable
   @Override
   public Double priceMin() {
     return priceMin;
   }
 
-  @bN1("price_max")
+  @SerializedName("price_max")
   @Nullable
   @Override
   public Double priceMax() {
     return priceMax;
   }
 
-  @bN1("price_max_init")
+  @SerializedName("price_max_init")
   @Nullable
   @Override
   public Double priceMaxInit() {
     return priceMaxInit;
   }
 
-  @bN1("favourite_only")
+  @SerializedName("favourite_only")
   @Nullable
   @Override
   public String favouriteOnly() {
     return favouriteOnly;
   }
 
-  @bN1("sort_order")
+  @SerializedName("sort_order")
   @Nullable
   @Override
   public String sortOrder() {
     return sortOrder;
   }
 
-  @bN1("match_name")
+  @SerializedName("match_name")
   @Nullable
   @Override
   public String matchName() {

@@ -2,7 +2,7 @@ package com.eltavex.data.newModel.request.cellar;
 
 import androidx.annotation.Nullable;
 
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Immutable value in which every field may be null. equals, hashCode and toString all cover the

@@ -2,7 +2,7 @@ package com.eltavex.data.newModel.request.cellar;
 
 import androidx.annotation.Nullable;
 
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Immutable value for an upsert, in which every field may be null. vintage is the only non-String

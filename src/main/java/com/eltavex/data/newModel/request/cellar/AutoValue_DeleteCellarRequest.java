@@ -4,11 +4,11 @@ import androidx.annotation.Nullable;
 
 import java.io.IOException;
 
-import unnamed.Gson;
-import unnamed.JsonTokenWriter;
-import unnamed.JsonTypeAdapter;
-import unnamed.JsonTokenReader;
-import unnamed.TokenType;
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
 
 final class AutoValue_DeleteCellarRequest extends $AutoValue_DeleteCellarRequest {
 
@@ -20,20 +20,20 @@ final class AutoValue_DeleteCellarRequest extends $AutoValue_DeleteCellarRequest
   /**
    * Maps DeleteCellarRequest to {"id": ...} and back, ignoring keys it does not know.
    */
-  public static final class GsonTypeAdapter extends JsonTypeAdapter<DeleteCellarRequest> {
+  public static final class GsonTypeAdapter extends TypeAdapter<DeleteCellarRequest> {
     private final Gson gson;
     /**
      * Fetched from gson on first use and then cached. volatile lets other threads see the stored
      * adapter, and a race only repeats the lookup.
      */
-    private volatile JsonTypeAdapter<String> stringAdapter;
+    private volatile TypeAdapter<String> stringAdapter;
 
     public GsonTypeAdapter(Gson gson) {
       this.gson = gson;
     }
 
     @Override
-    public void write(JsonTokenWriter jsonWriter, DeleteCellarRequest object) throws IOException {
+    public void write(JsonWriter jsonWriter, DeleteCellarRequest object) throws IOException {
       if (object == null) {
         jsonWriter.nullValue();
         return;
@@ -44,7 +44,7 @@ final class AutoValue_DeleteCellarRequest extends $AutoValue_DeleteCellarRequest
       if (object.id() == null) {
         jsonWriter.nullValue();
       } else {
-        JsonTypeAdapter<String> stringAdapter = this.stringAdapter;
+        TypeAdapter<String> stringAdapter = this.stringAdapter;
         if (stringAdapter == null) {
           stringAdapter = this.stringAdapter = gson.getAdapter(String.class);
         }
@@ -55,8 +55,8 @@ final class AutoValue_DeleteCellarRequest extends $AutoValue_DeleteCellarRequest
 
     @SuppressWarnings("unchecked")
     @Override
-    public DeleteCellarRequest read(JsonTokenReader jsonReader) throws IOException {
-      if (jsonReader.peek() == TokenType.NULL) {
+    public DeleteCellarRequest read(JsonReader jsonReader) throws IOException {
+      if (jsonReader.peek() == JsonToken.NULL) {
         jsonReader.nextNull();
         return null;
       }
@@ -66,13 +66,13 @@ final class AutoValue_DeleteCellarRequest extends $AutoValue_DeleteCellarRequest
         String _name = jsonReader.nextName();
         // A null value is consumed and id keeps its null default, so an explicit null reads the
         // same as a missing key.
-        if (jsonReader.peek() == TokenType.NULL) {
+        if (jsonReader.peek() == JsonToken.NULL) {
           jsonReader.nextNull();
           continue;
         }
         switch (_name) {
           case "id": {
-            JsonTypeAdapter<String> stringAdapter = this.stringAdapter;
+            TypeAdapter<String> stringAdapter = this.stringAdapter;
             if (stringAdapter == null) {
               stringAdapter = this.stringAdapter = gson.getAdapter(String.class);
             }

@@ -4,11 +4,11 @@ import androidx.annotation.Nullable;
 
 import java.io.IOException;
 
-import unnamed.Gson;
-import unnamed.JsonTokenWriter;
-import unnamed.JsonTypeAdapter;
-import unnamed.JsonTokenReader;
-import unnamed.TokenType;
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
 
 final class AutoValue_ListCellarRequest extends $AutoValue_ListCellarRequest {
 
@@ -23,20 +23,20 @@ final class AutoValue_ListCellarRequest extends $AutoValue_ListCellarRequest {
    * Maps ListCellarRequest to a JSON object with the keys currency_code, location and recalculate,
    * written in that order.
    */
-  public static final class GsonTypeAdapter extends JsonTypeAdapter<ListCellarRequest> {
+  public static final class GsonTypeAdapter extends TypeAdapter<ListCellarRequest> {
     private final Gson gson;
     /**
      * One cached String adapter serves all three fields. It is fetched lazily, and volatile makes
      * a value stored by one thread visible to others.
      */
-    private volatile JsonTypeAdapter<String> stringAdapter;
+    private volatile TypeAdapter<String> stringAdapter;
 
     public GsonTypeAdapter(Gson gson) {
       this.gson = gson;
     }
 
     @Override
-    public void write(JsonTokenWriter jsonWriter, ListCellarRequest object) throws IOException {
+    public void write(JsonWriter jsonWriter, ListCellarRequest object) throws IOException {
       if (object == null) {
         jsonWriter.nullValue();
         return;
@@ -49,7 +49,7 @@ final class AutoValue_ListCellarRequest extends $AutoValue_ListCellarRequest {
       if (object.currencyCode() == null) {
         jsonWriter.nullValue();
       } else {
-        JsonTypeAdapter<String> stringAdapter = this.stringAdapter;
+        TypeAdapter<String> stringAdapter = this.stringAdapter;
         if (stringAdapter == null) {
           stringAdapter = this.stringAdapter = gson.getAdapter(String.class);
         }
@@ -59,7 +59,7 @@ final class AutoValue_ListCellarRequest extends $AutoValue_ListCellarRequest {
       if (object.location() == null) {
         jsonWriter.nullValue();
       } else {
-        JsonTypeAdapter<String> stringAdapter = this.stringAdapter;
+        TypeAdapter<String> stringAdapter = this.stringAdapter;
         if (stringAdapter == null) {
           stringAdapter = this.stringAdapter = gson.getAdapter(String.class);
         }
@@ -69,7 +69,7 @@ final class AutoValue_ListCellarRequest extends $AutoValue_ListCellarRequest {
       if (object.recalculate() == null) {
         jsonWriter.nullValue();
       } else {
-        JsonTypeAdapter<String> stringAdapter = this.stringAdapter;
+        TypeAdapter<String> stringAdapter = this.stringAdapter;
         if (stringAdapter == null) {
           stringAdapter = this.stringAdapter = gson.getAdapter(String.class);
         }
@@ -80,8 +80,8 @@ final class AutoValue_ListCellarRequest extends $AutoValue_ListCellarRequest {
 
     @SuppressWarnings("unchecked")
     @Override
-    public ListCellarRequest read(JsonTokenReader jsonReader) throws IOException {
-      if (jsonReader.peek() == TokenType.NULL) {
+    public ListCellarRequest read(JsonReader jsonReader) throws IOException {
+      if (jsonReader.peek() == JsonToken.NULL) {
         jsonReader.nextNull();
         return null;
       }
@@ -94,13 +94,13 @@ final class AutoValue_ListCellarRequest extends $AutoValue_ListCellarRequest {
         String _name = jsonReader.nextName();
         // An explicit null is consumed before the switch and leaves the field null, the same as a
         // missing key.
-        if (jsonReader.peek() == TokenType.NULL) {
+        if (jsonReader.peek() == JsonToken.NULL) {
           jsonReader.nextNull();
           continue;
         }
         switch (_name) {
           case "currency_code": {
-            JsonTypeAdapter<String> stringAdapter = this.stringAdapter;
+            TypeAdapter<String> stringAdapter = this.stringAdapter;
             if (stringAdapter == null) {
               stringAdapter = this.stringAdapter = gson.getAdapter(String.class);
             }
@@ -108,7 +108,7 @@ final class AutoValue_ListCellarRequest extends $AutoValue_ListCellarRequest {
             continue;
           }
           case "location": {
-            JsonTypeAdapter<String> stringAdapter = this.stringAdapter;
+            TypeAdapter<String> stringAdapter = this.stringAdapter;
             if (stringAdapter == null) {
               stringAdapter = this.stringAdapter = gson.getAdapter(String.class);
             }
@@ -116,7 +116,7 @@ final class AutoValue_ListCellarRequest extends $AutoValue_ListCellarRequest {
             continue;
           }
           case "recalculate": {
-            JsonTypeAdapter<String> stringAdapter = this.stringAdapter;
+            TypeAdapter<String> stringAdapter = this.stringAdapter;
             if (stringAdapter == null) {
               stringAdapter = this.stringAdapter = gson.getAdapter(String.class);
             }

@@ -2,11 +2,11 @@ package com.eltavex.data.newModel.request.cellar;
 
 import java.io.IOException;
 
-import unnamed.Gson;
-import unnamed.JsonTokenWriter;
-import unnamed.JsonTypeAdapter;
-import unnamed.JsonTokenReader;
-import unnamed.TokenType;
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
 
 /**
  * A request with no fields: it carries no data beyond its type.
@@ -17,7 +17,7 @@ final class AutoValue_RecalculateCellarRequest extends $AutoValue_RecalculateCel
     super();
   }
 
-  public static final class GsonTypeAdapter extends JsonTypeAdapter<RecalculateCellarRequest> {
+  public static final class GsonTypeAdapter extends TypeAdapter<RecalculateCellarRequest> {
     private final Gson gson;
 
     public GsonTypeAdapter(Gson gson) {
@@ -25,7 +25,7 @@ final class AutoValue_RecalculateCellarRequest extends $AutoValue_RecalculateCel
     }
 
     @Override
-    public void write(JsonTokenWriter jsonWriter, RecalculateCellarRequest object) throws IOException {
+    public void write(JsonWriter jsonWriter, RecalculateCellarRequest object) throws IOException {
       if (object == null) {
         jsonWriter.nullValue();
         return;
@@ -37,8 +37,8 @@ final class AutoValue_RecalculateCellarRequest extends $AutoValue_RecalculateCel
 
     @SuppressWarnings("unchecked")
     @Override
-    public RecalculateCellarRequest read(JsonTokenReader jsonReader) throws IOException {
-      if (jsonReader.peek() == TokenType.NULL) {
+    public RecalculateCellarRequest read(JsonReader jsonReader) throws IOException {
+      if (jsonReader.peek() == JsonToken.NULL) {
         jsonReader.nextNull();
         return null;
       }
@@ -47,7 +47,7 @@ final class AutoValue_RecalculateCellarRequest extends $AutoValue_RecalculateCel
       // to drain them so that endObject finds the closing brace.
       while (jsonReader.hasNext()) {
         String _name = jsonReader.nextName();
-        if (jsonReader.peek() == TokenType.NULL) {
+        if (jsonReader.peek() == JsonToken.NULL) {
           jsonReader.nextNull();
           continue;
         }

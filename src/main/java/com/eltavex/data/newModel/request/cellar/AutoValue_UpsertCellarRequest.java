@@ -4,11 +4,11 @@ import androidx.annotation.Nullable;
 
 import java.io.IOException;
 
-import unnamed.Gson;
-import unnamed.JsonTokenWriter;
-import unnamed.JsonTypeAdapter;
-import unnamed.JsonTokenReader;
-import unnamed.TokenType;
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
 
 final class AutoValue_UpsertCellarRequest extends $AutoValue_UpsertCellarRequest {
 
@@ -27,22 +27,22 @@ final class AutoValue_UpsertCellarRequest extends $AutoValue_UpsertCellarRequest
   /**
    * Writes all eight keys in a fixed order and accepts them in any order on read.
    */
-  public static final class GsonTypeAdapter extends JsonTypeAdapter<UpsertCellarRequest> {
+  public static final class GsonTypeAdapter extends TypeAdapter<UpsertCellarRequest> {
     private final Gson gson;
     /**
      * There are two cached delegates: String for seven fields and Integer for vintage. Each is
      * fetched from gson on first use. volatile publishes it to other threads, and a race only
      * repeats the lookup.
      */
-    private volatile JsonTypeAdapter<String> stringAdapter;
-    private volatile JsonTypeAdapter<Integer> integerAdapter;
+    private volatile TypeAdapter<String> stringAdapter;
+    private volatile TypeAdapter<Integer> integerAdapter;
 
     public GsonTypeAdapter(Gson gson) {
       this.gson = gson;
     }
 
     @Override
-    public void write(JsonTokenWriter jsonWriter, UpsertCellarRequest object) throws IOException {
+    public void write(JsonWriter jsonWriter, UpsertCellarRequest object) throws IOException {
       if (object == null) {
         jsonWriter.nullValue();
         return;
@@ -54,7 +54,7 @@ final class AutoValue_UpsertCellarRequest extends $AutoValue_UpsertCellarRequest
       if (object.id() == null) {
         jsonWriter.nullValue();
       } else {
-        JsonTypeAdapter<String> stringAdapter = this.stringAdapter;
+        TypeAdapter<String> stringAdapter = this.stringAdapter;
         if (stringAdapter == null) {
           stringAdapter = this.stringAdapter = gson.getAdapter(String.class);
         }
@@ -66,7 +66,7 @@ final class AutoValue_UpsertCellarRequest extends $AutoValue_UpsertCellarRequest
       if (object.wineNameId() == null) {
         jsonWriter.nullValue();
       } else {
-        JsonTypeAdapter<String> stringAdapter = this.stringAdapter;
+        TypeAdapter<String> stringAdapter = this.stringAdapter;
         if (stringAdapter == null) {
           stringAdapter = this.stringAdapter = gson.getAdapter(String.class);
         }
@@ -76,7 +76,7 @@ final class AutoValue_UpsertCellarRequest extends $AutoValue_UpsertCellarRequest
       if (object.location() == null) {
         jsonWriter.nullValue();
       } else {
-        JsonTypeAdapter<String> stringAdapter = this.stringAdapter;
+        TypeAdapter<String> stringAdapter = this.stringAdapter;
         if (stringAdapter == null) {
           stringAdapter = this.stringAdapter = gson.getAdapter(String.class);
         }
@@ -88,7 +88,7 @@ final class AutoValue_UpsertCellarRequest extends $AutoValue_UpsertCellarRequest
       if (object.vintage() == null) {
         jsonWriter.nullValue();
       } else {
-        JsonTypeAdapter<Integer> integerAdapter = this.integerAdapter;
+        TypeAdapter<Integer> integerAdapter = this.integerAdapter;
         if (integerAdapter == null) {
           integerAdapter = this.integerAdapter = gson.getAdapter(Integer.class);
         }
@@ -98,7 +98,7 @@ final class AutoValue_UpsertCellarRequest extends $AutoValue_UpsertCellarRequest
       if (object.bottleSize() == null) {
         jsonWriter.nullValue();
       } else {
-        JsonTypeAdapter<String> stringAdapter = this.stringAdapter;
+        TypeAdapter<String> stringAdapter = this.stringAdapter;
         if (stringAdapter == null) {
           stringAdapter = this.stringAdapter = gson.getAdapter(String.class);
         }
@@ -109,7 +109,7 @@ final class AutoValue_UpsertCellarRequest extends $AutoValue_UpsertCellarRequest
       if (object.quantity() == null) {
         jsonWriter.nullValue();
       } else {
-        JsonTypeAdapter<String> stringAdapter = this.stringAdapter;
+        TypeAdapter<String> stringAdapter = this.stringAdapter;
         if (stringAdapter == null) {
           stringAdapter = this.stringAdapter = gson.getAdapter(String.class);
         }
@@ -119,7 +119,7 @@ final class AutoValue_UpsertCellarRequest extends $AutoValue_UpsertCellarRequest
       if (object.notes() == null) {
         jsonWriter.nullValue();
       } else {
-        JsonTypeAdapter<String> stringAdapter = this.stringAdapter;
+        TypeAdapter<String> stringAdapter = this.stringAdapter;
         if (stringAdapter == null) {
           stringAdapter = this.stringAdapter = gson.getAdapter(String.class);
         }
@@ -129,7 +129,7 @@ final class AutoValue_UpsertCellarRequest extends $AutoValue_UpsertCellarRequest
       if (object.currencyCode() == null) {
         jsonWriter.nullValue();
       } else {
-        JsonTypeAdapter<String> stringAdapter = this.stringAdapter;
+        TypeAdapter<String> stringAdapter = this.stringAdapter;
         if (stringAdapter == null) {
           stringAdapter = this.stringAdapter = gson.getAdapter(String.class);
         }
@@ -140,9 +140,9 @@ final class AutoValue_UpsertCellarRequest extends $AutoValue_UpsertCellarRequest
 
     @SuppressWarnings("unchecked")
     @Override
-    public UpsertCellarRequest read(JsonTokenReader jsonReader) throws IOException {
+    public UpsertCellarRequest read(JsonReader jsonReader) throws IOException {
       // A top-level JSON null yields a null request, not one with all fields empty.
-      if (jsonReader.peek() == TokenType.NULL) {
+      if (jsonReader.peek() == JsonToken.NULL) {
         jsonReader.nextNull();
         return null;
       }
@@ -160,13 +160,13 @@ final class AutoValue_UpsertCellarRequest extends $AutoValue_UpsertCellarRequest
         String _name = jsonReader.nextName();
         // An explicit null is consumed here, so no delegate adapter sees a NULL token, and the
         // field keeps its null default.
-        if (jsonReader.peek() == TokenType.NULL) {
+        if (jsonReader.peek() == JsonToken.NULL) {
           jsonReader.nextNull();
           continue;
         }
         switch (_name) {
           case "id": {
-            JsonTypeAdapter<String> stringAdapter = this.stringAdapter;
+            TypeAdapter<String> stringAdapter = this.stringAdapter;
             if (stringAdapter == null) {
               stringAdapter = this.stringAdapter = gson.getAdapter(String.class);
             }
@@ -174,7 +174,7 @@ final class AutoValue_UpsertCellarRequest extends $AutoValue_UpsertCellarRequest
             continue;
           }
           case "wine_name_id": {
-            JsonTypeAdapter<String> stringAdapter = this.stringAdapter;
+            TypeAdapter<String> stringAdapter = this.stringAdapter;
             if (stringAdapter == null) {
               stringAdapter = this.stringAdapter = gson.getAdapter(String.class);
             }
@@ -182,7 +182,7 @@ final class AutoValue_UpsertCellarRequest extends $AutoValue_UpsertCellarRequest
             continue;
           }
           case "location": {
-            JsonTypeAdapter<String> stringAdapter = this.stringAdapter;
+            TypeAdapter<String> stringAdapter = this.stringAdapter;
             if (stringAdapter == null) {
               stringAdapter = this.stringAdapter = gson.getAdapter(String.class);
             }
@@ -192,7 +192,7 @@ final class AutoValue_UpsertCellarRequest extends $AutoValue_UpsertCellarRequest
           // If vintage appears more than once, the later value replaces the earlier one, as with
           // every key.
           case "vintage": {
-            JsonTypeAdapter<Integer> integerAdapter = this.integerAdapter;
+            TypeAdapter<Integer> integerAdapter = this.integerAdapter;
             if (integerAdapter == null) {
               integerAdapter = this.integerAdapter = gson.getAdapter(Integer.class);
             }
@@ -200,7 +200,7 @@ final class AutoValue_UpsertCellarRequest extends $AutoValue_UpsertCellarRequest
             continue;
           }
           case "bottle_size": {
-            JsonTypeAdapter<String> stringAdapter = this.stringAdapter;
+            TypeAdapter<String> stringAdapter = this.stringAdapter;
             if (stringAdapter == null) {
               stringAdapter = this.stringAdapter = gson.getAdapter(String.class);
             }
@@ -208,7 +208,7 @@ final class AutoValue_UpsertCellarRequest extends $AutoValue_UpsertCellarRequest
             continue;
           }
           case "quantity": {
-            JsonTypeAdapter<String> stringAdapter = this.stringAdapter;
+            TypeAdapter<String> stringAdapter = this.stringAdapter;
             if (stringAdapter == null) {
               stringAdapter = this.stringAdapter = gson.getAdapter(String.class);
             }
@@ -216,7 +216,7 @@ final class AutoValue_UpsertCellarRequest extends $AutoValue_UpsertCellarRequest
             continue;
           }
           case "notes": {
-            JsonTypeAdapter<String> stringAdapter = this.stringAdapter;
+            TypeAdapter<String> stringAdapter = this.stringAdapter;
             if (stringAdapter == null) {
               stringAdapter = this.stringAdapter = gson.getAdapter(String.class);
             }
@@ -224,7 +224,7 @@ final class AutoValue_UpsertCellarRequest extends $AutoValue_UpsertCellarRequest
             continue;
           }
           case "currency_code": {
-            JsonTypeAdapter<String> stringAdapter = this.stringAdapter;
+            TypeAdapter<String> stringAdapter = this.stringAdapter;
             if (stringAdapter == null) {
               stringAdapter = this.stringAdapter = gson.getAdapter(String.class);
             }

@@ -6,10 +6,10 @@ import androidx.annotation.Nullable;
 
 import com.google.auto.value.AutoValue;
 
-import unnamed.JsonFactory;
-import unnamed.JsonTypeAdapter;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
 import unnamed.PreferencesHelper;
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request body for deleting one cellar entry. Only id is an AutoValue property, so equals and
@@ -31,7 +31,7 @@ public abstract class DeleteCellarRequest {
         return new AutoValue_DeleteCellarRequest(id);
     }
 
-    public static JsonTypeAdapter<DeleteCellarRequest> typeAdapter(JsonFactory gson) {
+    public static TypeAdapter<DeleteCellarRequest> typeAdapter(Gson gson) {
         return new DeleteCellarRequestGsonTypeAdapter(gson);
     }
 

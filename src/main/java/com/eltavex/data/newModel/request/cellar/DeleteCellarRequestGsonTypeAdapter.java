@@ -3,28 +3,28 @@ package com.eltavex.data.newModel.request.cellar;
 import java.io.IOException;
 import java.util.ArrayList;
 
-import unnamed.JsonFactory;
-import unnamed.JsonTokenReader;
-import unnamed.JsonTokenWriter;
-import unnamed.JsonTypeAdapter;
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.TypeAdapter;
 
-public class DeleteCellarRequestGsonTypeAdapter extends JsonTypeAdapter<DeleteCellarRequest> {
+public class DeleteCellarRequestGsonTypeAdapter extends TypeAdapter<DeleteCellarRequest> {
 
-  private final JsonFactory gson;
+  private final Gson gson;
   /**
    * The String adapter is looked up on the first non-null value and then reused. Two threads
    * racing on a first write may each look it up; the last store wins.
    */
-  private volatile JsonTypeAdapter<String> stringAdapter;
-  private volatile JsonTypeAdapter<ArrayList<Integer>> arrayListIntegerAdapter;
-  private volatile JsonTypeAdapter<ArrayList<String>> arrayListStringAdapter;
+  private volatile TypeAdapter<String> stringAdapter;
+  private volatile TypeAdapter<ArrayList<Integer>> arrayListIntegerAdapter;
+  private volatile TypeAdapter<ArrayList<String>> arrayListStringAdapter;
 
-  public DeleteCellarRequestGsonTypeAdapter(JsonFactory gson) {
+  public DeleteCellarRequestGsonTypeAdapter(Gson gson) {
     this.gson = gson;
   }
 
   @Override
-  public void write(JsonTokenWriter jsonWriter, DeleteCellarRequest object) throws IOException {
+  public void write(JsonWriter jsonWriter, DeleteCellarRequest object) throws IOException {
     // A null request becomes a JSON null, not an empty object.
     if (object == null) {
       jsonWriter.nullValue();
@@ -37,7 +37,7 @@ public class DeleteCellarRequestGsonTypeAdapter extends JsonTypeAdapter<DeleteCe
     if (object.apiUserName() == null) {
       jsonWriter.nullValue();
     } else {
-      JsonTypeAdapter<String> adapter = this.stringAdapter;
+      TypeAdapter<String> adapter = this.stringAdapter;
       if (adapter == null) {
         adapter = gson.getAdapter(String.class);
         this.stringAdapter = adapter;
@@ -48,7 +48,7 @@ public class DeleteCellarRequestGsonTypeAdapter extends JsonTypeAdapter<DeleteCe
     if (object.apiPasswd() == null) {
       jsonWriter.nullValue();
     } else {
-      JsonTypeAdapter<String> adapter = this.stringAdapter;
+      TypeAdapter<String> adapter = this.stringAdapter;
       if (adapter == null) {
         adapter = gson.getAdapter(String.class);
         this.stringAdapter = adapter;
@@ -61,7 +61,7 @@ public class DeleteCellarRequestGsonTypeAdapter extends JsonTypeAdapter<DeleteCe
     if (object.sessionId() == null) {
       jsonWriter.nullValue();
     } else {
-      JsonTypeAdapter<String> adapter = this.stringAdapter;
+      TypeAdapter<String> adapter = this.stringAdapter;
       if (adapter == null) {
         adapter = gson.getAdapter(String.class);
         this.stringAdapter = adapter;
@@ -72,7 +72,7 @@ public class DeleteCellarRequestGsonTypeAdapter extends JsonTypeAdapter<DeleteCe
     if (object.username() == null) {
       jsonWriter.nullValue();
     } else {
-      JsonTypeAdapter<String> adapter = this.stringAdapter;
+      TypeAdapter<String> adapter = this.stringAdapter;
       if (adapter == null) {
         adapter = gson.getAdapter(String.class);
         this.stringAdapter = adapter;
@@ -83,7 +83,7 @@ public class DeleteCellarRequestGsonTypeAdapter extends JsonTypeAdapter<DeleteCe
     if (object.password() == null) {
       jsonWriter.nullValue();
     } else {
-      JsonTypeAdapter<String> adapter = this.stringAdapter;
+      TypeAdapter<String> adapter = this.stringAdapter;
       if (adapter == null) {
         adapter = gson.getAdapter(String.class);
         this.stringAdapter = adapter;
@@ -95,7 +95,7 @@ public class DeleteCellarRequestGsonTypeAdapter extends JsonTypeAdapter<DeleteCe
     if (object.id() == null) {
       jsonWriter.nullValue();
     } else {
-      JsonTypeAdapter<String> adapter = this.stringAdapter;
+      TypeAdapter<String> adapter = this.stringAdapter;
       if (adapter == null) {
         adapter = gson.getAdapter(String.class);
         this.stringAdapter = adapter;
@@ -107,7 +107,7 @@ public class DeleteCellarRequestGsonTypeAdapter extends JsonTypeAdapter<DeleteCe
 
   // Request objects are only ever serialized, never read back
   @Override
-  public DeleteCellarRequest read(JsonTokenReader jsonReader) throws IOException {
+  public DeleteCellarRequest read(JsonReader jsonReader) throws IOException {
     return null;
   }
 

@@ -6,10 +6,10 @@ import androidx.annotation.Nullable;
 
 import com.google.auto.value.AutoValue;
 
-import unnamed.JsonFactory;
-import unnamed.JsonTypeAdapter;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
 import unnamed.PreferencesHelper;
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request body for listing the cellar. It uses the same credential rules as the other cellar
@@ -46,7 +46,7 @@ public abstract class ListCellarRequest {
         return new AutoValue_ListCellarRequest(currencyCode, location, "Y");
     }
 
-    public static JsonTypeAdapter<ListCellarRequest> typeAdapter(JsonFactory gson) {
+    public static TypeAdapter<ListCellarRequest> typeAdapter(Gson gson) {
         return new ListCellarRequestGsonTypeAdapter(gson);
     }
 

@@ -3,28 +3,28 @@ package com.eltavex.data.newModel.request.cellar;
 import java.io.IOException;
 import java.util.ArrayList;
 
-import unnamed.JsonFactory;
-import unnamed.JsonTokenReader;
-import unnamed.JsonTokenWriter;
-import unnamed.JsonTypeAdapter;
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.TypeAdapter;
 
-public class ListCellarRequestGsonTypeAdapter extends JsonTypeAdapter<ListCellarRequest> {
+public class ListCellarRequestGsonTypeAdapter extends TypeAdapter<ListCellarRequest> {
 
-  private final JsonFactory gson;
+  private final Gson gson;
   /**
    * The String adapter is looked up lazily and cached for later writes. Concurrent first writes
    * may each store their own lookup.
    */
-  private volatile JsonTypeAdapter<String> stringAdapter;
-  private volatile JsonTypeAdapter<ArrayList<Integer>> arrayListIntegerAdapter;
-  private volatile JsonTypeAdapter<ArrayList<String>> arrayListStringAdapter;
+  private volatile TypeAdapter<String> stringAdapter;
+  private volatile TypeAdapter<ArrayList<Integer>> arrayListIntegerAdapter;
+  private volatile TypeAdapter<ArrayList<String>> arrayListStringAdapter;
 
-  public ListCellarRequestGsonTypeAdapter(JsonFactory gson) {
+  public ListCellarRequestGsonTypeAdapter(Gson gson) {
     this.gson = gson;
   }
 
   @Override
-  public void write(JsonTokenWriter jsonWriter, ListCellarRequest object) throws IOException {
+  public void write(JsonWriter jsonWriter, ListCellarRequest object) throws IOException {
     // A null request becomes a JSON null, not an empty object.
     if (object == null) {
       jsonWriter.nullValue();
@@ -37,7 +37,7 @@ public class ListCellarRequestGsonTypeAdapter extends JsonTypeAdapter<ListCellar
     if (object.apiUserName() == null) {
       jsonWriter.nullValue();
     } else {
-      JsonTypeAdapter<String> adapter = this.stringAdapter;
+      TypeAdapter<String> adapter = this.stringAdapter;
       if (adapter == null) {
         adapter = gson.getAdapter(String.class);
         this.stringAdapter = adapter;
@@ -48,7 +48,7 @@ public class ListCellarRequestGsonTypeAdapter extends JsonTypeAdapter<ListCellar
     if (object.apiPasswd() == null) {
       jsonWriter.nullValue();
     } else {
-      JsonTypeAdapter<String> adapter = this.stringAdapter;
+      TypeAdapter<String> adapter = this.stringAdapter;
       if (adapter == null) {
         adapter = gson.getAdapter(String.class);
         this.stringAdapter = adapter;
@@ -59,7 +59,7 @@ public class ListCellarRequestGsonTypeAdapter extends JsonTypeAdapter<ListCellar
     if (object.sessionId() == null) {
       jsonWriter.nullValue();
     } else {
-      JsonTypeAdapter<String> adapter = this.stringAdapter;
+      TypeAdapter<String> adapter = this.stringAdapter;
       if (adapter == null) {
         adapter = gson.getAdapter(String.class);
         this.stringAdapter = adapter;
@@ -70,7 +70,7 @@ public class ListCellarRequestGsonTypeAdapter extends JsonTypeAdapter<ListCellar
     if (object.username() == null) {
       jsonWriter.nullValue();
     } else {
-      JsonTypeAdapter<String> adapter = this.stringAdapter;
+      TypeAdapter<String> adapter = this.stringAdapter;
       if (adapter == null) {
         adapter = gson.getAdapter(String.class);
         this.stringAdapter = adapter;
@@ -81,7 +81,7 @@ public class ListCellarRequestGsonTypeAdapter extends JsonTypeAdapter<ListCellar
     if (object.password() == null) {
       jsonWriter.nullValue();
     } else {
-      JsonTypeAdapter<String> adapter = this.stringAdapter;
+      TypeAdapter<String> adapter = this.stringAdapter;
       if (adapter == null) {
         adapter = gson.getAdapter(String.class);
         this.stringAdapter = adapter;
@@ -93,7 +93,7 @@ public class ListCellarRequestGsonTypeAdapter extends JsonTypeAdapter<ListCellar
     if (object.currencyCode() == null) {
       jsonWriter.nullValue();
     } else {
-      JsonTypeAdapter<String> adapter = this.stringAdapter;
+      TypeAdapter<String> adapter = this.stringAdapter;
       if (adapter == null) {
         adapter = gson.getAdapter(String.class);
         this.stringAdapter = adapter;
@@ -104,7 +104,7 @@ public class ListCellarRequestGsonTypeAdapter extends JsonTypeAdapter<ListCellar
     if (object.location() == null) {
       jsonWriter.nullValue();
     } else {
-      JsonTypeAdapter<String> adapter = this.stringAdapter;
+      TypeAdapter<String> adapter = this.stringAdapter;
       if (adapter == null) {
         adapter = gson.getAdapter(String.class);
         this.stringAdapter = adapter;
@@ -116,7 +116,7 @@ public class ListCellarRequestGsonTypeAdapter extends JsonTypeAdapter<ListCellar
     if (object.recalculate() == null) {
       jsonWriter.nullValue();
     } else {
-      JsonTypeAdapter<String> adapter = this.stringAdapter;
+      TypeAdapter<String> adapter = this.stringAdapter;
       if (adapter == null) {
         adapter = gson.getAdapter(String.class);
         this.stringAdapter = adapter;
@@ -128,7 +128,7 @@ public class ListCellarRequestGsonTypeAdapter extends JsonTypeAdapter<ListCellar
 
   // Request objects are only ever serialized, never read back
   @Override
-  public ListCellarRequest read(JsonTokenReader jsonReader) throws IOException {
+  public ListCellarRequest read(JsonReader jsonReader) throws IOException {
     return null;
   }
 

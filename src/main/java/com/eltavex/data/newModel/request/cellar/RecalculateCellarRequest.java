@@ -6,10 +6,10 @@ import androidx.annotation.Nullable;
 
 import com.google.auto.value.AutoValue;
 
-import unnamed.JsonFactory;
-import unnamed.JsonTypeAdapter;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
 import unnamed.PreferencesHelper;
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request body that carries only credentials. With no AutoValue properties, every instance equals
@@ -28,7 +28,7 @@ public abstract class RecalculateCellarRequest {
         return new AutoValue_RecalculateCellarRequest();
     }
 
-    public static JsonTypeAdapter<RecalculateCellarRequest> typeAdapter(JsonFactory gson) {
+    public static TypeAdapter<RecalculateCellarRequest> typeAdapter(Gson gson) {
         return new RecalculateCellarRequestGsonTypeAdapter(gson);
     }
 

@@ -3,32 +3,32 @@ package com.eltavex.data.newModel.request.cellar;
 import java.io.IOException;
 import java.util.ArrayList;
 
-import unnamed.JsonFactory;
-import unnamed.JsonTokenReader;
-import unnamed.JsonTokenWriter;
-import unnamed.JsonTypeAdapter;
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.TypeAdapter;
 
 /**
  * Writes only the five credential keys, in the order api_user, api_passwd, session_id, username,
  * password. No request-specific fields follow.
  */
-public class RecalculateCellarRequestGsonTypeAdapter extends JsonTypeAdapter<RecalculateCellarRequest> {
+public class RecalculateCellarRequestGsonTypeAdapter extends TypeAdapter<RecalculateCellarRequest> {
 
-  private final JsonFactory gson;
+  private final Gson gson;
   /**
    * The String adapter is looked up on first use and cached. Two threads racing on a first write
    * may each perform the lookup.
    */
-  private volatile JsonTypeAdapter<String> stringAdapter;
-  private volatile JsonTypeAdapter<ArrayList<Integer>> arrayListIntegerAdapter;
-  private volatile JsonTypeAdapter<ArrayList<String>> arrayListStringAdapter;
+  private volatile TypeAdapter<String> stringAdapter;
+  private volatile TypeAdapter<ArrayList<Integer>> arrayListIntegerAdapter;
+  private volatile TypeAdapter<ArrayList<String>> arrayListStringAdapter;
 
-  public RecalculateCellarRequestGsonTypeAdapter(JsonFactory gson) {
+  public RecalculateCellarRequestGsonTypeAdapter(Gson gson) {
     this.gson = gson;
   }
 
   @Override
-  public void write(JsonTokenWriter jsonWriter, RecalculateCellarRequest object) throws IOException {
+  public void write(JsonWriter jsonWriter, RecalculateCellarRequest object) throws IOException {
     // A null request becomes a JSON null rather than an empty object.
     if (object == null) {
       jsonWriter.nullValue();
@@ -40,7 +40,7 @@ public class RecalculateCellarRequestGsonTypeAdapter extends JsonTypeAdapter<Rec
     if (object.apiUserName() == null) {
       jsonWriter.nullValue();
     } else {
-      JsonTypeAdapter<String> adapter = this.stringAdapter;
+      TypeAdapter<String> adapter = this.stringAdapter;
       if (adapter == null) {
         adapter = gson.getAdapter(String.class);
         this.stringAdapter = adapter;
@@ -51,7 +51,7 @@ public class RecalculateCellarRequestGsonTypeAdapter extends JsonTypeAdapter<Rec
     if (object.apiPasswd() == null) {
       jsonWriter.nullValue();
     } else {
-      JsonTypeAdapter<String> adapter = this.stringAdapter;
+      TypeAdapter<String> adapter = this.stringAdapter;
       if (adapter == null) {
         adapter = gson.getAdapter(String.class);
         this.stringAdapter = adapter;
@@ -63,7 +63,7 @@ public class RecalculateCellarRequestGsonTypeAdapter extends JsonTypeAdapter<Rec
     if (object.sessionId() == null) {
       jsonWriter.nullValue();
     } else {
-      JsonTypeAdapter<String> adapter = this.stringAdapter;
+      TypeAdapter<String> adapter = this.stringAdapter;
       if (adapter == null) {
         adapter = gson.getAdapter(String.class);
         this.stringAdapter = adapter;
@@ -74,7 +74,7 @@ public class RecalculateCellarRequestGsonTypeAdapter extends JsonTypeAdapter<Rec
     if (object.username() == null) {
       jsonWriter.nullValue();
     } else {
-      JsonTypeAdapter<String> adapter = this.stringAdapter;
+      TypeAdapter<String> adapter = this.stringAdapter;
       if (adapter == null) {
         adapter = gson.getAdapter(String.class);
         this.stringAdapter = adapter;
@@ -85,7 +85,7 @@ public class RecalculateCellarRequestGsonTypeAdapter extends JsonTypeAdapter<Rec
     if (object.password() == null) {
       jsonWriter.nullValue();
     } else {
-      JsonTypeAdapter<String> adapter = this.stringAdapter;
+      TypeAdapter<String> adapter = this.stringAdapter;
       if (adapter == null) {
         adapter = gson.getAdapter(String.class);
         this.stringAdapter = adapter;
@@ -97,7 +97,7 @@ public class RecalculateCellarRequestGsonTypeAdapter extends JsonTypeAdapter<Rec
 
   // Request objects are only ever serialized, never read back
   @Override
-  public RecalculateCellarRequest read(JsonTokenReader jsonReader) throws IOException {
+  public RecalculateCellarRequest read(JsonReader jsonReader) throws IOException {
     return null;
   }
 

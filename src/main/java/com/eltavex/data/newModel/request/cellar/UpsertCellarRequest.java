@@ -6,10 +6,10 @@ import androidx.annotation.Nullable;
 
 import com.google.auto.value.AutoValue;
 
-import unnamed.JsonFactory;
-import unnamed.JsonTypeAdapter;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
 import unnamed.PreferencesHelper;
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One request type serves both add and edit.
@@ -71,7 +71,7 @@ public abstract class UpsertCellarRequest {
         return new AutoValue_UpsertCellarRequest(null, wineNameId, location, vintage, bottleSize, quantity, notes, currencyCode);
     }
 
-    public static JsonTypeAdapter<UpsertCellarRequest> typeAdapter(JsonFactory gson) {
+    public static TypeAdapter<UpsertCellarRequest> typeAdapter(Gson gson) {
         return new UpsertCellarRequestGsonTypeAdapter(gson);
     }
 

@@ -4,11 +4,11 @@ import androidx.annotation.Nullable;
 
 import java.io.IOException;
 
-import unnamed.Fo0;
-import unnamed.IG0;
-import unnamed.Lh2;
-import unnamed.bG0;
-import unnamed.oG0;
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
 
 /**
  * Concrete class that build() and the type adapter both end up creating. It adds no state of its
@@ -72,320 +72,320 @@ final class AutoValue_DiscoverRequest extends $AutoValue_DiscoverRequest {
    * key strings below must match between write() and read(), or a written object will not
    * round-trip.
    */
-  public static final class GsonTypeAdapter extends Lh2<DiscoverRequest> {
-    private final Fo0 gson;
+  public static final class GsonTypeAdapter extends TypeAdapter<DiscoverRequest> {
+    private final Gson gson;
     /**
      * Filled lazily on first use by whichever field needs it, then shared by every String
      * property. It is volatile so a reference stored by one thread is visible to others.
      */
-    private volatile Lh2<String> string_adapter;
+    private volatile TypeAdapter<String> string_adapter;
 
-    public GsonTypeAdapter(Fo0 gson) {
+    public GsonTypeAdapter(Gson gson) {
       this.gson = gson;
     }
 
     @Override
     public void write(
-        IG0 jsonWriter, DiscoverRequest object) throws IOException {
+        JsonWriter jsonWriter, DiscoverRequest object) throws IOException {
       // A null request takes the same x() call as a null field and writes no keys at all.
       if (object == null) {
-        jsonWriter.x();
+        jsonWriter.nullValue();
         return;
       }
       // Fields are handled in a fixed order. Every branch falls through to the h() call at the
       // end, so a non-null request always passes all 22 keys, null or not.
-      jsonWriter.e();
+      jsonWriter.beginObject();
       // t() is called with the key before the null check. A null property therefore still appears
       // under its name, followed by the x() call, rather than being left out.
-      jsonWriter.t("searchLocation");
+      jsonWriter.name("searchLocation");
       if (object.searchLocation() == null) {
-        jsonWriter.x();
+        jsonWriter.nullValue();
       } else {
         // The volatile field is read once into a local so the null check and the later use see the
         // same reference. If two threads both find it null, both call gson.u(String.class) and
         // whichever stores last is kept. This holds for every copy of this block below.
-        Lh2<String> string_adapter = this.string_adapter;
+        TypeAdapter<String> string_adapter = this.string_adapter;
         if (string_adapter == null) {
-          string_adapter = gson.u(String.class);
+          string_adapter = gson.getAdapter(String.class);
           this.string_adapter = string_adapter;
         }
         string_adapter.write(jsonWriter, object.searchLocation());
       }
-      jsonWriter.t("searchState");
+      jsonWriter.name("searchState");
       if (object.searchState() == null) {
-        jsonWriter.x();
+        jsonWriter.nullValue();
       } else {
-        Lh2<String> string_adapter = this.string_adapter;
+        TypeAdapter<String> string_adapter = this.string_adapter;
         if (string_adapter == null) {
-          string_adapter = gson.u(String.class);
+          string_adapter = gson.getAdapter(String.class);
           this.string_adapter = string_adapter;
         }
         string_adapter.write(jsonWriter, object.searchState());
       }
       // This key is snake_case while the property is deviceLat. It pairs with the bN1 value on
       // DiscoverRequest.deviceLat() and with the "device_lat" case in read().
-      jsonWriter.t("device_lat");
+      jsonWriter.name("device_lat");
       if (object.deviceLat() == null) {
-        jsonWriter.x();
+        jsonWriter.nullValue();
       } else {
-        Lh2<String> string_adapter = this.string_adapter;
+        TypeAdapter<String> string_adapter = this.string_adapter;
         if (string_adapter == null) {
-          string_adapter = gson.u(String.class);
+          string_adapter = gson.getAdapter(String.class);
           this.string_adapter = string_adapter;
         }
         string_adapter.write(jsonWriter, object.deviceLat());
       }
       // This key is snake_case, pairing with the bN1 value on deviceLong() and the "device_long"
       // case in read().
-      jsonWriter.t("device_long");
+      jsonWriter.name("device_long");
       if (object.deviceLong() == null) {
-        jsonWriter.x();
+        jsonWriter.nullValue();
       } else {
-        Lh2<String> string_adapter = this.string_adapter;
+        TypeAdapter<String> string_adapter = this.string_adapter;
         if (string_adapter == null) {
-          string_adapter = gson.u(String.class);
+          string_adapter = gson.getAdapter(String.class);
           this.string_adapter = string_adapter;
         }
         string_adapter.write(jsonWriter, object.deviceLong());
       }
-      jsonWriter.t("category");
+      jsonWriter.name("category");
       if (object.category() == null) {
-        jsonWriter.x();
+        jsonWriter.nullValue();
       } else {
-        Lh2<String> string_adapter = this.string_adapter;
+        TypeAdapter<String> string_adapter = this.string_adapter;
         if (string_adapter == null) {
-          string_adapter = gson.u(String.class);
+          string_adapter = gson.getAdapter(String.class);
           this.string_adapter = string_adapter;
         }
         string_adapter.write(jsonWriter, object.category());
       }
-      jsonWriter.t("categoryValue");
+      jsonWriter.name("categoryValue");
       if (object.categoryValue() == null) {
-        jsonWriter.x();
+        jsonWriter.nullValue();
       } else {
-        Lh2<String> string_adapter = this.string_adapter;
+        TypeAdapter<String> string_adapter = this.string_adapter;
         if (string_adapter == null) {
-          string_adapter = gson.u(String.class);
+          string_adapter = gson.getAdapter(String.class);
           this.string_adapter = string_adapter;
         }
         string_adapter.write(jsonWriter, object.categoryValue());
       }
-      jsonWriter.t("pricePointMin");
+      jsonWriter.name("pricePointMin");
       if (object.pricePointMin() == null) {
-        jsonWriter.x();
+        jsonWriter.nullValue();
       } else {
-        Lh2<String> string_adapter = this.string_adapter;
+        TypeAdapter<String> string_adapter = this.string_adapter;
         if (string_adapter == null) {
-          string_adapter = gson.u(String.class);
+          string_adapter = gson.getAdapter(String.class);
           this.string_adapter = string_adapter;
         }
         string_adapter.write(jsonWriter, object.pricePointMin());
       }
-      jsonWriter.t("pricePointMax");
+      jsonWriter.name("pricePointMax");
       if (object.pricePointMax() == null) {
-        jsonWriter.x();
+        jsonWriter.nullValue();
       } else {
-        Lh2<String> string_adapter = this.string_adapter;
+        TypeAdapter<String> string_adapter = this.string_adapter;
         if (string_adapter == null) {
-          string_adapter = gson.u(String.class);
+          string_adapter = gson.getAdapter(String.class);
           this.string_adapter = string_adapter;
         }
         string_adapter.write(jsonWriter, object.pricePointMax());
       }
-      jsonWriter.t("currencyCode");
+      jsonWriter.name("currencyCode");
       if (object.currencyCode() == null) {
-        jsonWriter.x();
+        jsonWriter.nullValue();
       } else {
-        Lh2<String> string_adapter = this.string_adapter;
+        TypeAdapter<String> string_adapter = this.string_adapter;
         if (string_adapter == null) {
-          string_adapter = gson.u(String.class);
+          string_adapter = gson.getAdapter(String.class);
           this.string_adapter = string_adapter;
         }
         string_adapter.write(jsonWriter, object.currencyCode());
       }
-      jsonWriter.t("vintage");
+      jsonWriter.name("vintage");
       if (object.vintage() == null) {
-        jsonWriter.x();
+        jsonWriter.nullValue();
       } else {
-        Lh2<String> string_adapter = this.string_adapter;
+        TypeAdapter<String> string_adapter = this.string_adapter;
         if (string_adapter == null) {
-          string_adapter = gson.u(String.class);
+          string_adapter = gson.getAdapter(String.class);
           this.string_adapter = string_adapter;
         }
         string_adapter.write(jsonWriter, object.vintage());
       }
-      jsonWriter.t("keywords");
+      jsonWriter.name("keywords");
       if (object.keywords() == null) {
-        jsonWriter.x();
+        jsonWriter.nullValue();
       } else {
-        Lh2<String> string_adapter = this.string_adapter;
+        TypeAdapter<String> string_adapter = this.string_adapter;
         if (string_adapter == null) {
-          string_adapter = gson.u(String.class);
+          string_adapter = gson.getAdapter(String.class);
           this.string_adapter = string_adapter;
         }
         string_adapter.write(jsonWriter, object.keywords());
       }
-      jsonWriter.t("grapeId");
+      jsonWriter.name("grapeId");
       if (object.grapeId() == null) {
-        jsonWriter.x();
+        jsonWriter.nullValue();
       } else {
-        Lh2<String> string_adapter = this.string_adapter;
+        TypeAdapter<String> string_adapter = this.string_adapter;
         if (string_adapter == null) {
-          string_adapter = gson.u(String.class);
+          string_adapter = gson.getAdapter(String.class);
           this.string_adapter = string_adapter;
         }
         string_adapter.write(jsonWriter, object.grapeId());
       }
-      jsonWriter.t("countryId");
+      jsonWriter.name("countryId");
       if (object.countryId() == null) {
-        jsonWriter.x();
+        jsonWriter.nullValue();
       } else {
-        Lh2<String> string_adapter = this.string_adapter;
+        TypeAdapter<String> string_adapter = this.string_adapter;
         if (string_adapter == null) {
-          string_adapter = gson.u(String.class);
+          string_adapter = gson.getAdapter(String.class);
           this.string_adapter = string_adapter;
         }
         string_adapter.write(jsonWriter, object.countryId());
       }
-      jsonWriter.t("regionId");
+      jsonWriter.name("regionId");
       if (object.regionId() == null) {
-        jsonWriter.x();
+        jsonWriter.nullValue();
       } else {
-        Lh2<String> string_adapter = this.string_adapter;
+        TypeAdapter<String> string_adapter = this.string_adapter;
         if (string_adapter == null) {
-          string_adapter = gson.u(String.class);
+          string_adapter = gson.getAdapter(String.class);
           this.string_adapter = string_adapter;
         }
         string_adapter.write(jsonWriter, object.regionId());
       }
-      jsonWriter.t("fwGroupingId");
+      jsonWriter.name("fwGroupingId");
       if (object.fwGroupingId() == null) {
-        jsonWriter.x();
+        jsonWriter.nullValue();
       } else {
-        Lh2<String> string_adapter = this.string_adapter;
+        TypeAdapter<String> string_adapter = this.string_adapter;
         if (string_adapter == null) {
-          string_adapter = gson.u(String.class);
+          string_adapter = gson.getAdapter(String.class);
           this.string_adapter = string_adapter;
         }
         string_adapter.write(jsonWriter, object.fwGroupingId());
       }
-      jsonWriter.t("styleGroupId");
+      jsonWriter.name("styleGroupId");
       if (object.styleGroupId() == null) {
-        jsonWriter.x();
+        jsonWriter.nullValue();
       } else {
-        Lh2<String> string_adapter = this.string_adapter;
+        TypeAdapter<String> string_adapter = this.string_adapter;
         if (string_adapter == null) {
-          string_adapter = gson.u(String.class);
+          string_adapter = gson.getAdapter(String.class);
           this.string_adapter = string_adapter;
         }
         string_adapter.write(jsonWriter, object.styleGroupId());
       }
-      jsonWriter.t("fwCategoryId");
+      jsonWriter.name("fwCategoryId");
       if (object.fwCategoryId() == null) {
-        jsonWriter.x();
+        jsonWriter.nullValue();
       } else {
-        Lh2<String> string_adapter = this.string_adapter;
+        TypeAdapter<String> string_adapter = this.string_adapter;
         if (string_adapter == null) {
-          string_adapter = gson.u(String.class);
+          string_adapter = gson.getAdapter(String.class);
           this.string_adapter = string_adapter;
         }
         string_adapter.write(jsonWriter, object.fwCategoryId());
       }
-      jsonWriter.t("returnFilters");
+      jsonWriter.name("returnFilters");
       if (object.returnFilters() == null) {
-        jsonWriter.x();
+        jsonWriter.nullValue();
       } else {
-        Lh2<String> string_adapter = this.string_adapter;
+        TypeAdapter<String> string_adapter = this.string_adapter;
         if (string_adapter == null) {
-          string_adapter = gson.u(String.class);
+          string_adapter = gson.getAdapter(String.class);
           this.string_adapter = string_adapter;
         }
         string_adapter.write(jsonWriter, object.returnFilters());
       }
-      jsonWriter.t("returnResults");
+      jsonWriter.name("returnResults");
       if (object.returnResults() == null) {
-        jsonWriter.x();
+        jsonWriter.nullValue();
       } else {
-        Lh2<String> string_adapter = this.string_adapter;
+        TypeAdapter<String> string_adapter = this.string_adapter;
         if (string_adapter == null) {
-          string_adapter = gson.u(String.class);
+          string_adapter = gson.getAdapter(String.class);
           this.string_adapter = string_adapter;
         }
         string_adapter.write(jsonWriter, object.returnResults());
       }
-      jsonWriter.t("marketPlaceOnly");
+      jsonWriter.name("marketPlaceOnly");
       if (object.marketPlaceOnly() == null) {
-        jsonWriter.x();
+        jsonWriter.nullValue();
       } else {
-        Lh2<String> string_adapter = this.string_adapter;
+        TypeAdapter<String> string_adapter = this.string_adapter;
         if (string_adapter == null) {
-          string_adapter = gson.u(String.class);
+          string_adapter = gson.getAdapter(String.class);
           this.string_adapter = string_adapter;
         }
         string_adapter.write(jsonWriter, object.marketPlaceOnly());
       }
-      jsonWriter.t("includeShipToState");
+      jsonWriter.name("includeShipToState");
       if (object.includeShipToState() == null) {
-        jsonWriter.x();
+        jsonWriter.nullValue();
       } else {
-        Lh2<String> string_adapter = this.string_adapter;
+        TypeAdapter<String> string_adapter = this.string_adapter;
         if (string_adapter == null) {
-          string_adapter = gson.u(String.class);
+          string_adapter = gson.getAdapter(String.class);
           this.string_adapter = string_adapter;
         }
         string_adapter.write(jsonWriter, object.includeShipToState());
       }
-      jsonWriter.t("merchantId");
+      jsonWriter.name("merchantId");
       if (object.merchantId() == null) {
-        jsonWriter.x();
+        jsonWriter.nullValue();
       } else {
-        Lh2<String> string_adapter = this.string_adapter;
+        TypeAdapter<String> string_adapter = this.string_adapter;
         if (string_adapter == null) {
-          string_adapter = gson.u(String.class);
+          string_adapter = gson.getAdapter(String.class);
           this.string_adapter = string_adapter;
         }
         string_adapter.write(jsonWriter, object.merchantId());
       }
       // Pairs with the e() call at the top. No branch returns early once e() has run.
-      jsonWriter.h();
+      jsonWriter.endObject();
     }
 
     @Override
-    public DiscoverRequest read(bG0 jsonReader) throws IOException {
+    public DiscoverRequest read(JsonReader jsonReader) throws IOException {
       // A null document yields a null DiscoverRequest, not one with every property unset.
-      if (jsonReader.T() == oG0.NULL) {
-        jsonReader.L();
+      if (jsonReader.peek() == JsonToken.NULL) {
+        jsonReader.nextNull();
         return null;
       }
-      jsonReader.b();
+      jsonReader.beginObject();
       DiscoverRequest.Builder builder = DiscoverRequest.builder();
       // Keys may arrive in any order. If a key repeats, its setter runs again, so the last
       // occurrence wins.
-      while (jsonReader.n()) {
-        String _name = jsonReader.E();
+      while (jsonReader.hasNext()) {
+        String _name = jsonReader.nextName();
         // A null-valued entry is passed over before the switch, so no setter runs. It ends in the
         // same state as an absent key, and it does not clear a value set by an earlier duplicate
         // of that key.
-        if (jsonReader.T() == oG0.NULL) {
-          jsonReader.L();
+        if (jsonReader.peek() == JsonToken.NULL) {
+          jsonReader.nextNull();
           continue;
         }
         // These case labels must be the same strings write() passes to t(), including the two
         // snake_case keys.
         switch (_name) {
           case "searchLocation": {
-            Lh2<String> string_adapter = this.string_adapter;
+            TypeAdapter<String> string_adapter = this.string_adapter;
             if (string_adapter == null) {
-              string_adapter = gson.u(String.class);
+              string_adapter = gson.getAdapter(String.class);
               this.string_adapter = string_adapter;
             }
             builder.setSearchLocation(string_adapter.read(jsonReader));
             break;
           }
           case "searchState": {
-            Lh2<String> string_adapter = this.string_adapter;
+            TypeAdapter<String> string_adapter = this.string_adapter;
             if (string_adapter == null) {
-              string_adapter = gson.u(String.class);
+              string_adapter = gson.getAdapter(String.class);
               this.string_adapter = string_adapter;
             }
             builder.setSearchState(string_adapter.read(jsonReader));
@@ -393,9 +393,9 @@ final class AutoValue_DiscoverRequest extends $AutoValue_DiscoverRequest {
           }
           // This matches the "device_lat" key from write(), not the property name deviceLat.
           case "device_lat": {
-            Lh2<String> string_adapter = this.string_adapter;
+            TypeAdapter<String> string_adapter = this.string_adapter;
             if (string_adapter == null) {
-              string_adapter = gson.u(String.class);
+              string_adapter = gson.getAdapter(String.class);
               this.string_adapter = string_adapter;
             }
             builder.setDeviceLat(string_adapter.read(jsonReader));
@@ -403,171 +403,171 @@ final class AutoValue_DiscoverRequest extends $AutoValue_DiscoverRequest {
           }
           // This matches the "device_long" key from write(), not the property name deviceLong.
           case "device_long": {
-            Lh2<String> string_adapter = this.string_adapter;
+            TypeAdapter<String> string_adapter = this.string_adapter;
             if (string_adapter == null) {
-              string_adapter = gson.u(String.class);
+              string_adapter = gson.getAdapter(String.class);
               this.string_adapter = string_adapter;
             }
             builder.setDeviceLong(string_adapter.read(jsonReader));
             break;
           }
           case "category": {
-            Lh2<String> string_adapter = this.string_adapter;
+            TypeAdapter<String> string_adapter = this.string_adapter;
             if (string_adapter == null) {
-              string_adapter = gson.u(String.class);
+              string_adapter = gson.getAdapter(String.class);
               this.string_adapter = string_adapter;
             }
             builder.setCategory(string_adapter.read(jsonReader));
             break;
           }
           case "categoryValue": {
-            Lh2<String> string_adapter = this.string_adapter;
+            TypeAdapter<String> string_adapter = this.string_adapter;
             if (string_adapter == null) {
-              string_adapter = gson.u(String.class);
+              string_adapter = gson.getAdapter(String.class);
               this.string_adapter = string_adapter;
             }
             builder.setCategoryValue(string_adapter.read(jsonReader));
             break;
           }
           case "pricePointMin": {
-            Lh2<String> string_adapter = this.string_adapter;
+            TypeAdapter<String> string_adapter = this.string_adapter;
             if (string_adapter == null) {
-              string_adapter = gson.u(String.class);
+              string_adapter = gson.getAdapter(String.class);
               this.string_adapter = string_adapter;
             }
             builder.setPricePointMin(string_adapter.read(jsonReader));
             break;
           }
           case "pricePointMax": {
-            Lh2<String> string_adapter = this.string_adapter;
+            TypeAdapter<String> string_adapter = this.string_adapter;
             if (string_adapter == null) {
-              string_adapter = gson.u(String.class);
+              string_adapter = gson.getAdapter(String.class);
               this.string_adapter = string_adapter;
             }
             builder.setPricePointMax(string_adapter.read(jsonReader));
             break;
           }
           case "currencyCode": {
-            Lh2<String> string_adapter = this.string_adapter;
+            TypeAdapter<String> string_adapter = this.string_adapter;
             if (string_adapter == null) {
-              string_adapter = gson.u(String.class);
+              string_adapter = gson.getAdapter(String.class);
               this.string_adapter = string_adapter;
             }
             builder.setCurrencyCode(string_adapter.read(jsonReader));
             break;
           }
           case "vintage": {
-            Lh2<String> string_adapter = this.string_adapter;
+            TypeAdapter<String> string_adapter = this.string_adapter;
             if (string_adapter == null) {
-              string_adapter = gson.u(String.class);
+              string_adapter = gson.getAdapter(String.class);
               this.string_adapter = string_adapter;
             }
             builder.setVintage(string_adapter.read(jsonReader));
             break;
           }
           case "keywords": {
-            Lh2<String> string_adapter = this.string_adapter;
+            TypeAdapter<String> string_adapter = this.string_adapter;
             if (string_adapter == null) {
-              string_adapter = gson.u(String.class);
+              string_adapter = gson.getAdapter(String.class);
               this.string_adapter = string_adapter;
             }
             builder.setKeywords(string_adapter.read(jsonReader));
             break;
           }
           case "grapeId": {
-            Lh2<String> string_adapter = this.string_adapter;
+            TypeAdapter<String> string_adapter = this.string_adapter;
             if (string_adapter == null) {
-              string_adapter = gson.u(String.class);
+              string_adapter = gson.getAdapter(String.class);
               this.string_adapter = string_adapter;
             }
             builder.setGrapeId(string_adapter.read(jsonReader));
             break;
           }
           case "countryId": {
-            Lh2<String> string_adapter = this.string_adapter;
+            TypeAdapter<String> string_adapter = this.string_adapter;
             if (string_adapter == null) {
-              string_adapter = gson.u(String.class);
+              string_adapter = gson.getAdapter(String.class);
               this.string_adapter = string_adapter;
             }
             builder.setCountryId(string_adapter.read(jsonReader));
             break;
           }
           case "regionId": {
-            Lh2<String> string_adapter = this.string_adapter;
+            TypeAdapter<String> string_adapter = this.string_adapter;
             if (string_adapter == null) {
-              string_adapter = gson.u(String.class);
+              string_adapter = gson.getAdapter(String.class);
               this.string_adapter = string_adapter;
             }
             builder.setRegionId(string_adapter.read(jsonReader));
             break;
           }
           case "fwGroupingId": {
-            Lh2<String> string_adapter = this.string_adapter;
+            TypeAdapter<String> string_adapter = this.string_adapter;
             if (string_adapter == null) {
-              string_adapter = gson.u(String.class);
+              string_adapter = gson.getAdapter(String.class);
               this.string_adapter = string_adapter;
             }
             builder.setFwGroupingId(string_adapter.read(jsonReader));
             break;
           }
           case "styleGroupId": {
-            Lh2<String> string_adapter = this.string_adapter;
+            TypeAdapter<String> string_adapter = this.string_adapter;
             if (string_adapter == null) {
-              string_adapter = gson.u(String.class);
+              string_adapter = gson.getAdapter(String.class);
               this.string_adapter = string_adapter;
             }
             builder.setStyleGroupId(string_adapter.read(jsonReader));
             break;
           }
           case "fwCategoryId": {
-            Lh2<String> string_adapter = this.string_adapter;
+            TypeAdapter<String> string_adapter = this.string_adapter;
             if (string_adapter == null) {
-              string_adapter = gson.u(String.class);
+              string_adapter = gson.getAdapter(String.class);
               this.string_adapter = string_adapter;
             }
             builder.setFwCategoryId(string_adapter.read(jsonReader));
             break;
           }
           case "returnFilters": {
-            Lh2<String> string_adapter = this.string_adapter;
+            TypeAdapter<String> string_adapter = this.string_adapter;
             if (string_adapter == null) {
-              string_adapter = gson.u(String.class);
+              string_adapter = gson.getAdapter(String.class);
               this.string_adapter = string_adapter;
             }
             builder.setReturnFilters(string_adapter.read(jsonReader));
             break;
           }
           case "returnResults": {
-            Lh2<String> string_adapter = this.string_adapter;
+            TypeAdapter<String> string_adapter = this.string_adapter;
             if (string_adapter == null) {
-              string_adapter = gson.u(String.class);
+              string_adapter = gson.getAdapter(String.class);
               this.string_adapter = string_adapter;
             }
             builder.setReturnResults(string_adapter.read(jsonReader));
             break;
           }
           case "marketPlaceOnly": {
-            Lh2<String> string_adapter = this.string_adapter;
+            TypeAdapter<String> string_adapter = this.string_adapter;
             if (string_adapter == null) {
-              string_adapter = gson.u(String.class);
+              string_adapter = gson.getAdapter(String.class);
               this.string_adapter = string_adapter;
             }
             builder.setMarketPlaceOnly(string_adapter.read(jsonReader));
             break;
           }
           case "includeShipToState": {
-            Lh2<String> string_adapter = this.string_adapter;
+            TypeAdapter<String> string_adapter = this.string_adapter;
             if (string_adapter == null) {
-              string_adapter = gson.u(String.class);
+              string_adapter = gson.getAdapter(String.class);
               this.string_adapter = string_adapter;
             }
             builder.setIncludeShipToState(string_adapter.read(jsonReader));
             break;
           }
           case "merchantId": {
-            Lh2<String> string_adapter = this.string_adapter;
+            TypeAdapter<String> string_adapter = this.string_adapter;
             if (string_adapter == null) {
-              string_adapter = gson.u(String.class);
+              string_adapter = gson.getAdapter(String.class);
               this.string_adapter = string_adapter;
             }
             builder.setMerchantId(string_adapter.read(jsonReader));
@@ -576,11 +576,11 @@ final class AutoValue_DiscoverRequest extends $AutoValue_DiscoverRequest {
           // Keys with no case, including session_id, api_user and api_passwd, go to I0(), and no
           // builder setter runs for them.
           default: {
-            jsonReader.I0();
+            jsonReader.skipValue();
           }
         }
       }
-      jsonReader.h();
+      jsonReader.endObject();
       // Every property is @Nullable, so one never set above is null after build(). An empty object
       // therefore gives a request with all 22 properties null.
       return builder.build();

@@ -7,9 +7,9 @@ import androidx.annotation.Nullable;
 import com.google.auto.value.AutoValue;
 
 import unnamed.AppPreferencesHelper;
-import unnamed.Fo0;
-import unnamed.Lh2;
-import unnamed.bN1;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request parameters for discover. The 22 abstract properties are the AutoValue state.
@@ -37,7 +37,7 @@ public abstract class DiscoverRequest {
         return new $AutoValue_DiscoverRequest.Builder();
     }
 
-    public static Lh2<DiscoverRequest> typeAdapter(Fo0 gson) {
+    public static TypeAdapter<DiscoverRequest> typeAdapter(Gson gson) {
         return new DiscoverRequestGsonTypeAdapter(gson);
     }
 
@@ -51,11 +51,11 @@ public abstract class DiscoverRequest {
      * This bN1 value must stay equal to the "device_lat" key in
      * AutoValue_DiscoverRequest.GsonTypeAdapter.
      */
-    @bN1("device_lat")
+    @SerializedName("device_lat")
     @Nullable
     public abstract String deviceLat();
 
-    @bN1("device_long")
+    @SerializedName("device_long")
     @Nullable
     public abstract String deviceLong();
 
@@ -113,7 +113,7 @@ public abstract class DiscoverRequest {
     @Nullable
     public abstract String merchantId();
 
-    @bN1("session_id")
+    @SerializedName("session_id")
     @Nullable
     public String sessionId() {
         // Read from preferences on every call, so apiPasswd(), apiUser(), username() and
@@ -121,7 +121,7 @@ public abstract class DiscoverRequest {
         return appPreferencesHelper.getSessionId();
     }
 
-    @bN1("api_passwd")
+    @SerializedName("api_passwd")
     @Nullable
     public String apiPasswd() {
         // TextUtils.isEmpty is true for both null and "". When a session id exists this returns
@@ -132,7 +132,7 @@ public abstract class DiscoverRequest {
         return null;
     }
 
-    @bN1("api_user")
+    @SerializedName("api_user")
     @Nullable
     public String apiUser() {
         if (TextUtils.isEmpty(sessionId())) {

@@ -2,355 +2,355 @@ package com.eltavex.data.newModel.request.discover;
 
 import java.io.IOException;
 
-import unnamed.Fo0;
-import unnamed.IG0;
-import unnamed.Lh2;
-import unnamed.bG0;
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
 
 /**
  * Writes a DiscoverRequest with a fixed key order. For every non-null request, every key is
  * written whether or not its value is null.
  */
-public class DiscoverRequestGsonTypeAdapter extends Lh2<DiscoverRequest> {
+public class DiscoverRequestGsonTypeAdapter extends TypeAdapter<DiscoverRequest> {
 
   /**
    * Filled lazily on the first non-null string value and reused for later values and later writes.
    * Volatile makes a stored adapter visible to other threads. Two threads that both find it null
    * each do a lookup, and the last assignment wins.
    */
-  private volatile Lh2<String> stringAdapter;
-  private volatile Lh2<Integer> integerAdapter;
-  private volatile Lh2<Double> doubleAdapter;
+  private volatile TypeAdapter<String> stringAdapter;
+  private volatile TypeAdapter<Integer> integerAdapter;
+  private volatile TypeAdapter<Double> doubleAdapter;
 
-  private final Fo0 gson;
+  private final Gson gson;
   /**
    * No lookups happen here. gson is first used when a non-null string is written, so a request
    * whose fields are all null never calls u().
    */
-  public DiscoverRequestGsonTypeAdapter(Fo0 gson) {
+  public DiscoverRequestGsonTypeAdapter(Gson gson) {
     this.gson = gson;
   }
 
-  @Override public DiscoverRequest read(bG0 jsonReader) throws IOException {
+  @Override public DiscoverRequest read(JsonReader jsonReader) throws IOException {
 
     return null;
   }
 
-  @Override public void write(IG0 jsonWriter, DiscoverRequest object) throws IOException {
+  @Override public void write(JsonWriter jsonWriter, DiscoverRequest object) throws IOException {
     // A null request produces only the x() call, with no e() and h() around it.
     if (object == null) {
-      jsonWriter.x();
+      jsonWriter.nullValue();
       return;
     }
     // e() here is paired with the single h() at the end. Between them each field adds exactly one
     // t() call and one value call, and a new field must follow the same pattern.
-    jsonWriter.e();
+    jsonWriter.beginObject();
     // Key strings are written exactly as given and do not follow the accessor names. Some are
     // snake_case and others camelCase, so renaming an accessor leaves the output alone, while
     // editing the string changes it.
-    jsonWriter.t("api_user");
+    jsonWriter.name("api_user");
     // The key is passed to t() before this check, so a null value still produces its key, followed
     // by x() instead of the adapter call.
     if (object.apiUser() == null) {
-      jsonWriter.x();
+      jsonWriter.nullValue();
     } else {
-      Lh2<String> stringTypeAdapter = this.stringAdapter;
+      TypeAdapter<String> stringTypeAdapter = this.stringAdapter;
       if (stringTypeAdapter == null) {
-        stringTypeAdapter = gson.u(String.class);
+        stringTypeAdapter = gson.getAdapter(String.class);
         this.stringAdapter = stringTypeAdapter;
       }
       stringTypeAdapter.write(jsonWriter, object.apiUser());
     }
-    jsonWriter.t("api_passwd");
+    jsonWriter.name("api_passwd");
     if (object.apiPasswd() == null) {
-      jsonWriter.x();
+      jsonWriter.nullValue();
     } else {
-      Lh2<String> stringTypeAdapter = this.stringAdapter;
+      TypeAdapter<String> stringTypeAdapter = this.stringAdapter;
       if (stringTypeAdapter == null) {
-        stringTypeAdapter = gson.u(String.class);
+        stringTypeAdapter = gson.getAdapter(String.class);
         this.stringAdapter = stringTypeAdapter;
       }
       stringTypeAdapter.write(jsonWriter, object.apiPasswd());
     }
-    jsonWriter.t("session_id");
+    jsonWriter.name("session_id");
     if (object.sessionId() == null) {
-      jsonWriter.x();
+      jsonWriter.nullValue();
     } else {
-      Lh2<String> stringTypeAdapter = this.stringAdapter;
+      TypeAdapter<String> stringTypeAdapter = this.stringAdapter;
       if (stringTypeAdapter == null) {
-        stringTypeAdapter = gson.u(String.class);
+        stringTypeAdapter = gson.getAdapter(String.class);
         this.stringAdapter = stringTypeAdapter;
       }
       stringTypeAdapter.write(jsonWriter, object.sessionId());
     }
-    jsonWriter.t("username");
+    jsonWriter.name("username");
     if (object.username() == null) {
-      jsonWriter.x();
+      jsonWriter.nullValue();
     } else {
-      Lh2<String> stringTypeAdapter = this.stringAdapter;
+      TypeAdapter<String> stringTypeAdapter = this.stringAdapter;
       if (stringTypeAdapter == null) {
-        stringTypeAdapter = gson.u(String.class);
+        stringTypeAdapter = gson.getAdapter(String.class);
         this.stringAdapter = stringTypeAdapter;
       }
       stringTypeAdapter.write(jsonWriter, object.username());
     }
-    jsonWriter.t("password");
+    jsonWriter.name("password");
     if (object.password() == null) {
-      jsonWriter.x();
+      jsonWriter.nullValue();
     } else {
-      Lh2<String> stringTypeAdapter = this.stringAdapter;
+      TypeAdapter<String> stringTypeAdapter = this.stringAdapter;
       if (stringTypeAdapter == null) {
-        stringTypeAdapter = gson.u(String.class);
+        stringTypeAdapter = gson.getAdapter(String.class);
         this.stringAdapter = stringTypeAdapter;
       }
       stringTypeAdapter.write(jsonWriter, object.password());
     }
-    jsonWriter.t("searchLocation");
+    jsonWriter.name("searchLocation");
     if (object.searchLocation() == null) {
-      jsonWriter.x();
+      jsonWriter.nullValue();
     } else {
-      Lh2<String> stringTypeAdapter = this.stringAdapter;
+      TypeAdapter<String> stringTypeAdapter = this.stringAdapter;
       if (stringTypeAdapter == null) {
-        stringTypeAdapter = gson.u(String.class);
+        stringTypeAdapter = gson.getAdapter(String.class);
         this.stringAdapter = stringTypeAdapter;
       }
       stringTypeAdapter.write(jsonWriter, object.searchLocation());
     }
-    jsonWriter.t("searchState");
+    jsonWriter.name("searchState");
     if (object.searchState() == null) {
-      jsonWriter.x();
+      jsonWriter.nullValue();
     } else {
-      Lh2<String> stringTypeAdapter = this.stringAdapter;
+      TypeAdapter<String> stringTypeAdapter = this.stringAdapter;
       if (stringTypeAdapter == null) {
-        stringTypeAdapter = gson.u(String.class);
+        stringTypeAdapter = gson.getAdapter(String.class);
         this.stringAdapter = stringTypeAdapter;
       }
       stringTypeAdapter.write(jsonWriter, object.searchState());
     }
-    jsonWriter.t("device_lat");
+    jsonWriter.name("device_lat");
     if (object.deviceLat() == null) {
-      jsonWriter.x();
+      jsonWriter.nullValue();
     } else {
-      Lh2<String> stringTypeAdapter = this.stringAdapter;
+      TypeAdapter<String> stringTypeAdapter = this.stringAdapter;
       if (stringTypeAdapter == null) {
-        stringTypeAdapter = gson.u(String.class);
+        stringTypeAdapter = gson.getAdapter(String.class);
         this.stringAdapter = stringTypeAdapter;
       }
       stringTypeAdapter.write(jsonWriter, object.deviceLat());
     }
-    jsonWriter.t("device_long");
+    jsonWriter.name("device_long");
     if (object.deviceLong() == null) {
-      jsonWriter.x();
+      jsonWriter.nullValue();
     } else {
-      Lh2<String> stringTypeAdapter = this.stringAdapter;
+      TypeAdapter<String> stringTypeAdapter = this.stringAdapter;
       if (stringTypeAdapter == null) {
-        stringTypeAdapter = gson.u(String.class);
+        stringTypeAdapter = gson.getAdapter(String.class);
         this.stringAdapter = stringTypeAdapter;
       }
       stringTypeAdapter.write(jsonWriter, object.deviceLong());
     }
-    jsonWriter.t("category");
+    jsonWriter.name("category");
     if (object.category() == null) {
-      jsonWriter.x();
+      jsonWriter.nullValue();
     } else {
-      Lh2<String> stringTypeAdapter = this.stringAdapter;
+      TypeAdapter<String> stringTypeAdapter = this.stringAdapter;
       if (stringTypeAdapter == null) {
-        stringTypeAdapter = gson.u(String.class);
+        stringTypeAdapter = gson.getAdapter(String.class);
         this.stringAdapter = stringTypeAdapter;
       }
       stringTypeAdapter.write(jsonWriter, object.category());
     }
-    jsonWriter.t("categoryValue");
+    jsonWriter.name("categoryValue");
     if (object.categoryValue() == null) {
-      jsonWriter.x();
+      jsonWriter.nullValue();
     } else {
-      Lh2<String> stringTypeAdapter = this.stringAdapter;
+      TypeAdapter<String> stringTypeAdapter = this.stringAdapter;
       if (stringTypeAdapter == null) {
-        stringTypeAdapter = gson.u(String.class);
+        stringTypeAdapter = gson.getAdapter(String.class);
         this.stringAdapter = stringTypeAdapter;
       }
       stringTypeAdapter.write(jsonWriter, object.categoryValue());
     }
-    jsonWriter.t("pricePointMin");
+    jsonWriter.name("pricePointMin");
     if (object.pricePointMin() == null) {
-      jsonWriter.x();
+      jsonWriter.nullValue();
     } else {
-      Lh2<String> stringTypeAdapter = this.stringAdapter;
+      TypeAdapter<String> stringTypeAdapter = this.stringAdapter;
       if (stringTypeAdapter == null) {
-        stringTypeAdapter = gson.u(String.class);
+        stringTypeAdapter = gson.getAdapter(String.class);
         this.stringAdapter = stringTypeAdapter;
       }
       stringTypeAdapter.write(jsonWriter, object.pricePointMin());
     }
-    jsonWriter.t("pricePointMax");
+    jsonWriter.name("pricePointMax");
     if (object.pricePointMax() == null) {
-      jsonWriter.x();
+      jsonWriter.nullValue();
     } else {
-      Lh2<String> stringTypeAdapter = this.stringAdapter;
+      TypeAdapter<String> stringTypeAdapter = this.stringAdapter;
       if (stringTypeAdapter == null) {
-        stringTypeAdapter = gson.u(String.class);
+        stringTypeAdapter = gson.getAdapter(String.class);
         this.stringAdapter = stringTypeAdapter;
       }
       stringTypeAdapter.write(jsonWriter, object.pricePointMax());
     }
-    jsonWriter.t("currencyCode");
+    jsonWriter.name("currencyCode");
     if (object.currencyCode() == null) {
-      jsonWriter.x();
+      jsonWriter.nullValue();
     } else {
-      Lh2<String> stringTypeAdapter = this.stringAdapter;
+      TypeAdapter<String> stringTypeAdapter = this.stringAdapter;
       if (stringTypeAdapter == null) {
-        stringTypeAdapter = gson.u(String.class);
+        stringTypeAdapter = gson.getAdapter(String.class);
         this.stringAdapter = stringTypeAdapter;
       }
       stringTypeAdapter.write(jsonWriter, object.currencyCode());
     }
-    jsonWriter.t("vintage");
+    jsonWriter.name("vintage");
     if (object.vintage() == null) {
-      jsonWriter.x();
+      jsonWriter.nullValue();
     } else {
-      Lh2<String> stringTypeAdapter = this.stringAdapter;
+      TypeAdapter<String> stringTypeAdapter = this.stringAdapter;
       if (stringTypeAdapter == null) {
-        stringTypeAdapter = gson.u(String.class);
+        stringTypeAdapter = gson.getAdapter(String.class);
         this.stringAdapter = stringTypeAdapter;
       }
       stringTypeAdapter.write(jsonWriter, object.vintage());
     }
-    jsonWriter.t("keywords");
+    jsonWriter.name("keywords");
     if (object.keywords() == null) {
-      jsonWriter.x();
+      jsonWriter.nullValue();
     } else {
-      Lh2<String> stringTypeAdapter = this.stringAdapter;
+      TypeAdapter<String> stringTypeAdapter = this.stringAdapter;
       if (stringTypeAdapter == null) {
-        stringTypeAdapter = gson.u(String.class);
+        stringTypeAdapter = gson.getAdapter(String.class);
         this.stringAdapter = stringTypeAdapter;
       }
       stringTypeAdapter.write(jsonWriter, object.keywords());
     }
-    jsonWriter.t("grapeId");
+    jsonWriter.name("grapeId");
     if (object.grapeId() == null) {
-      jsonWriter.x();
+      jsonWriter.nullValue();
     } else {
-      Lh2<String> stringTypeAdapter = this.stringAdapter;
+      TypeAdapter<String> stringTypeAdapter = this.stringAdapter;
       if (stringTypeAdapter == null) {
-        stringTypeAdapter = gson.u(String.class);
+        stringTypeAdapter = gson.getAdapter(String.class);
         this.stringAdapter = stringTypeAdapter;
       }
       stringTypeAdapter.write(jsonWriter, object.grapeId());
     }
-    jsonWriter.t("countryId");
+    jsonWriter.name("countryId");
     if (object.countryId() == null) {
-      jsonWriter.x();
+      jsonWriter.nullValue();
     } else {
-      Lh2<String> stringTypeAdapter = this.stringAdapter;
+      TypeAdapter<String> stringTypeAdapter = this.stringAdapter;
       if (stringTypeAdapter == null) {
-        stringTypeAdapter = gson.u(String.class);
+        stringTypeAdapter = gson.getAdapter(String.class);
         this.stringAdapter = stringTypeAdapter;
       }
       stringTypeAdapter.write(jsonWriter, object.countryId());
     }
-    jsonWriter.t("regionId");
+    jsonWriter.name("regionId");
     if (object.regionId() == null) {
-      jsonWriter.x();
+      jsonWriter.nullValue();
     } else {
-      Lh2<String> stringTypeAdapter = this.stringAdapter;
+      TypeAdapter<String> stringTypeAdapter = this.stringAdapter;
       if (stringTypeAdapter == null) {
-        stringTypeAdapter = gson.u(String.class);
+        stringTypeAdapter = gson.getAdapter(String.class);
         this.stringAdapter = stringTypeAdapter;
       }
       stringTypeAdapter.write(jsonWriter, object.regionId());
     }
-    jsonWriter.t("fwGroupingId");
+    jsonWriter.name("fwGroupingId");
     if (object.fwGroupingId() == null) {
-      jsonWriter.x();
+      jsonWriter.nullValue();
     } else {
-      Lh2<String> stringTypeAdapter = this.stringAdapter;
+      TypeAdapter<String> stringTypeAdapter = this.stringAdapter;
       if (stringTypeAdapter == null) {
-        stringTypeAdapter = gson.u(String.class);
+        stringTypeAdapter = gson.getAdapter(String.class);
         this.stringAdapter = stringTypeAdapter;
       }
       stringTypeAdapter.write(jsonWriter, object.fwGroupingId());
     }
     // styleGroupId precedes fwCategoryId, the same order as the builder's build() arguments rather
     // than the builder's field order.
-    jsonWriter.t("styleGroupId");
+    jsonWriter.name("styleGroupId");
     if (object.styleGroupId() == null) {
-      jsonWriter.x();
+      jsonWriter.nullValue();
     } else {
-      Lh2<String> stringTypeAdapter = this.stringAdapter;
+      TypeAdapter<String> stringTypeAdapter = this.stringAdapter;
       if (stringTypeAdapter == null) {
-        stringTypeAdapter = gson.u(String.class);
+        stringTypeAdapter = gson.getAdapter(String.class);
         this.stringAdapter = stringTypeAdapter;
       }
       stringTypeAdapter.write(jsonWriter, object.styleGroupId());
     }
-    jsonWriter.t("fwCategoryId");
+    jsonWriter.name("fwCategoryId");
     if (object.fwCategoryId() == null) {
-      jsonWriter.x();
+      jsonWriter.nullValue();
     } else {
-      Lh2<String> stringTypeAdapter = this.stringAdapter;
+      TypeAdapter<String> stringTypeAdapter = this.stringAdapter;
       if (stringTypeAdapter == null) {
-        stringTypeAdapter = gson.u(String.class);
+        stringTypeAdapter = gson.getAdapter(String.class);
         this.stringAdapter = stringTypeAdapter;
       }
       stringTypeAdapter.write(jsonWriter, object.fwCategoryId());
     }
-    jsonWriter.t("returnFilters");
+    jsonWriter.name("returnFilters");
     if (object.returnFilters() == null) {
-      jsonWriter.x();
+      jsonWriter.nullValue();
     } else {
-      Lh2<String> stringTypeAdapter = this.stringAdapter;
+      TypeAdapter<String> stringTypeAdapter = this.stringAdapter;
       if (stringTypeAdapter == null) {
-        stringTypeAdapter = gson.u(String.class);
+        stringTypeAdapter = gson.getAdapter(String.class);
         this.stringAdapter = stringTypeAdapter;
       }
       stringTypeAdapter.write(jsonWriter, object.returnFilters());
     }
-    jsonWriter.t("returnResults");
+    jsonWriter.name("returnResults");
     if (object.returnResults() == null) {
-      jsonWriter.x();
+      jsonWriter.nullValue();
     } else {
-      Lh2<String> stringTypeAdapter = this.stringAdapter;
+      TypeAdapter<String> stringTypeAdapter = this.stringAdapter;
       if (stringTypeAdapter == null) {
-        stringTypeAdapter = gson.u(String.class);
+        stringTypeAdapter = gson.getAdapter(String.class);
         this.stringAdapter = stringTypeAdapter;
       }
       stringTypeAdapter.write(jsonWriter, object.returnResults());
     }
-    jsonWriter.t("marketPlaceOnly");
+    jsonWriter.name("marketPlaceOnly");
     if (object.marketPlaceOnly() == null) {
-      jsonWriter.x();
+      jsonWriter.nullValue();
     } else {
-      Lh2<String> stringTypeAdapter = this.stringAdapter;
+      TypeAdapter<String> stringTypeAdapter = this.stringAdapter;
       if (stringTypeAdapter == null) {
-        stringTypeAdapter = gson.u(String.class);
+        stringTypeAdapter = gson.getAdapter(String.class);
         this.stringAdapter = stringTypeAdapter;
       }
       stringTypeAdapter.write(jsonWriter, object.marketPlaceOnly());
     }
-    jsonWriter.t("includeShipToState");
+    jsonWriter.name("includeShipToState");
     if (object.includeShipToState() == null) {
-      jsonWriter.x();
+      jsonWriter.nullValue();
     } else {
-      Lh2<String> stringTypeAdapter = this.stringAdapter;
+      TypeAdapter<String> stringTypeAdapter = this.stringAdapter;
       if (stringTypeAdapter == null) {
-        stringTypeAdapter = gson.u(String.class);
+        stringTypeAdapter = gson.getAdapter(String.class);
         this.stringAdapter = stringTypeAdapter;
       }
       stringTypeAdapter.write(jsonWriter, object.includeShipToState());
     }
     // merchantId is the last key, and anything added after it must still come before h().
-    jsonWriter.t("merchantId");
+    jsonWriter.name("merchantId");
     if (object.merchantId() == null) {
-      jsonWriter.x();
+      jsonWriter.nullValue();
     } else {
-      Lh2<String> stringTypeAdapter = this.stringAdapter;
+      TypeAdapter<String> stringTypeAdapter = this.stringAdapter;
       if (stringTypeAdapter == null) {
-        stringTypeAdapter = gson.u(String.class);
+        stringTypeAdapter = gson.getAdapter(String.class);
         this.stringAdapter = stringTypeAdapter;
       }
       stringTypeAdapter.write(jsonWriter, object.merchantId());
     }
-    jsonWriter.h();
+    jsonWriter.endObject();
   }
 
   @Override

@@ -3,20 +3,20 @@ package com.eltavex.data.newModel.request.find;
 import java.io.IOException;
 import java.util.List;
 
-import unnamed.Fo0;
-import unnamed.IG0;
-import unnamed.Lh2;
-import unnamed.bG0;
-import unnamed.pi2;
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Writes a FindOfferRequest as one object with a fixed key order. Every key is passed to t(), and
  * a null value goes to x() instead of the adapter.
  */
-public class FindOfferRequestGsonTypeAdapter extends Lh2<FindOfferRequest> {
-  private final Fo0 gson;
+public class FindOfferRequestGsonTypeAdapter extends TypeAdapter<FindOfferRequest> {
+  private final Gson gson;
 
-  public FindOfferRequestGsonTypeAdapter(Fo0 gson) {
+  public FindOfferRequestGsonTypeAdapter(Gson gson) {
     this.gson = gson;
   }
 
@@ -25,327 +25,327 @@ public class FindOfferRequestGsonTypeAdapter extends Lh2<FindOfferRequest> {
    * thread sees a fully published reference, and a type's lookup only happens once a non-null
    * value of that type is written.
    */
-  private volatile Lh2<String> stringAdapter;
-  private volatile Lh2<Integer> integerAdapter;
-  private volatile Lh2<Double> doubleAdapter;
-  private volatile Lh2<List<String>> listStringAdapter;
+  private volatile TypeAdapter<String> stringAdapter;
+  private volatile TypeAdapter<Integer> integerAdapter;
+  private volatile TypeAdapter<Double> doubleAdapter;
+  private volatile TypeAdapter<List<String>> listStringAdapter;
 
   @Override
-  public FindOfferRequest read(bG0 jsonReader) throws IOException {
+  public FindOfferRequest read(JsonReader jsonReader) throws IOException {
     return null;
   }
 
   @Override
-  public void write(IG0 jsonWriter, FindOfferRequest object) throws IOException {
+  public void write(JsonWriter jsonWriter, FindOfferRequest object) throws IOException {
     // A null request goes to x() and returns before e(), so no keys are written for it.
     if (object == null) {
-      jsonWriter.x();
+      jsonWriter.nullValue();
       return;
     }
     // e() here pairs with the h() at the end. Any new field must be written between them.
-    jsonWriter.e();
-    jsonWriter.t("api_user");
+    jsonWriter.beginObject();
+    jsonWriter.name("api_user");
     if (object.apiUserName() == null) {
-      jsonWriter.x();
+      jsonWriter.nullValue();
     } else {
       // The field is read once into a local so the null check and the write use the same
       // reference.
-      Lh2<String> adapter = this.stringAdapter;
+      TypeAdapter<String> adapter = this.stringAdapter;
       if (adapter == null) {
-        this.stringAdapter = adapter = this.gson.u(String.class);
+        this.stringAdapter = adapter = this.gson.getAdapter(String.class);
       }
       adapter.write(jsonWriter, object.apiUserName());
     }
-    jsonWriter.t("api_passwd");
+    jsonWriter.name("api_passwd");
     if (object.apiPasswd() == null) {
-      jsonWriter.x();
+      jsonWriter.nullValue();
     } else {
-      Lh2<String> adapter = this.stringAdapter;
+      TypeAdapter<String> adapter = this.stringAdapter;
       if (adapter == null) {
-        this.stringAdapter = adapter = this.gson.u(String.class);
+        this.stringAdapter = adapter = this.gson.getAdapter(String.class);
       }
       adapter.write(jsonWriter, object.apiPasswd());
     }
-    jsonWriter.t("session_id");
+    jsonWriter.name("session_id");
     if (object.sessionId() == null) {
-      jsonWriter.x();
+      jsonWriter.nullValue();
     } else {
-      Lh2<String> adapter = this.stringAdapter;
+      TypeAdapter<String> adapter = this.stringAdapter;
       if (adapter == null) {
-        this.stringAdapter = adapter = this.gson.u(String.class);
+        this.stringAdapter = adapter = this.gson.getAdapter(String.class);
       }
       adapter.write(jsonWriter, object.sessionId());
     }
-    jsonWriter.t("username");
+    jsonWriter.name("username");
     if (object.username() == null) {
-      jsonWriter.x();
+      jsonWriter.nullValue();
     } else {
-      Lh2<String> adapter = this.stringAdapter;
+      TypeAdapter<String> adapter = this.stringAdapter;
       if (adapter == null) {
-        this.stringAdapter = adapter = this.gson.u(String.class);
+        this.stringAdapter = adapter = this.gson.getAdapter(String.class);
       }
       adapter.write(jsonWriter, object.username());
     }
-    jsonWriter.t("password");
+    jsonWriter.name("password");
     if (object.password() == null) {
-      jsonWriter.x();
+      jsonWriter.nullValue();
     } else {
-      Lh2<String> adapter = this.stringAdapter;
+      TypeAdapter<String> adapter = this.stringAdapter;
       if (adapter == null) {
-        this.stringAdapter = adapter = this.gson.u(String.class);
+        this.stringAdapter = adapter = this.gson.getAdapter(String.class);
       }
       adapter.write(jsonWriter, object.password());
     }
-    jsonWriter.t("auto_expand_yn");
+    jsonWriter.name("auto_expand_yn");
     if (object.autoExpandYn() == null) {
-      jsonWriter.x();
+      jsonWriter.nullValue();
     } else {
-      Lh2<String> adapter = this.stringAdapter;
+      TypeAdapter<String> adapter = this.stringAdapter;
       if (adapter == null) {
-        this.stringAdapter = adapter = this.gson.u(String.class);
+        this.stringAdapter = adapter = this.gson.getAdapter(String.class);
       }
       adapter.write(jsonWriter, object.autoExpandYn());
     }
-    jsonWriter.t("search_type");
+    jsonWriter.name("search_type");
     if (object.searchType() == null) {
-      jsonWriter.x();
+      jsonWriter.nullValue();
     } else {
-      Lh2<String> adapter = this.stringAdapter;
+      TypeAdapter<String> adapter = this.stringAdapter;
       if (adapter == null) {
-        this.stringAdapter = adapter = this.gson.u(String.class);
+        this.stringAdapter = adapter = this.gson.getAdapter(String.class);
       }
       adapter.write(jsonWriter, object.searchType());
     }
-    jsonWriter.t("name");
+    jsonWriter.name("name");
     if (object.name() == null) {
-      jsonWriter.x();
+      jsonWriter.nullValue();
     } else {
-      Lh2<String> adapter = this.stringAdapter;
+      TypeAdapter<String> adapter = this.stringAdapter;
       if (adapter == null) {
-        this.stringAdapter = adapter = this.gson.u(String.class);
+        this.stringAdapter = adapter = this.gson.getAdapter(String.class);
       }
       adapter.write(jsonWriter, object.name());
     }
-    jsonWriter.t("xrwi");
+    jsonWriter.name("xrwi");
     if (object.xrwi() == null) {
-      jsonWriter.x();
+      jsonWriter.nullValue();
     } else {
-      Lh2<String> adapter = this.stringAdapter;
+      TypeAdapter<String> adapter = this.stringAdapter;
       if (adapter == null) {
-        this.stringAdapter = adapter = this.gson.u(String.class);
+        this.stringAdapter = adapter = this.gson.getAdapter(String.class);
       }
       adapter.write(jsonWriter, object.xrwi());
     }
     // Keys are literal strings, not derived from accessor names; winenameId is written as
     // "wine_name_id". Renaming an accessor leaves the key unchanged.
-    jsonWriter.t("wine_name_id");
+    jsonWriter.name("wine_name_id");
     if (object.winenameId() == null) {
-      jsonWriter.x();
+      jsonWriter.nullValue();
     } else {
-      Lh2<String> adapter = this.stringAdapter;
+      TypeAdapter<String> adapter = this.stringAdapter;
       if (adapter == null) {
-        this.stringAdapter = adapter = this.gson.u(String.class);
+        this.stringAdapter = adapter = this.gson.getAdapter(String.class);
       }
       adapter.write(jsonWriter, object.winenameId());
     }
-    jsonWriter.t("url");
+    jsonWriter.name("url");
     if (object.url() == null) {
-      jsonWriter.x();
+      jsonWriter.nullValue();
     } else {
-      Lh2<String> adapter = this.stringAdapter;
+      TypeAdapter<String> adapter = this.stringAdapter;
       if (adapter == null) {
-        this.stringAdapter = adapter = this.gson.u(String.class);
+        this.stringAdapter = adapter = this.gson.getAdapter(String.class);
       }
       adapter.write(jsonWriter, object.url());
     }
     // vintage, first_wine and offerCount go through the Integer adapter. device_lat, device_long,
     // price_min and price_max go through the Double adapter. Every other scalar is a String,
     // including zip_miles.
-    jsonWriter.t("vintage");
+    jsonWriter.name("vintage");
     if (object.vintage() == null) {
-      jsonWriter.x();
+      jsonWriter.nullValue();
     } else {
-      Lh2<Integer> adapter = this.integerAdapter;
+      TypeAdapter<Integer> adapter = this.integerAdapter;
       if (adapter == null) {
-        this.integerAdapter = adapter = this.gson.u(Integer.class);
+        this.integerAdapter = adapter = this.gson.getAdapter(Integer.class);
       }
       adapter.write(jsonWriter, object.vintage());
     }
-    jsonWriter.t("location");
+    jsonWriter.name("location");
     if (object.location() == null) {
-      jsonWriter.x();
+      jsonWriter.nullValue();
     } else {
-      Lh2<String> adapter = this.stringAdapter;
+      TypeAdapter<String> adapter = this.stringAdapter;
       if (adapter == null) {
-        this.stringAdapter = adapter = this.gson.u(String.class);
+        this.stringAdapter = adapter = this.gson.getAdapter(String.class);
       }
       adapter.write(jsonWriter, object.location());
     }
-    jsonWriter.t("state");
+    jsonWriter.name("state");
     if (object.state() == null) {
-      jsonWriter.x();
+      jsonWriter.nullValue();
     } else {
-      Lh2<String> adapter = this.stringAdapter;
+      TypeAdapter<String> adapter = this.stringAdapter;
       if (adapter == null) {
-        this.stringAdapter = adapter = this.gson.u(String.class);
+        this.stringAdapter = adapter = this.gson.getAdapter(String.class);
       }
       adapter.write(jsonWriter, object.state());
     }
-    jsonWriter.t("first_wine");
+    jsonWriter.name("first_wine");
     if (object.firstWine() == null) {
-      jsonWriter.x();
+      jsonWriter.nullValue();
     } else {
-      Lh2<Integer> adapter = this.integerAdapter;
+      TypeAdapter<Integer> adapter = this.integerAdapter;
       if (adapter == null) {
-        this.integerAdapter = adapter = this.gson.u(Integer.class);
+        this.integerAdapter = adapter = this.gson.getAdapter(Integer.class);
       }
       adapter.write(jsonWriter, object.firstWine());
     }
-    jsonWriter.t("include_ship_to_state_yn");
+    jsonWriter.name("include_ship_to_state_yn");
     if (object.includeShipToStateYn() == null) {
-      jsonWriter.x();
+      jsonWriter.nullValue();
     } else {
-      Lh2<String> adapter = this.stringAdapter;
+      TypeAdapter<String> adapter = this.stringAdapter;
       if (adapter == null) {
-        this.stringAdapter = adapter = this.gson.u(String.class);
+        this.stringAdapter = adapter = this.gson.getAdapter(String.class);
       }
       adapter.write(jsonWriter, object.includeShipToStateYn());
     }
-    jsonWriter.t("currency_code");
+    jsonWriter.name("currency_code");
     if (object.currencyCode() == null) {
-      jsonWriter.x();
+      jsonWriter.nullValue();
     } else {
-      Lh2<String> adapter = this.stringAdapter;
+      TypeAdapter<String> adapter = this.stringAdapter;
       if (adapter == null) {
-        this.stringAdapter = adapter = this.gson.u(String.class);
+        this.stringAdapter = adapter = this.gson.getAdapter(String.class);
       }
       adapter.write(jsonWriter, object.currencyCode());
     }
-    jsonWriter.t("bottle_size");
+    jsonWriter.name("bottle_size");
     if (object.bottleSize() == null) {
-      jsonWriter.x();
+      jsonWriter.nullValue();
     } else {
-      Lh2<String> adapter = this.stringAdapter;
+      TypeAdapter<String> adapter = this.stringAdapter;
       if (adapter == null) {
-        this.stringAdapter = adapter = this.gson.u(String.class);
+        this.stringAdapter = adapter = this.gson.getAdapter(String.class);
       }
       adapter.write(jsonWriter, object.bottleSize());
     }
-    jsonWriter.t("device_lat");
+    jsonWriter.name("device_lat");
     if (object.deviceLat() == null) {
-      jsonWriter.x();
+      jsonWriter.nullValue();
     } else {
-      Lh2<Double> adapter = this.doubleAdapter;
+      TypeAdapter<Double> adapter = this.doubleAdapter;
       if (adapter == null) {
-        this.doubleAdapter = adapter = this.gson.u(Double.class);
+        this.doubleAdapter = adapter = this.gson.getAdapter(Double.class);
       }
       adapter.write(jsonWriter, object.deviceLat());
     }
-    jsonWriter.t("device_long");
+    jsonWriter.name("device_long");
     if (object.deviceLong() == null) {
-      jsonWriter.x();
+      jsonWriter.nullValue();
     } else {
-      Lh2<Double> adapter = this.doubleAdapter;
+      TypeAdapter<Double> adapter = this.doubleAdapter;
       if (adapter == null) {
-        this.doubleAdapter = adapter = this.gson.u(Double.class);
+        this.doubleAdapter = adapter = this.gson.getAdapter(Double.class);
       }
       adapter.write(jsonWriter, object.deviceLong());
     }
-    jsonWriter.t("zip_miles");
+    jsonWriter.name("zip_miles");
     if (object.zipMiles() == null) {
-      jsonWriter.x();
+      jsonWriter.nullValue();
     } else {
-      Lh2<String> adapter = this.stringAdapter;
+      TypeAdapter<String> adapter = this.stringAdapter;
       if (adapter == null) {
-        this.stringAdapter = adapter = this.gson.u(String.class);
+        this.stringAdapter = adapter = this.gson.getAdapter(String.class);
       }
       adapter.write(jsonWriter, object.zipMiles());
     }
-    jsonWriter.t("zip_code");
+    jsonWriter.name("zip_code");
     if (object.zipCode() == null) {
-      jsonWriter.x();
+      jsonWriter.nullValue();
     } else {
-      Lh2<String> adapter = this.stringAdapter;
+      TypeAdapter<String> adapter = this.stringAdapter;
       if (adapter == null) {
-        this.stringAdapter = adapter = this.gson.u(String.class);
+        this.stringAdapter = adapter = this.gson.getAdapter(String.class);
       }
       adapter.write(jsonWriter, object.zipCode());
     }
-    jsonWriter.t("price_min");
+    jsonWriter.name("price_min");
     if (object.priceMin() == null) {
-      jsonWriter.x();
+      jsonWriter.nullValue();
     } else {
-      Lh2<Double> adapter = this.doubleAdapter;
+      TypeAdapter<Double> adapter = this.doubleAdapter;
       if (adapter == null) {
-        this.doubleAdapter = adapter = this.gson.u(Double.class);
+        this.doubleAdapter = adapter = this.gson.getAdapter(Double.class);
       }
       adapter.write(jsonWriter, object.priceMin());
     }
-    jsonWriter.t("price_max");
+    jsonWriter.name("price_max");
     if (object.priceMax() == null) {
-      jsonWriter.x();
+      jsonWriter.nullValue();
     } else {
-      Lh2<Double> adapter = this.doubleAdapter;
+      TypeAdapter<Double> adapter = this.doubleAdapter;
       if (adapter == null) {
-        this.doubleAdapter = adapter = this.gson.u(Double.class);
+        this.doubleAdapter = adapter = this.gson.getAdapter(Double.class);
       }
       adapter.write(jsonWriter, object.priceMax());
     }
-    jsonWriter.t("tax_mode");
+    jsonWriter.name("tax_mode");
     if (object.taxMode() == null) {
-      jsonWriter.x();
+      jsonWriter.nullValue();
     } else {
-      Lh2<String> adapter = this.stringAdapter;
+      TypeAdapter<String> adapter = this.stringAdapter;
       if (adapter == null) {
-        this.stringAdapter = adapter = this.gson.u(String.class);
+        this.stringAdapter = adapter = this.gson.getAdapter(String.class);
       }
       adapter.write(jsonWriter, object.taxMode());
     }
-    jsonWriter.t("favorite_yn");
+    jsonWriter.name("favorite_yn");
     if (object.favoriteYn() == null) {
-      jsonWriter.x();
+      jsonWriter.nullValue();
     } else {
-      Lh2<String> adapter = this.stringAdapter;
+      TypeAdapter<String> adapter = this.stringAdapter;
       if (adapter == null) {
-        this.stringAdapter = adapter = this.gson.u(String.class);
+        this.stringAdapter = adapter = this.gson.getAdapter(String.class);
       }
       adapter.write(jsonWriter, object.favoriteYn());
     }
-    jsonWriter.t("offer_sort_order");
+    jsonWriter.name("offer_sort_order");
     if (object.offerSortOrder() == null) {
-      jsonWriter.x();
+      jsonWriter.nullValue();
     } else {
-      Lh2<String> adapter = this.stringAdapter;
+      TypeAdapter<String> adapter = this.stringAdapter;
       if (adapter == null) {
-        this.stringAdapter = adapter = this.gson.u(String.class);
+        this.stringAdapter = adapter = this.gson.getAdapter(String.class);
       }
       adapter.write(jsonWriter, object.offerSortOrder());
     }
     // This key is camelCase, unlike the other snake_case keys; changing it changes what the
     // receiver sees.
-    jsonWriter.t("offerCount");
+    jsonWriter.name("offerCount");
     if (object.offerCount() == null) {
-      jsonWriter.x();
+      jsonWriter.nullValue();
     } else {
-      Lh2<Integer> adapter = this.integerAdapter;
+      TypeAdapter<Integer> adapter = this.integerAdapter;
       if (adapter == null) {
-        this.integerAdapter = adapter = this.gson.u(Integer.class);
+        this.integerAdapter = adapter = this.gson.getAdapter(Integer.class);
       }
       adapter.write(jsonWriter, object.offerCount());
     }
-    jsonWriter.t("offer_type");
+    jsonWriter.name("offer_type");
     if (object.offerType() == null) {
-      jsonWriter.x();
+      jsonWriter.nullValue();
     } else {
       // The List adapter is looked up with the parameterized type List<String>, so elements are
       // written as strings. The cast is unchecked.
-      Lh2<List<String>> adapter = this.listStringAdapter;
+      TypeAdapter<List<String>> adapter = this.listStringAdapter;
       if (adapter == null) {
-        this.listStringAdapter = adapter = (Lh2<List<String>>) this.gson.t(pi2.e(List.class, String.class));
+        this.listStringAdapter = adapter = (TypeAdapter<List<String>>) this.gson.getAdapter(TypeToken.getParameterized(List.class, String.class));
       }
       adapter.write(jsonWriter, object.offerType());
     }
-    jsonWriter.h();
+    jsonWriter.endObject();
   }
 
   @Override

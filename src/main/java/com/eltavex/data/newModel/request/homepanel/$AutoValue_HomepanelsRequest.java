@@ -1,6 +1,6 @@
 package com.eltavex.data.newModel.request.homepanel;
 
-import unnamed.bN1;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Value holder for the four panel flags. Only these four fields take part in equals, hashCode and
@@ -38,22 +38,22 @@ abstract class $AutoValue_HomepanelsRequest extends HomepanelsRequest {
     this.producer = producer;
   }
 
-  @bN1("grape")
+  @SerializedName("grape")
   @Override public String grape() {
     return grape;
   }
 
-  @bN1("region")
+  @SerializedName("region")
   @Override public String region() {
     return region;
   }
 
-  @bN1("news")
+  @SerializedName("news")
   @Override public String news() {
     return news;
   }
 
-  @bN1("producer")
+  @SerializedName("producer")
   @Override public String producer() {
     return producer;
   }

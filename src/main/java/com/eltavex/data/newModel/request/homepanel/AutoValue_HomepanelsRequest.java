@@ -2,11 +2,11 @@ package com.eltavex.data.newModel.request.homepanel;
 
 import java.io.IOException;
 
-import unnamed.Fo0;
-import unnamed.IG0;
-import unnamed.Lh2;
-import unnamed.bG0;
-import unnamed.oG0;
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
 
 final class AutoValue_HomepanelsRequest extends $AutoValue_HomepanelsRequest {
 
@@ -22,78 +22,78 @@ final class AutoValue_HomepanelsRequest extends $AutoValue_HomepanelsRequest {
    * Reads and writes only the four panel fields. HomepanelsRequest.typeAdapter returns
    * HomepanelsRequestGsonTypeAdapter, not this class.
    */
-  public static final class GsonTypeAdapter extends Lh2<HomepanelsRequest> {
-    private final Fo0 gson;
+  public static final class GsonTypeAdapter extends TypeAdapter<HomepanelsRequest> {
+    private final Gson gson;
 
-    public GsonTypeAdapter(Fo0 gson) {
+    public GsonTypeAdapter(Gson gson) {
       this.gson = gson;
     }
 
-    private volatile Lh2<String> stringAdapter;
+    private volatile TypeAdapter<String> stringAdapter;
 
     @Override
-    public HomepanelsRequest read(bG0 jsonReader) throws IOException {
+    public HomepanelsRequest read(JsonReader jsonReader) throws IOException {
       // When the top-level token is NULL, it is consumed with L() and null is returned without
       // building a request.
-      if (jsonReader.T() == oG0.NULL) {
-        jsonReader.L();
+      if (jsonReader.peek() == JsonToken.NULL) {
+        jsonReader.nextNull();
         return null;
       }
-      jsonReader.b();
+      jsonReader.beginObject();
       String grape = null;
       String region = null;
       String news = null;
       String producer = null;
-      while (jsonReader.n()) {
-        String _name = jsonReader.E();
+      while (jsonReader.hasNext()) {
+        String _name = jsonReader.nextName();
         // A key whose value is NULL is skipped and its local stays null. The constructor then
         // throws NullPointerException; the same happens when a key is absent.
-        if (jsonReader.T() == oG0.NULL) {
-          jsonReader.L();
+        if (jsonReader.peek() == JsonToken.NULL) {
+          jsonReader.nextNull();
           continue;
         }
         // If a key appears twice, the last value wins.
         switch (_name) {
           case "grape": {
-            Lh2<String> adapter = this.stringAdapter;
+            TypeAdapter<String> adapter = this.stringAdapter;
             if (adapter == null) {
-              this.stringAdapter = adapter = this.gson.u(String.class);
+              this.stringAdapter = adapter = this.gson.getAdapter(String.class);
             }
             grape = adapter.read(jsonReader);
             break;
           }
           case "region": {
-            Lh2<String> adapter = this.stringAdapter;
+            TypeAdapter<String> adapter = this.stringAdapter;
             if (adapter == null) {
-              this.stringAdapter = adapter = this.gson.u(String.class);
+              this.stringAdapter = adapter = this.gson.getAdapter(String.class);
             }
             region = adapter.read(jsonReader);
             break;
           }
           case "news": {
-            Lh2<String> adapter = this.stringAdapter;
+            TypeAdapter<String> adapter = this.stringAdapter;
             if (adapter == null) {
-              this.stringAdapter = adapter = this.gson.u(String.class);
+              this.stringAdapter = adapter = this.gson.getAdapter(String.class);
             }
             news = adapter.read(jsonReader);
             break;
           }
           case "producer": {
-            Lh2<String> adapter = this.stringAdapter;
+            TypeAdapter<String> adapter = this.stringAdapter;
             if (adapter == null) {
-              this.stringAdapter = adapter = this.gson.u(String.class);
+              this.stringAdapter = adapter = this.gson.getAdapter(String.class);
             }
             producer = adapter.read(jsonReader);
             break;
           }
           // Keys other than the four panel names go to I0() and are not stored.
           default:
-            jsonReader.I0();
+            jsonReader.skipValue();
             break;
         }
       }
       // h() pairs with b() above and must run before construction.
-      jsonReader.h();
+      jsonReader.endObject();
       return new AutoValue_HomepanelsRequest(
           grape,
           region,
@@ -102,55 +102,55 @@ final class AutoValue_HomepanelsRequest extends $AutoValue_HomepanelsRequest {
     }
 
     @Override
-    public void write(IG0 jsonWriter, HomepanelsRequest object) throws IOException {
+    public void write(JsonWriter jsonWriter, HomepanelsRequest object) throws IOException {
       if (object == null) {
-        jsonWriter.x();
+        jsonWriter.nullValue();
         return;
       }
-      jsonWriter.e();
-      jsonWriter.t("grape");
+      jsonWriter.beginObject();
+      jsonWriter.name("grape");
       // Instances from the constructor never return null here, but a subclass overriding an
       // accessor still might.
       if (object.grape() == null) {
-        jsonWriter.x();
+        jsonWriter.nullValue();
       } else {
-        Lh2<String> adapter = this.stringAdapter;
+        TypeAdapter<String> adapter = this.stringAdapter;
         if (adapter == null) {
-          this.stringAdapter = adapter = this.gson.u(String.class);
+          this.stringAdapter = adapter = this.gson.getAdapter(String.class);
         }
         adapter.write(jsonWriter, object.grape());
       }
-      jsonWriter.t("region");
+      jsonWriter.name("region");
       if (object.region() == null) {
-        jsonWriter.x();
+        jsonWriter.nullValue();
       } else {
-        Lh2<String> adapter = this.stringAdapter;
+        TypeAdapter<String> adapter = this.stringAdapter;
         if (adapter == null) {
-          this.stringAdapter = adapter = this.gson.u(String.class);
+          this.stringAdapter = adapter = this.gson.getAdapter(String.class);
         }
         adapter.write(jsonWriter, object.region());
       }
-      jsonWriter.t("news");
+      jsonWriter.name("news");
       if (object.news() == null) {
-        jsonWriter.x();
+        jsonWriter.nullValue();
       } else {
-        Lh2<String> adapter = this.stringAdapter;
+        TypeAdapter<String> adapter = this.stringAdapter;
         if (adapter == null) {
-          this.stringAdapter = adapter = this.gson.u(String.class);
+          this.stringAdapter = adapter = this.gson.getAdapter(String.class);
         }
         adapter.write(jsonWriter, object.news());
       }
-      jsonWriter.t("producer");
+      jsonWriter.name("producer");
       if (object.producer() == null) {
-        jsonWriter.x();
+        jsonWriter.nullValue();
       } else {
-        Lh2<String> adapter = this.stringAdapter;
+        TypeAdapter<String> adapter = this.stringAdapter;
         if (adapter == null) {
-          this.stringAdapter = adapter = this.gson.u(String.class);
+          this.stringAdapter = adapter = this.gson.getAdapter(String.class);
         }
         adapter.write(jsonWriter, object.producer());
       }
-      jsonWriter.h();
+      jsonWriter.endObject();
     }
 
     @Override

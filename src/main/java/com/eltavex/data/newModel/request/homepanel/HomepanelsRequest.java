@@ -6,10 +6,10 @@ import androidx.annotation.Nullable;
 
 import com.google.auto.value.AutoValue;
 
-import unnamed.Fo0;
-import unnamed.Lh2;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
 import unnamed.PreferencesHelper;
-import unnamed.bN1;
+import com.google.gson.annotations.SerializedName;
 
 @AutoValue
 public abstract class HomepanelsRequest {
@@ -25,11 +25,11 @@ public abstract class HomepanelsRequest {
     /**
      * API credentials are only sent when there is no session.
      */
-    @bN1("api_user") @Nullable public String apiUserName() {
+    @SerializedName("api_user") @Nullable public String apiUserName() {
         return TextUtils.isEmpty(sessionId()) ? "YOUR_API_USER" : null;
     }
 
-    @bN1("api_passwd") @Nullable public String apiPasswd() {
+    @SerializedName("api_passwd") @Nullable public String apiPasswd() {
         return TextUtils.isEmpty(sessionId()) ? "YOUR_API_PASSWORD" : null;
     }
 
@@ -55,7 +55,7 @@ public abstract class HomepanelsRequest {
     /**
      * @return the session ID held by the preferences helper
      */
-    @Nullable @bN1("session_id") public String sessionId() {
+    @Nullable @SerializedName("session_id") public String sessionId() {
         // Every credential accessor calls this again, so each one reads the helper's current
         // value.
         return appPreferencesHelper.getSessionId();
@@ -63,13 +63,13 @@ public abstract class HomepanelsRequest {
 
 
 
-    @bN1("grape") public abstract String grape();
+    @SerializedName("grape") public abstract String grape();
 
-    @bN1("region") public abstract String region();
+    @SerializedName("region") public abstract String region();
 
-    @bN1("news") public abstract String news();
+    @SerializedName("news") public abstract String news();
 
-    @bN1("producer") public abstract String producer();
+    @SerializedName("producer") public abstract String producer();
 
 
     /**
@@ -85,7 +85,7 @@ public abstract class HomepanelsRequest {
      * This returns the hand-written adapter, which adds the session and credential keys, not the
      * generated one.
      */
-    public static Lh2<HomepanelsRequest> typeAdapter(Fo0 gson) {
+    public static TypeAdapter<HomepanelsRequest> typeAdapter(Gson gson) {
         return new HomepanelsRequestGsonTypeAdapter(gson);
     }
 

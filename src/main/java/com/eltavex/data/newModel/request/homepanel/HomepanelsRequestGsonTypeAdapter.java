@@ -2,135 +2,135 @@ package com.eltavex.data.newModel.request.homepanel;
 
 import java.io.IOException;
 
-import unnamed.Fo0;
-import unnamed.IG0;
-import unnamed.Lh2;
-import unnamed.bG0;
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
 
 /**
  * Writes the session and credential keys ahead of the four panel keys. Each credential accessor
  * reads the request's preferences helper, so the helper must be set before write is called.
  */
-public class HomepanelsRequestGsonTypeAdapter extends Lh2<HomepanelsRequest> {
-    private final Fo0 gson;
+public class HomepanelsRequestGsonTypeAdapter extends TypeAdapter<HomepanelsRequest> {
+    private final Gson gson;
 
-    public HomepanelsRequestGsonTypeAdapter(Fo0 gson) {
+    public HomepanelsRequestGsonTypeAdapter(Gson gson) {
         this.gson = gson;
     }
 
-    private volatile Lh2<String> stringAdapter;
-    private volatile Lh2<Integer> integerAdapter;
+    private volatile TypeAdapter<String> stringAdapter;
+    private volatile TypeAdapter<Integer> integerAdapter;
 
     @Override
-    public HomepanelsRequest read(bG0 jsonReader) throws IOException {
+    public HomepanelsRequest read(JsonReader jsonReader) throws IOException {
         return null;
     }
 
     @Override
-    public void write(IG0 jsonWriter, HomepanelsRequest object) throws IOException {
+    public void write(JsonWriter jsonWriter, HomepanelsRequest object) throws IOException {
         // A null request goes to x() and returns before e(), so no keys are written for it.
         if (object == null) {
-            jsonWriter.x();
+            jsonWriter.nullValue();
             return;
         }
-        jsonWriter.e();
+        jsonWriter.beginObject();
         // When a session exists, api_user, api_passwd, username and password all take the x()
         // branch, and only session_id carries a value.
-        jsonWriter.t("api_user");
+        jsonWriter.name("api_user");
         if (object.apiUserName() == null) {
-            jsonWriter.x();
+            jsonWriter.nullValue();
         } else {
-            Lh2<String> adapter = this.stringAdapter;
+            TypeAdapter<String> adapter = this.stringAdapter;
             if (adapter == null) {
-                this.stringAdapter = adapter = this.gson.u(String.class);
+                this.stringAdapter = adapter = this.gson.getAdapter(String.class);
             }
             adapter.write(jsonWriter, object.apiUserName());
         }
-        jsonWriter.t("api_passwd");
+        jsonWriter.name("api_passwd");
         if (object.apiPasswd() == null) {
-            jsonWriter.x();
+            jsonWriter.nullValue();
         } else {
-            Lh2<String> adapter = this.stringAdapter;
+            TypeAdapter<String> adapter = this.stringAdapter;
             if (adapter == null) {
-                this.stringAdapter = adapter = this.gson.u(String.class);
+                this.stringAdapter = adapter = this.gson.getAdapter(String.class);
             }
             adapter.write(jsonWriter, object.apiPasswd());
         }
-        jsonWriter.t("session_id");
+        jsonWriter.name("session_id");
         if (object.sessionId() == null) {
-            jsonWriter.x();
+            jsonWriter.nullValue();
         } else {
-            Lh2<String> adapter = this.stringAdapter;
+            TypeAdapter<String> adapter = this.stringAdapter;
             if (adapter == null) {
-                this.stringAdapter = adapter = this.gson.u(String.class);
+                this.stringAdapter = adapter = this.gson.getAdapter(String.class);
             }
             adapter.write(jsonWriter, object.sessionId());
         }
-        jsonWriter.t("username");
+        jsonWriter.name("username");
         if (object.username() == null) {
-            jsonWriter.x();
+            jsonWriter.nullValue();
         } else {
-            Lh2<String> adapter = this.stringAdapter;
+            TypeAdapter<String> adapter = this.stringAdapter;
             if (adapter == null) {
-                this.stringAdapter = adapter = this.gson.u(String.class);
+                this.stringAdapter = adapter = this.gson.getAdapter(String.class);
             }
             adapter.write(jsonWriter, object.username());
         }
-        jsonWriter.t("password");
+        jsonWriter.name("password");
         if (object.password() == null) {
-            jsonWriter.x();
+            jsonWriter.nullValue();
         } else {
-            Lh2<String> adapter = this.stringAdapter;
+            TypeAdapter<String> adapter = this.stringAdapter;
             if (adapter == null) {
-                this.stringAdapter = adapter = this.gson.u(String.class);
+                this.stringAdapter = adapter = this.gson.getAdapter(String.class);
             }
             adapter.write(jsonWriter, object.password());
         }
 
         // The panel keys use the same names as the generated adapter, so both write them
         // identically.
-        jsonWriter.t("grape");
+        jsonWriter.name("grape");
         if (object.grape() == null) {
-            jsonWriter.x();
+            jsonWriter.nullValue();
         } else {
-            Lh2<String> adapter = this.stringAdapter;
+            TypeAdapter<String> adapter = this.stringAdapter;
             if (adapter == null) {
-                this.stringAdapter = adapter = this.gson.u(String.class);
+                this.stringAdapter = adapter = this.gson.getAdapter(String.class);
             }
             adapter.write(jsonWriter, object.grape());
         }
-        jsonWriter.t("region");
+        jsonWriter.name("region");
         if (object.region() == null) {
-            jsonWriter.x();
+            jsonWriter.nullValue();
         } else {
-            Lh2<String> adapter = this.stringAdapter;
+            TypeAdapter<String> adapter = this.stringAdapter;
             if (adapter == null) {
-                this.stringAdapter = adapter = this.gson.u(String.class);
+                this.stringAdapter = adapter = this.gson.getAdapter(String.class);
             }
             adapter.write(jsonWriter, object.region());
         }
-        jsonWriter.t("news");
+        jsonWriter.name("news");
         if (object.news() == null) {
-            jsonWriter.x();
+            jsonWriter.nullValue();
         } else {
-            Lh2<String> adapter = this.stringAdapter;
+            TypeAdapter<String> adapter = this.stringAdapter;
             if (adapter == null) {
-                this.stringAdapter = adapter = this.gson.u(String.class);
+                this.stringAdapter = adapter = this.gson.getAdapter(String.class);
             }
             adapter.write(jsonWriter, object.news());
         }
-        jsonWriter.t("producer");
+        jsonWriter.name("producer");
         if (object.producer() == null) {
-            jsonWriter.x();
+            jsonWriter.nullValue();
         } else {
-            Lh2<String> adapter = this.stringAdapter;
+            TypeAdapter<String> adapter = this.stringAdapter;
             if (adapter == null) {
-                this.stringAdapter = adapter = this.gson.u(String.class);
+                this.stringAdapter = adapter = this.gson.getAdapter(String.class);
             }
             adapter.write(jsonWriter, object.producer());
         }
         // h() pairs with the e() at the start and must remain the last call.
-        jsonWriter.h();
+        jsonWriter.endObject();
     }
 
     @Override

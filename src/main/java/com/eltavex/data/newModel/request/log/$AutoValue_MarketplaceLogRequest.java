@@ -4,11 +4,11 @@ import androidx.annotation.Nullable;
 
 import java.io.IOException;
 
-import unnamed.Fo0;
-import unnamed.IG0;
-import unnamed.Lh2;
-import unnamed.bG0;
-import unnamed.oG0;
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
 
 abstract class $AutoValue_MarketplaceLogRequest extends $$AutoValue_MarketplaceLogRequest {
 
@@ -30,16 +30,16 @@ abstract class $AutoValue_MarketplaceLogRequest extends $$AutoValue_MarketplaceL
    * fields. The key names here are the JSON field names, and write and read must use the same
    * spelling.
    */
-  public static final class GsonTypeAdapter extends Lh2<MarketplaceLogRequest> {
-    private final Fo0 gson;
+  public static final class GsonTypeAdapter extends TypeAdapter<MarketplaceLogRequest> {
+    private final Gson gson;
     /**
      * Filled on first use and then reused. It is volatile so other threads see the stored value.
      * Two threads racing here may each fetch an adapter, and the later assignment simply replaces
      * the earlier reference.
      */
-    private volatile Lh2<String> stringAdapter;
+    private volatile TypeAdapter<String> stringAdapter;
 
-    public GsonTypeAdapter(Fo0 gson) {
+    public GsonTypeAdapter(Gson gson) {
       this.gson = gson;
     }
 
@@ -49,194 +49,194 @@ abstract class $AutoValue_MarketplaceLogRequest extends $$AutoValue_MarketplaceL
     }
 
     @Override
-    public void write(IG0 jsonWriter, MarketplaceLogRequest object) throws IOException {
+    public void write(JsonWriter jsonWriter, MarketplaceLogRequest object) throws IOException {
       if (object == null) {
-        jsonWriter.x();
+        jsonWriter.nullValue();
         return;
       }
       // Keys are written in a fixed order, and every key is written even when its value is null,
       // so the output always holds all nine names.
-      jsonWriter.e();
-      jsonWriter.t("channel");
+      jsonWriter.beginObject();
+      jsonWriter.name("channel");
       if (object.channel() == null) {
-        jsonWriter.x();
+        jsonWriter.nullValue();
       } else {
         // Copying the field into a local means the write below uses one adapter instance even if
         // another thread assigns the field in the meantime.
-        Lh2<String> stringAdapter = this.stringAdapter;
+        TypeAdapter<String> stringAdapter = this.stringAdapter;
         if (stringAdapter == null) {
-          this.stringAdapter = stringAdapter = gson.u(String.class);
+          this.stringAdapter = stringAdapter = gson.getAdapter(String.class);
         }
         stringAdapter.write(jsonWriter, object.channel());
       }
-      jsonWriter.t("country_code");
+      jsonWriter.name("country_code");
       if (object.countryCode() == null) {
-        jsonWriter.x();
+        jsonWriter.nullValue();
       } else {
-        Lh2<String> stringAdapter = this.stringAdapter;
+        TypeAdapter<String> stringAdapter = this.stringAdapter;
         if (stringAdapter == null) {
-          this.stringAdapter = stringAdapter = gson.u(String.class);
+          this.stringAdapter = stringAdapter = gson.getAdapter(String.class);
         }
         stringAdapter.write(jsonWriter, object.countryCode());
       }
-      jsonWriter.t("region");
+      jsonWriter.name("region");
       if (object.region() == null) {
-        jsonWriter.x();
+        jsonWriter.nullValue();
       } else {
-        Lh2<String> stringAdapter = this.stringAdapter;
+        TypeAdapter<String> stringAdapter = this.stringAdapter;
         if (stringAdapter == null) {
-          this.stringAdapter = stringAdapter = gson.u(String.class);
+          this.stringAdapter = stringAdapter = gson.getAdapter(String.class);
         }
         stringAdapter.write(jsonWriter, object.region());
       }
-      jsonWriter.t("city");
+      jsonWriter.name("city");
       if (object.city() == null) {
-        jsonWriter.x();
+        jsonWriter.nullValue();
       } else {
-        Lh2<String> stringAdapter = this.stringAdapter;
+        TypeAdapter<String> stringAdapter = this.stringAdapter;
         if (stringAdapter == null) {
-          this.stringAdapter = stringAdapter = gson.u(String.class);
+          this.stringAdapter = stringAdapter = gson.getAdapter(String.class);
         }
         stringAdapter.write(jsonWriter, object.city());
       }
-      jsonWriter.t("postcode");
+      jsonWriter.name("postcode");
       if (object.postcode() == null) {
-        jsonWriter.x();
+        jsonWriter.nullValue();
       } else {
-        Lh2<String> stringAdapter = this.stringAdapter;
+        TypeAdapter<String> stringAdapter = this.stringAdapter;
         if (stringAdapter == null) {
-          this.stringAdapter = stringAdapter = gson.u(String.class);
+          this.stringAdapter = stringAdapter = gson.getAdapter(String.class);
         }
         stringAdapter.write(jsonWriter, object.postcode());
       }
-      jsonWriter.t("http_referer");
+      jsonWriter.name("http_referer");
       if (object.httpReferer() == null) {
-        jsonWriter.x();
+        jsonWriter.nullValue();
       } else {
-        Lh2<String> stringAdapter = this.stringAdapter;
+        TypeAdapter<String> stringAdapter = this.stringAdapter;
         if (stringAdapter == null) {
-          this.stringAdapter = stringAdapter = gson.u(String.class);
+          this.stringAdapter = stringAdapter = gson.getAdapter(String.class);
         }
         stringAdapter.write(jsonWriter, object.httpReferer());
       }
-      jsonWriter.t("event_type");
+      jsonWriter.name("event_type");
       if (object.eventType() == null) {
-        jsonWriter.x();
+        jsonWriter.nullValue();
       } else {
-        Lh2<String> stringAdapter = this.stringAdapter;
+        TypeAdapter<String> stringAdapter = this.stringAdapter;
         if (stringAdapter == null) {
-          this.stringAdapter = stringAdapter = gson.u(String.class);
+          this.stringAdapter = stringAdapter = gson.getAdapter(String.class);
         }
         stringAdapter.write(jsonWriter, object.eventType());
       }
-      jsonWriter.t("variant_sku");
+      jsonWriter.name("variant_sku");
       if (object.variantSku() == null) {
-        jsonWriter.x();
+        jsonWriter.nullValue();
       } else {
-        Lh2<String> stringAdapter = this.stringAdapter;
+        TypeAdapter<String> stringAdapter = this.stringAdapter;
         if (stringAdapter == null) {
-          this.stringAdapter = stringAdapter = gson.u(String.class);
+          this.stringAdapter = stringAdapter = gson.getAdapter(String.class);
         }
         stringAdapter.write(jsonWriter, object.variantSku());
       }
-      jsonWriter.t("page_type");
+      jsonWriter.name("page_type");
       if (object.pageType() == null) {
-        jsonWriter.x();
+        jsonWriter.nullValue();
       } else {
-        Lh2<String> stringAdapter = this.stringAdapter;
+        TypeAdapter<String> stringAdapter = this.stringAdapter;
         if (stringAdapter == null) {
-          this.stringAdapter = stringAdapter = gson.u(String.class);
+          this.stringAdapter = stringAdapter = gson.getAdapter(String.class);
         }
         stringAdapter.write(jsonWriter, object.pageType());
       }
-      jsonWriter.h();
+      jsonWriter.endObject();
     }
 
     @Override
-    public MarketplaceLogRequest read(bG0 jsonReader) throws IOException {
-      if (jsonReader.T() == oG0.NULL) {
-        jsonReader.L();
+    public MarketplaceLogRequest read(JsonReader jsonReader) throws IOException {
+      if (jsonReader.peek() == JsonToken.NULL) {
+        jsonReader.nextNull();
         return null;
       }
-      jsonReader.b();
+      jsonReader.beginObject();
       MarketplaceLogRequest.Builder builder = MarketplaceLogRequest.builder();
-      while (jsonReader.n()) {
-        String _name = jsonReader.E();
+      while (jsonReader.hasNext()) {
+        String _name = jsonReader.nextName();
         // A key whose value is NULL is consumed and skipped. The builder never receives null from
         // JSON and keeps whatever it held for that property.
-        if (jsonReader.T() == oG0.NULL) {
-          jsonReader.L();
+        if (jsonReader.peek() == JsonToken.NULL) {
+          jsonReader.nextNull();
           continue;
         }
         switch (_name) {
           case "channel": {
-            Lh2<String> stringAdapter = this.stringAdapter;
+            TypeAdapter<String> stringAdapter = this.stringAdapter;
             if (stringAdapter == null) {
-              this.stringAdapter = stringAdapter = gson.u(String.class);
+              this.stringAdapter = stringAdapter = gson.getAdapter(String.class);
             }
             builder.setChannel(stringAdapter.read(jsonReader));
             break;
           }
           case "country_code": {
-            Lh2<String> stringAdapter = this.stringAdapter;
+            TypeAdapter<String> stringAdapter = this.stringAdapter;
             if (stringAdapter == null) {
-              this.stringAdapter = stringAdapter = gson.u(String.class);
+              this.stringAdapter = stringAdapter = gson.getAdapter(String.class);
             }
             builder.setCountryCode(stringAdapter.read(jsonReader));
             break;
           }
           case "region": {
-            Lh2<String> stringAdapter = this.stringAdapter;
+            TypeAdapter<String> stringAdapter = this.stringAdapter;
             if (stringAdapter == null) {
-              this.stringAdapter = stringAdapter = gson.u(String.class);
+              this.stringAdapter = stringAdapter = gson.getAdapter(String.class);
             }
             builder.setRegion(stringAdapter.read(jsonReader));
             break;
           }
           case "city": {
-            Lh2<String> stringAdapter = this.stringAdapter;
+            TypeAdapter<String> stringAdapter = this.stringAdapter;
             if (stringAdapter == null) {
-              this.stringAdapter = stringAdapter = gson.u(String.class);
+              this.stringAdapter = stringAdapter = gson.getAdapter(String.class);
             }
             builder.setCity(stringAdapter.read(jsonReader));
             break;
           }
           case "postcode": {
-            Lh2<String> stringAdapter = this.stringAdapter;
+            TypeAdapter<String> stringAdapter = this.stringAdapter;
             if (stringAdapter == null) {
-              this.stringAdapter = stringAdapter = gson.u(String.class);
+              this.stringAdapter = stringAdapter = gson.getAdapter(String.class);
             }
             builder.setPostcode(stringAdapter.read(jsonReader));
             break;
           }
           case "http_referer": {
-            Lh2<String> stringAdapter = this.stringAdapter;
+            TypeAdapter<String> stringAdapter = this.stringAdapter;
             if (stringAdapter == null) {
-              this.stringAdapter = stringAdapter = gson.u(String.class);
+              this.stringAdapter = stringAdapter = gson.getAdapter(String.class);
             }
             builder.setHttpReferer(stringAdapter.read(jsonReader));
             break;
           }
           case "event_type": {
-            Lh2<String> stringAdapter = this.stringAdapter;
+            TypeAdapter<String> stringAdapter = this.stringAdapter;
             if (stringAdapter == null) {
-              this.stringAdapter = stringAdapter = gson.u(String.class);
+              this.stringAdapter = stringAdapter = gson.getAdapter(String.class);
             }
             builder.setEventType(stringAdapter.read(jsonReader));
             break;
           }
           case "variant_sku": {
-            Lh2<String> stringAdapter = this.stringAdapter;
+            TypeAdapter<String> stringAdapter = this.stringAdapter;
             if (stringAdapter == null) {
-              this.stringAdapter = stringAdapter = gson.u(String.class);
+              this.stringAdapter = stringAdapter = gson.getAdapter(String.class);
             }
             builder.setVariantSku(stringAdapter.read(jsonReader));
             break;
           }
           case "page_type": {
-            Lh2<String> stringAdapter = this.stringAdapter;
+            TypeAdapter<String> stringAdapter = this.stringAdapter;
             if (stringAdapter == null) {
-              this.stringAdapter = stringAdapter = gson.u(String.class);
+              this.stringAdapter = stringAdapter = gson.getAdapter(String.class);
             }
             builder.setPageType(stringAdapter.read(jsonReader));
             break;
@@ -244,12 +244,12 @@ abstract class $AutoValue_MarketplaceLogRequest extends $$AutoValue_MarketplaceL
           // Unrecognised keys fall here and leave the builder untouched, so extra fields in the
           // input do not stop the loop.
           default: {
-            jsonReader.I0();
+            jsonReader.skipValue();
             break;
           }
         }
       }
-      jsonReader.h();
+      jsonReader.endObject();
       // Properties absent from the input are left to the builder's own defaults and checks when it
       // builds.
       return builder.build();

@@ -2,7 +2,7 @@ package com.eltavex.data.newModel.request.log;
 
 import androidx.annotation.Nullable;
 
-import unnamed.bN1;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Immutable holder for MerchantLogRequest. merchantId, proUser and appId are never null once
@@ -72,81 +72,81 @@ abstract class $AutoValue_MerchantLogRequest extends MerchantLogRequest {
     this.contactType = contactType;
   }
 
-  @bN1("bottle_size")
+  @SerializedName("bottle_size")
   @Nullable
   @Override
   public String bottleSize() {
     return bottleSize;
   }
 
-  @bN1("merchant_id")
+  @SerializedName("merchant_id")
   @Override
   public String merchantId() {
     return merchantId;
   }
 
-  @bN1("pro_user_yn")
+  @SerializedName("pro_user_yn")
   @Override
   public String proUser() {
     return proUser;
   }
 
-  @bN1("vintage")
+  @SerializedName("vintage")
   @Nullable
   @Override
   public Integer vintage() {
     return vintage;
   }
 
-  @bN1("app_id")
+  @SerializedName("app_id")
   @Override
   public String appId() {
     return appId;
   }
 
-  @bN1("wine_name_display")
+  @SerializedName("wine_name_display")
   @Nullable
   @Override
   public String wineNameDisplay() {
     return wineNameDisplay;
   }
 
-  @bN1("wine_price")
+  @SerializedName("wine_price")
   @Nullable
   @Override
   public String winePrice() {
     return winePrice;
   }
 
-  @bN1("wine_name_id")
+  @SerializedName("wine_name_id")
   @Nullable
   @Override
   public String wineNameId() {
     return wineNameId;
   }
 
-  @bN1("ccy_code")
+  @SerializedName("ccy_code")
   @Nullable
   @Override
   public String currency() {
     return currency;
   }
 
-  @bN1("phone_no")
+  @SerializedName("phone_no")
   @Nullable
   @Override
   public String phoneNo() {
     return phoneNo;
   }
 
-  @bN1("device_type")
+  @SerializedName("device_type")
   @Nullable
   @Override
   public String deviceType() {
     return deviceType;
   }
 
-  @bN1("contact_type")
+  @SerializedName("contact_type")
   @Nullable
   @Override
   public String contactType() {

@@ -4,11 +4,11 @@ import androidx.annotation.Nullable;
 
 import java.io.IOException;
 
-import unnamed.Fo0;
-import unnamed.IG0;
-import unnamed.Lh2;
-import unnamed.bG0;
-import unnamed.oG0;
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
 
 abstract class $AutoValue_ReportLogRequest extends $$AutoValue_ReportLogRequest {
 
@@ -27,15 +27,15 @@ abstract class $AutoValue_ReportLogRequest extends $$AutoValue_ReportLogRequest 
    * Converts ReportLogRequest to and from JSON with one String adapter shared by all seven fields.
    * The key names are the JSON field names, and write and read must spell them the same way.
    */
-  public static final class GsonTypeAdapter extends Lh2<ReportLogRequest> {
-    private final Fo0 gson;
+  public static final class GsonTypeAdapter extends TypeAdapter<ReportLogRequest> {
+    private final Gson gson;
     /**
      * Filled on first use and then reused. If two threads race here, both may fetch an adapter,
      * and the later assignment just replaces the reference.
      */
-    private volatile Lh2<String> stringAdapter;
+    private volatile TypeAdapter<String> stringAdapter;
 
-    public GsonTypeAdapter(Fo0 gson) {
+    public GsonTypeAdapter(Gson gson) {
       this.gson = gson;
     }
 
@@ -45,165 +45,165 @@ abstract class $AutoValue_ReportLogRequest extends $$AutoValue_ReportLogRequest 
     }
 
     @Override
-    public void write(IG0 jsonWriter, ReportLogRequest object) throws IOException {
+    public void write(JsonWriter jsonWriter, ReportLogRequest object) throws IOException {
       if (object == null) {
-        jsonWriter.x();
+        jsonWriter.nullValue();
         return;
       }
-      jsonWriter.e();
-      jsonWriter.t("user_id");
+      jsonWriter.beginObject();
+      jsonWriter.name("user_id");
       if (object.userId() == null) {
-        jsonWriter.x();
+        jsonWriter.nullValue();
       } else {
-        Lh2<String> stringAdapter = this.stringAdapter;
+        TypeAdapter<String> stringAdapter = this.stringAdapter;
         if (stringAdapter == null) {
-          this.stringAdapter = stringAdapter = gson.u(String.class);
+          this.stringAdapter = stringAdapter = gson.getAdapter(String.class);
         }
         stringAdapter.write(jsonWriter, object.userId());
       }
-      jsonWriter.t("merchant_id");
+      jsonWriter.name("merchant_id");
       if (object.merchantId() == null) {
-        jsonWriter.x();
+        jsonWriter.nullValue();
       } else {
-        Lh2<String> stringAdapter = this.stringAdapter;
+        TypeAdapter<String> stringAdapter = this.stringAdapter;
         if (stringAdapter == null) {
-          this.stringAdapter = stringAdapter = gson.u(String.class);
+          this.stringAdapter = stringAdapter = gson.getAdapter(String.class);
         }
         stringAdapter.write(jsonWriter, object.merchantId());
       }
-      jsonWriter.t("wine_id");
+      jsonWriter.name("wine_id");
       if (object.wineId() == null) {
-        jsonWriter.x();
+        jsonWriter.nullValue();
       } else {
-        Lh2<String> stringAdapter = this.stringAdapter;
+        TypeAdapter<String> stringAdapter = this.stringAdapter;
         if (stringAdapter == null) {
-          this.stringAdapter = stringAdapter = gson.u(String.class);
+          this.stringAdapter = stringAdapter = gson.getAdapter(String.class);
         }
         stringAdapter.write(jsonWriter, object.wineId());
       }
-      jsonWriter.t("feedback_type");
+      jsonWriter.name("feedback_type");
       if (object.feedbackType() == null) {
-        jsonWriter.x();
+        jsonWriter.nullValue();
       } else {
-        Lh2<String> stringAdapter = this.stringAdapter;
+        TypeAdapter<String> stringAdapter = this.stringAdapter;
         if (stringAdapter == null) {
-          this.stringAdapter = stringAdapter = gson.u(String.class);
+          this.stringAdapter = stringAdapter = gson.getAdapter(String.class);
         }
         stringAdapter.write(jsonWriter, object.feedbackType());
       }
-      jsonWriter.t("feedback_key");
+      jsonWriter.name("feedback_key");
       if (object.feedbackKey() == null) {
-        jsonWriter.x();
+        jsonWriter.nullValue();
       } else {
-        Lh2<String> stringAdapter = this.stringAdapter;
+        TypeAdapter<String> stringAdapter = this.stringAdapter;
         if (stringAdapter == null) {
-          this.stringAdapter = stringAdapter = gson.u(String.class);
+          this.stringAdapter = stringAdapter = gson.getAdapter(String.class);
         }
         stringAdapter.write(jsonWriter, object.feedbackKey());
       }
-      jsonWriter.t("view_type");
+      jsonWriter.name("view_type");
       if (object.viewType() == null) {
-        jsonWriter.x();
+        jsonWriter.nullValue();
       } else {
-        Lh2<String> stringAdapter = this.stringAdapter;
+        TypeAdapter<String> stringAdapter = this.stringAdapter;
         if (stringAdapter == null) {
-          this.stringAdapter = stringAdapter = gson.u(String.class);
+          this.stringAdapter = stringAdapter = gson.getAdapter(String.class);
         }
         stringAdapter.write(jsonWriter, object.viewType());
       }
-      jsonWriter.t("note");
+      jsonWriter.name("note");
       if (object.note() == null) {
-        jsonWriter.x();
+        jsonWriter.nullValue();
       } else {
-        Lh2<String> stringAdapter = this.stringAdapter;
+        TypeAdapter<String> stringAdapter = this.stringAdapter;
         if (stringAdapter == null) {
-          this.stringAdapter = stringAdapter = gson.u(String.class);
+          this.stringAdapter = stringAdapter = gson.getAdapter(String.class);
         }
         stringAdapter.write(jsonWriter, object.note());
       }
-      jsonWriter.h();
+      jsonWriter.endObject();
     }
 
     @Override
-    public ReportLogRequest read(bG0 jsonReader) throws IOException {
-      if (jsonReader.T() == oG0.NULL) {
-        jsonReader.L();
+    public ReportLogRequest read(JsonReader jsonReader) throws IOException {
+      if (jsonReader.peek() == JsonToken.NULL) {
+        jsonReader.nextNull();
         return null;
       }
-      jsonReader.b();
+      jsonReader.beginObject();
       ReportLogRequest.Builder builder = ReportLogRequest.builder();
-      while (jsonReader.n()) {
-        String _name = jsonReader.E();
+      while (jsonReader.hasNext()) {
+        String _name = jsonReader.nextName();
         // A NULL value is consumed and skipped, so the builder never receives null from JSON.
-        if (jsonReader.T() == oG0.NULL) {
-          jsonReader.L();
+        if (jsonReader.peek() == JsonToken.NULL) {
+          jsonReader.nextNull();
           continue;
         }
         switch (_name) {
           case "user_id": {
-            Lh2<String> stringAdapter = this.stringAdapter;
+            TypeAdapter<String> stringAdapter = this.stringAdapter;
             if (stringAdapter == null) {
-              this.stringAdapter = stringAdapter = gson.u(String.class);
+              this.stringAdapter = stringAdapter = gson.getAdapter(String.class);
             }
             builder.setUserId(stringAdapter.read(jsonReader));
             break;
           }
           case "merchant_id": {
-            Lh2<String> stringAdapter = this.stringAdapter;
+            TypeAdapter<String> stringAdapter = this.stringAdapter;
             if (stringAdapter == null) {
-              this.stringAdapter = stringAdapter = gson.u(String.class);
+              this.stringAdapter = stringAdapter = gson.getAdapter(String.class);
             }
             builder.setMerchantId(stringAdapter.read(jsonReader));
             break;
           }
           case "wine_id": {
-            Lh2<String> stringAdapter = this.stringAdapter;
+            TypeAdapter<String> stringAdapter = this.stringAdapter;
             if (stringAdapter == null) {
-              this.stringAdapter = stringAdapter = gson.u(String.class);
+              this.stringAdapter = stringAdapter = gson.getAdapter(String.class);
             }
             builder.setWineId(stringAdapter.read(jsonReader));
             break;
           }
           case "feedback_type": {
-            Lh2<String> stringAdapter = this.stringAdapter;
+            TypeAdapter<String> stringAdapter = this.stringAdapter;
             if (stringAdapter == null) {
-              this.stringAdapter = stringAdapter = gson.u(String.class);
+              this.stringAdapter = stringAdapter = gson.getAdapter(String.class);
             }
             builder.setFeedbackType(stringAdapter.read(jsonReader));
             break;
           }
           case "feedback_key": {
-            Lh2<String> stringAdapter = this.stringAdapter;
+            TypeAdapter<String> stringAdapter = this.stringAdapter;
             if (stringAdapter == null) {
-              this.stringAdapter = stringAdapter = gson.u(String.class);
+              this.stringAdapter = stringAdapter = gson.getAdapter(String.class);
             }
             builder.setFeedbackKey(stringAdapter.read(jsonReader));
             break;
           }
           case "view_type": {
-            Lh2<String> stringAdapter = this.stringAdapter;
+            TypeAdapter<String> stringAdapter = this.stringAdapter;
             if (stringAdapter == null) {
-              this.stringAdapter = stringAdapter = gson.u(String.class);
+              this.stringAdapter = stringAdapter = gson.getAdapter(String.class);
             }
             builder.setViewType(stringAdapter.read(jsonReader));
             break;
           }
           case "note": {
-            Lh2<String> stringAdapter = this.stringAdapter;
+            TypeAdapter<String> stringAdapter = this.stringAdapter;
             if (stringAdapter == null) {
-              this.stringAdapter = stringAdapter = gson.u(String.class);
+              this.stringAdapter = stringAdapter = gson.getAdapter(String.class);
             }
             builder.setNote(stringAdapter.read(jsonReader));
             break;
           }
           // Unrecognised keys land here and change nothing in the builder.
           default: {
-            jsonReader.I0();
+            jsonReader.skipValue();
             break;
           }
         }
       }
-      jsonReader.h();
+      jsonReader.endObject();
       // Fields missing from the input are left to the builder's own defaults and checks.
       return builder.build();
     }

@@ -2,32 +2,32 @@ package com.eltavex.data.newModel.request.log;
 
 import java.io.IOException;
 
-import unnamed.Fo0;
-import unnamed.JsonTokenReader;
-import unnamed.JsonTokenWriter;
-import unnamed.JsonTypeAdapter;
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.TypeAdapter;
 
 /**
  * Writes an ErrorLogRequest as one JSON object with nine string keys. The keys appear in the order
  * of the name() calls below, so reordering those calls changes the output.
  */
-public class ErrorLogRequestGsonTypeAdapter extends JsonTypeAdapter<ErrorLogRequest> {
+public class ErrorLogRequestGsonTypeAdapter extends TypeAdapter<ErrorLogRequest> {
 
-    private final Fo0 gson;
+    private final Gson gson;
     /**
      * Looked up from gson on the first non-null value and then reused. It is volatile so other
      * threads see the stored reference. If two threads both find it null, each does its own lookup
      * and the last store wins.
      */
-    private volatile JsonTypeAdapter<String> stringAdapter;
+    private volatile TypeAdapter<String> stringAdapter;
 
-    public ErrorLogRequestGsonTypeAdapter(Fo0 gson) {
+    public ErrorLogRequestGsonTypeAdapter(Gson gson) {
         this.gson = gson;
     }
 
     @SuppressWarnings({"unchecked", "UnnecessaryLocalVariable"})
     @Override
-    public void write(JsonTokenWriter jsonWriter, ErrorLogRequest object) throws IOException {
+    public void write(JsonWriter jsonWriter, ErrorLogRequest object) throws IOException {
         // A null request is written as a JSON null, not as an empty object.
         if (object == null) {
             jsonWriter.nullValue();
@@ -43,7 +43,7 @@ public class ErrorLogRequestGsonTypeAdapter extends JsonTypeAdapter<ErrorLogRequ
         } else {
             // The volatile field is read once into a local so the null check and the write use the
             // same adapter reference.
-            JsonTypeAdapter<String> stringAdapter = this.stringAdapter;
+            TypeAdapter<String> stringAdapter = this.stringAdapter;
             if (stringAdapter == null) {
                 stringAdapter = this.gson.getAdapter(String.class);
                 this.stringAdapter = stringAdapter;
@@ -54,7 +54,7 @@ public class ErrorLogRequestGsonTypeAdapter extends JsonTypeAdapter<ErrorLogRequ
         if (object.apiPasswd() == null) {
             jsonWriter.nullValue();
         } else {
-            JsonTypeAdapter<String> stringAdapter = this.stringAdapter;
+            TypeAdapter<String> stringAdapter = this.stringAdapter;
             if (stringAdapter == null) {
                 stringAdapter = this.gson.getAdapter(String.class);
                 this.stringAdapter = stringAdapter;
@@ -65,7 +65,7 @@ public class ErrorLogRequestGsonTypeAdapter extends JsonTypeAdapter<ErrorLogRequ
         if (object.sessionId() == null) {
             jsonWriter.nullValue();
         } else {
-            JsonTypeAdapter<String> stringAdapter = this.stringAdapter;
+            TypeAdapter<String> stringAdapter = this.stringAdapter;
             if (stringAdapter == null) {
                 stringAdapter = this.gson.getAdapter(String.class);
                 this.stringAdapter = stringAdapter;
@@ -76,7 +76,7 @@ public class ErrorLogRequestGsonTypeAdapter extends JsonTypeAdapter<ErrorLogRequ
         if (object.username() == null) {
             jsonWriter.nullValue();
         } else {
-            JsonTypeAdapter<String> stringAdapter = this.stringAdapter;
+            TypeAdapter<String> stringAdapter = this.stringAdapter;
             if (stringAdapter == null) {
                 stringAdapter = this.gson.getAdapter(String.class);
                 this.stringAdapter = stringAdapter;
@@ -87,7 +87,7 @@ public class ErrorLogRequestGsonTypeAdapter extends JsonTypeAdapter<ErrorLogRequ
         if (object.password() == null) {
             jsonWriter.nullValue();
         } else {
-            JsonTypeAdapter<String> stringAdapter = this.stringAdapter;
+            TypeAdapter<String> stringAdapter = this.stringAdapter;
             if (stringAdapter == null) {
                 stringAdapter = this.gson.getAdapter(String.class);
                 this.stringAdapter = stringAdapter;
@@ -98,7 +98,7 @@ public class ErrorLogRequestGsonTypeAdapter extends JsonTypeAdapter<ErrorLogRequ
         if (object.appId() == null) {
             jsonWriter.nullValue();
         } else {
-            JsonTypeAdapter<String> stringAdapter = this.stringAdapter;
+            TypeAdapter<String> stringAdapter = this.stringAdapter;
             if (stringAdapter == null) {
                 stringAdapter = this.gson.getAdapter(String.class);
                 this.stringAdapter = stringAdapter;
@@ -109,7 +109,7 @@ public class ErrorLogRequestGsonTypeAdapter extends JsonTypeAdapter<ErrorLogRequ
         if (object.errorId() == null) {
             jsonWriter.nullValue();
         } else {
-            JsonTypeAdapter<String> stringAdapter = this.stringAdapter;
+            TypeAdapter<String> stringAdapter = this.stringAdapter;
             if (stringAdapter == null) {
                 stringAdapter = this.gson.getAdapter(String.class);
                 this.stringAdapter = stringAdapter;
@@ -120,7 +120,7 @@ public class ErrorLogRequestGsonTypeAdapter extends JsonTypeAdapter<ErrorLogRequ
         if (object.errorText() == null) {
             jsonWriter.nullValue();
         } else {
-            JsonTypeAdapter<String> stringAdapter = this.stringAdapter;
+            TypeAdapter<String> stringAdapter = this.stringAdapter;
             if (stringAdapter == null) {
                 stringAdapter = this.gson.getAdapter(String.class);
                 this.stringAdapter = stringAdapter;
@@ -131,7 +131,7 @@ public class ErrorLogRequestGsonTypeAdapter extends JsonTypeAdapter<ErrorLogRequ
         if (object.functionName() == null) {
             jsonWriter.nullValue();
         } else {
-            JsonTypeAdapter<String> stringAdapter = this.stringAdapter;
+            TypeAdapter<String> stringAdapter = this.stringAdapter;
             if (stringAdapter == null) {
                 stringAdapter = this.gson.getAdapter(String.class);
                 this.stringAdapter = stringAdapter;
@@ -142,7 +142,7 @@ public class ErrorLogRequestGsonTypeAdapter extends JsonTypeAdapter<ErrorLogRequ
         if (object.apiName() == null) {
             jsonWriter.nullValue();
         } else {
-            JsonTypeAdapter<String> stringAdapter = this.stringAdapter;
+            TypeAdapter<String> stringAdapter = this.stringAdapter;
             if (stringAdapter == null) {
                 stringAdapter = this.gson.getAdapter(String.class);
                 this.stringAdapter = stringAdapter;
@@ -154,7 +154,7 @@ public class ErrorLogRequestGsonTypeAdapter extends JsonTypeAdapter<ErrorLogRequ
 
     @SuppressWarnings("unchecked")
     @Override
-    public ErrorLogRequest read(JsonTokenReader in) throws IOException {
+    public ErrorLogRequest read(JsonReader in) throws IOException {
         return null;
     }
 

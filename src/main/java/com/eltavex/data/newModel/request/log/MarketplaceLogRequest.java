@@ -7,10 +7,10 @@ import androidx.annotation.Nullable;
 
 import com.google.auto.value.AutoValue;
 
-import unnamed.Fo0;
-import unnamed.JsonTypeAdapter;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
 import unnamed.PreferencesHelper;
-import unnamed.bN1;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Immutable value created through Builder. Only the abstract getters are AutoValue properties, so
@@ -30,11 +30,11 @@ public abstract class MarketplaceLogRequest implements Parcelable {
         return new $$AutoValue_MarketplaceLogRequest.Builder();
     }
 
-    public static JsonTypeAdapter<MarketplaceLogRequest> typeAdapter(Fo0 gson) {
+    public static TypeAdapter<MarketplaceLogRequest> typeAdapter(Gson gson) {
         return new MarketplaceLogRequestGsonTypeAdapter(gson);
     }
 
-    @bN1("country_code")
+    @SerializedName("country_code")
     public abstract String countryCode();
 
     @Nullable
@@ -46,19 +46,19 @@ public abstract class MarketplaceLogRequest implements Parcelable {
     @Nullable
     public abstract String postcode();
 
-    @bN1("http_referer")
+    @SerializedName("http_referer")
     @Nullable
     public abstract String httpReferer();
 
-    @bN1("event_type")
+    @SerializedName("event_type")
     @Nullable
     public abstract String eventType();
 
-    @bN1("variant_sku")
+    @SerializedName("variant_sku")
     @Nullable
     public abstract String variantSku();
 
-    @bN1("page_type")
+    @SerializedName("page_type")
     @Nullable
     public abstract String pageType();
 
@@ -68,7 +68,7 @@ public abstract class MarketplaceLogRequest implements Parcelable {
         this.appPreferencesHelper = appPreferencesHelper;
     }
 
-    @bN1("session_id")
+    @SerializedName("session_id")
     @Nullable
     public String sessionId() {
         return appPreferencesHelper.getSessionId();
@@ -97,7 +97,7 @@ public abstract class MarketplaceLogRequest implements Parcelable {
     }
 
     @Nullable
-    @bN1("api_user")
+    @SerializedName("api_user")
     public String apiUserName() {
 
         // TextUtils.isEmpty treats "" like null, so a session id of "" still yields the fixed api
@@ -110,7 +110,7 @@ public abstract class MarketplaceLogRequest implements Parcelable {
     }
 
     @Nullable
-    @bN1("api_passwd")
+    @SerializedName("api_passwd")
     public String apiPasswd() {
 
         if (TextUtils.isEmpty(sessionId())) {

@@ -2,31 +2,31 @@ package com.eltavex.data.newModel.request.log;
 
 import java.io.IOException;
 
-import unnamed.Fo0;
-import unnamed.JsonTokenReader;
-import unnamed.JsonTokenWriter;
-import unnamed.JsonTypeAdapter;
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.TypeAdapter;
 
 /**
  * Writes fourteen keys in a fixed order: the five credential keys first, then channel, then the
  * location and event fields.
  */
-public class MarketplaceLogRequestGsonTypeAdapter extends JsonTypeAdapter<MarketplaceLogRequest> {
+public class MarketplaceLogRequestGsonTypeAdapter extends TypeAdapter<MarketplaceLogRequest> {
 
-    private final Fo0 gson;
+    private final Gson gson;
     /**
      * Cached String adapter, looked up from gson on first use. It is volatile so the stored
      * reference is visible across threads; a race only repeats the lookup.
      */
-    private volatile JsonTypeAdapter<String> stringAdapter;
+    private volatile TypeAdapter<String> stringAdapter;
 
-    public MarketplaceLogRequestGsonTypeAdapter(Fo0 gson) {
+    public MarketplaceLogRequestGsonTypeAdapter(Gson gson) {
         this.gson = gson;
     }
 
     @SuppressWarnings({"unchecked", "UnnecessaryLocalVariable"})
     @Override
-    public void write(JsonTokenWriter jsonWriter, MarketplaceLogRequest object) throws IOException {
+    public void write(JsonWriter jsonWriter, MarketplaceLogRequest object) throws IOException {
         // A null request is written as a JSON null, not as an empty object.
         if (object == null) {
             jsonWriter.nullValue();
@@ -45,7 +45,7 @@ public class MarketplaceLogRequestGsonTypeAdapter extends JsonTypeAdapter<Market
         } else {
             // The volatile field is read once into a local so the check and the write use one
             // reference.
-            JsonTypeAdapter<String> stringAdapter = this.stringAdapter;
+            TypeAdapter<String> stringAdapter = this.stringAdapter;
             if (stringAdapter == null) {
                 stringAdapter = this.gson.getAdapter(String.class);
                 this.stringAdapter = stringAdapter;
@@ -56,7 +56,7 @@ public class MarketplaceLogRequestGsonTypeAdapter extends JsonTypeAdapter<Market
         if (object.apiPasswd() == null) {
             jsonWriter.nullValue();
         } else {
-            JsonTypeAdapter<String> stringAdapter = this.stringAdapter;
+            TypeAdapter<String> stringAdapter = this.stringAdapter;
             if (stringAdapter == null) {
                 stringAdapter = this.gson.getAdapter(String.class);
                 this.stringAdapter = stringAdapter;
@@ -70,7 +70,7 @@ public class MarketplaceLogRequestGsonTypeAdapter extends JsonTypeAdapter<Market
         if (object.sessionId() == null) {
             jsonWriter.nullValue();
         } else {
-            JsonTypeAdapter<String> stringAdapter = this.stringAdapter;
+            TypeAdapter<String> stringAdapter = this.stringAdapter;
             if (stringAdapter == null) {
                 stringAdapter = this.gson.getAdapter(String.class);
                 this.stringAdapter = stringAdapter;
@@ -83,7 +83,7 @@ public class MarketplaceLogRequestGsonTypeAdapter extends JsonTypeAdapter<Market
         if (object.username() == null) {
             jsonWriter.nullValue();
         } else {
-            JsonTypeAdapter<String> stringAdapter = this.stringAdapter;
+            TypeAdapter<String> stringAdapter = this.stringAdapter;
             if (stringAdapter == null) {
                 stringAdapter = this.gson.getAdapter(String.class);
                 this.stringAdapter = stringAdapter;
@@ -94,7 +94,7 @@ public class MarketplaceLogRequestGsonTypeAdapter extends JsonTypeAdapter<Market
         if (object.password() == null) {
             jsonWriter.nullValue();
         } else {
-            JsonTypeAdapter<String> stringAdapter = this.stringAdapter;
+            TypeAdapter<String> stringAdapter = this.stringAdapter;
             if (stringAdapter == null) {
                 stringAdapter = this.gson.getAdapter(String.class);
                 this.stringAdapter = stringAdapter;
@@ -107,7 +107,7 @@ public class MarketplaceLogRequestGsonTypeAdapter extends JsonTypeAdapter<Market
         if (object.channel() == null) {
             jsonWriter.nullValue();
         } else {
-            JsonTypeAdapter<String> stringAdapter = this.stringAdapter;
+            TypeAdapter<String> stringAdapter = this.stringAdapter;
             if (stringAdapter == null) {
                 stringAdapter = this.gson.getAdapter(String.class);
                 this.stringAdapter = stringAdapter;
@@ -118,7 +118,7 @@ public class MarketplaceLogRequestGsonTypeAdapter extends JsonTypeAdapter<Market
         if (object.countryCode() == null) {
             jsonWriter.nullValue();
         } else {
-            JsonTypeAdapter<String> stringAdapter = this.stringAdapter;
+            TypeAdapter<String> stringAdapter = this.stringAdapter;
             if (stringAdapter == null) {
                 stringAdapter = this.gson.getAdapter(String.class);
                 this.stringAdapter = stringAdapter;
@@ -129,7 +129,7 @@ public class MarketplaceLogRequestGsonTypeAdapter extends JsonTypeAdapter<Market
         if (object.region() == null) {
             jsonWriter.nullValue();
         } else {
-            JsonTypeAdapter<String> stringAdapter = this.stringAdapter;
+            TypeAdapter<String> stringAdapter = this.stringAdapter;
             if (stringAdapter == null) {
                 stringAdapter = this.gson.getAdapter(String.class);
                 this.stringAdapter = stringAdapter;
@@ -140,7 +140,7 @@ public class MarketplaceLogRequestGsonTypeAdapter extends JsonTypeAdapter<Market
         if (object.city() == null) {
             jsonWriter.nullValue();
         } else {
-            JsonTypeAdapter<String> stringAdapter = this.stringAdapter;
+            TypeAdapter<String> stringAdapter = this.stringAdapter;
             if (stringAdapter == null) {
                 stringAdapter = this.gson.getAdapter(String.class);
                 this.stringAdapter = stringAdapter;
@@ -151,7 +151,7 @@ public class MarketplaceLogRequestGsonTypeAdapter extends JsonTypeAdapter<Market
         if (object.postcode() == null) {
             jsonWriter.nullValue();
         } else {
-            JsonTypeAdapter<String> stringAdapter = this.stringAdapter;
+            TypeAdapter<String> stringAdapter = this.stringAdapter;
             if (stringAdapter == null) {
                 stringAdapter = this.gson.getAdapter(String.class);
                 this.stringAdapter = stringAdapter;
@@ -162,7 +162,7 @@ public class MarketplaceLogRequestGsonTypeAdapter extends JsonTypeAdapter<Market
         if (object.httpReferer() == null) {
             jsonWriter.nullValue();
         } else {
-            JsonTypeAdapter<String> stringAdapter = this.stringAdapter;
+            TypeAdapter<String> stringAdapter = this.stringAdapter;
             if (stringAdapter == null) {
                 stringAdapter = this.gson.getAdapter(String.class);
                 this.stringAdapter = stringAdapter;
@@ -173,7 +173,7 @@ public class MarketplaceLogRequestGsonTypeAdapter extends JsonTypeAdapter<Market
         if (object.eventType() == null) {
             jsonWriter.nullValue();
         } else {
-            JsonTypeAdapter<String> stringAdapter = this.stringAdapter;
+            TypeAdapter<String> stringAdapter = this.stringAdapter;
             if (stringAdapter == null) {
                 stringAdapter = this.gson.getAdapter(String.class);
                 this.stringAdapter = stringAdapter;
@@ -184,7 +184,7 @@ public class MarketplaceLogRequestGsonTypeAdapter extends JsonTypeAdapter<Market
         if (object.variantSku() == null) {
             jsonWriter.nullValue();
         } else {
-            JsonTypeAdapter<String> stringAdapter = this.stringAdapter;
+            TypeAdapter<String> stringAdapter = this.stringAdapter;
             if (stringAdapter == null) {
                 stringAdapter = this.gson.getAdapter(String.class);
                 this.stringAdapter = stringAdapter;
@@ -195,7 +195,7 @@ public class MarketplaceLogRequestGsonTypeAdapter extends JsonTypeAdapter<Market
         if (object.pageType() == null) {
             jsonWriter.nullValue();
         } else {
-            JsonTypeAdapter<String> stringAdapter = this.stringAdapter;
+            TypeAdapter<String> stringAdapter = this.stringAdapter;
             if (stringAdapter == null) {
                 stringAdapter = this.gson.getAdapter(String.class);
                 this.stringAdapter = stringAdapter;
@@ -207,7 +207,7 @@ public class MarketplaceLogRequestGsonTypeAdapter extends JsonTypeAdapter<Market
 
     @SuppressWarnings("unchecked")
     @Override
-    public MarketplaceLogRequest read(JsonTokenReader in) throws IOException {
+    public MarketplaceLogRequest read(JsonReader in) throws IOException {
         return null;
     }
 

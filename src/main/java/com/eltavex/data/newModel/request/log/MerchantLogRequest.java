@@ -6,10 +6,10 @@ import androidx.annotation.Nullable;
 
 import com.google.auto.value.AutoValue;
 
-import unnamed.Fo0;
-import unnamed.JsonTypeAdapter;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
 import unnamed.PreferencesHelper;
-import unnamed.bN1;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Value class created through Builder and, unlike MarketplaceLogRequest, not Parcelable. The
@@ -29,56 +29,56 @@ public abstract class MerchantLogRequest{
         return new $AutoValue_MerchantLogRequest.Builder();
     }
 
-    public static JsonTypeAdapter<MerchantLogRequest> typeAdapter(Fo0 gson) {
+    public static TypeAdapter<MerchantLogRequest> typeAdapter(Gson gson) {
         return new MerchantLogRequestGsonTypeAdapter(gson);
     }
 
-    @bN1("app_id")
+    @SerializedName("app_id")
     public abstract String appId();
 
-    @bN1("bottle_size")
+    @SerializedName("bottle_size")
     @Nullable
     public abstract String bottleSize();
 
-    @bN1("merchant_id")
+    @SerializedName("merchant_id")
     public abstract String merchantId();
 
-    @bN1("pro_user_yn")
+    @SerializedName("pro_user_yn")
     public abstract String proUser();
 
     /**
      * vintage is an Integer, not a String, so a missing vintage stays null rather than 0. It is
      * serialised through a separate Integer adapter.
      */
-    @bN1("vintage")
+    @SerializedName("vintage")
     @Nullable
     public abstract Integer vintage();
 
-    @bN1("wine_name_display")
+    @SerializedName("wine_name_display")
     @Nullable
     public abstract String wineNameDisplay();
 
-    @bN1("wine_price")
+    @SerializedName("wine_price")
     @Nullable
     public abstract String winePrice();
 
-    @bN1("wine_name_id")
+    @SerializedName("wine_name_id")
     @Nullable
     public abstract String wineNameId();
 
-    @bN1("ccy_code")
+    @SerializedName("ccy_code")
     @Nullable
     public abstract String currency();
 
-    @bN1("phone_no")
+    @SerializedName("phone_no")
     @Nullable
     public abstract String phoneNo();
 
-    @bN1("device_type")
+    @SerializedName("device_type")
     @Nullable
     public abstract String deviceType();
 
-    @bN1("contact_type")
+    @SerializedName("contact_type")
     @Nullable
     public abstract String contactType();
 
@@ -86,7 +86,7 @@ public abstract class MerchantLogRequest{
         this.appPreferencesHelper = appPreferencesHelper;
     }
 
-    @bN1("session_id")
+    @SerializedName("session_id")
     @Nullable
     public String sessionId() {
         return appPreferencesHelper.getSessionId();
@@ -113,7 +113,7 @@ public abstract class MerchantLogRequest{
     }
 
     @Nullable
-    @bN1("api_user")
+    @SerializedName("api_user")
     public String apiUserName() {
 
         // TextUtils.isEmpty treats "" like null, so a session id of "" still yields the fixed api
@@ -126,7 +126,7 @@ public abstract class MerchantLogRequest{
     }
 
     @Nullable
-    @bN1("api_passwd")
+    @SerializedName("api_passwd")
     public String apiPasswd() {
 
         if (TextUtils.isEmpty(sessionId())) {

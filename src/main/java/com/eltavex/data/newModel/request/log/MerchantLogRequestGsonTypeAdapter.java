@@ -2,32 +2,32 @@ package com.eltavex.data.newModel.request.log;
 
 import java.io.IOException;
 
-import unnamed.Fo0;
-import unnamed.JsonTokenReader;
-import unnamed.JsonTokenWriter;
-import unnamed.JsonTypeAdapter;
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.TypeAdapter;
 
 /**
  * Writes seventeen keys in a fixed order: the five credential keys, then the merchant and wine
  * fields. app_id follows vintage, and moving a name() call moves that key in the output.
  */
-public class MerchantLogRequestGsonTypeAdapter extends JsonTypeAdapter<MerchantLogRequest> {
+public class MerchantLogRequestGsonTypeAdapter extends TypeAdapter<MerchantLogRequest> {
 
-    private final Fo0 gson;
+    private final Gson gson;
     /**
      * One cached adapter per value type, each looked up from gson on first use. volatile publishes
      * the stored reference to other threads; a race only repeats a lookup.
      */
-    private volatile JsonTypeAdapter<String> stringAdapter;
-    private volatile JsonTypeAdapter<Integer> integerAdapter;
+    private volatile TypeAdapter<String> stringAdapter;
+    private volatile TypeAdapter<Integer> integerAdapter;
 
-    public MerchantLogRequestGsonTypeAdapter(Fo0 gson) {
+    public MerchantLogRequestGsonTypeAdapter(Gson gson) {
         this.gson = gson;
     }
 
     @SuppressWarnings({"unchecked", "UnnecessaryLocalVariable"})
     @Override
-    public void write(JsonTokenWriter jsonWriter, MerchantLogRequest object) throws IOException {
+    public void write(JsonWriter jsonWriter, MerchantLogRequest object) throws IOException {
         // A null request is written as a JSON null, not as an empty object.
         if (object == null) {
             jsonWriter.nullValue();
@@ -46,7 +46,7 @@ public class MerchantLogRequestGsonTypeAdapter extends JsonTypeAdapter<MerchantL
         } else {
             // The volatile field is read once into a local so the check and the write use one
             // reference.
-            JsonTypeAdapter<String> stringAdapter = this.stringAdapter;
+            TypeAdapter<String> stringAdapter = this.stringAdapter;
             if (stringAdapter == null) {
                 stringAdapter = this.gson.getAdapter(String.class);
                 this.stringAdapter = stringAdapter;
@@ -57,7 +57,7 @@ public class MerchantLogRequestGsonTypeAdapter extends JsonTypeAdapter<MerchantL
         if (object.apiPasswd() == null) {
             jsonWriter.nullValue();
         } else {
-            JsonTypeAdapter<String> stringAdapter = this.stringAdapter;
+            TypeAdapter<String> stringAdapter = this.stringAdapter;
             if (stringAdapter == null) {
                 stringAdapter = this.gson.getAdapter(String.class);
                 this.stringAdapter = stringAdapter;
@@ -70,7 +70,7 @@ public class MerchantLogRequestGsonTypeAdapter extends JsonTypeAdapter<MerchantL
         if (object.sessionId() == null) {
             jsonWriter.nullValue();
         } else {
-            JsonTypeAdapter<String> stringAdapter = this.stringAdapter;
+            TypeAdapter<String> stringAdapter = this.stringAdapter;
             if (stringAdapter == null) {
                 stringAdapter = this.gson.getAdapter(String.class);
                 this.stringAdapter = stringAdapter;
@@ -83,7 +83,7 @@ public class MerchantLogRequestGsonTypeAdapter extends JsonTypeAdapter<MerchantL
         if (object.username() == null) {
             jsonWriter.nullValue();
         } else {
-            JsonTypeAdapter<String> stringAdapter = this.stringAdapter;
+            TypeAdapter<String> stringAdapter = this.stringAdapter;
             if (stringAdapter == null) {
                 stringAdapter = this.gson.getAdapter(String.class);
                 this.stringAdapter = stringAdapter;
@@ -94,7 +94,7 @@ public class MerchantLogRequestGsonTypeAdapter extends JsonTypeAdapter<MerchantL
         if (object.password() == null) {
             jsonWriter.nullValue();
         } else {
-            JsonTypeAdapter<String> stringAdapter = this.stringAdapter;
+            TypeAdapter<String> stringAdapter = this.stringAdapter;
             if (stringAdapter == null) {
                 stringAdapter = this.gson.getAdapter(String.class);
                 this.stringAdapter = stringAdapter;
@@ -105,7 +105,7 @@ public class MerchantLogRequestGsonTypeAdapter extends JsonTypeAdapter<MerchantL
         if (object.bottleSize() == null) {
             jsonWriter.nullValue();
         } else {
-            JsonTypeAdapter<String> stringAdapter = this.stringAdapter;
+            TypeAdapter<String> stringAdapter = this.stringAdapter;
             if (stringAdapter == null) {
                 stringAdapter = this.gson.getAdapter(String.class);
                 this.stringAdapter = stringAdapter;
@@ -116,7 +116,7 @@ public class MerchantLogRequestGsonTypeAdapter extends JsonTypeAdapter<MerchantL
         if (object.merchantId() == null) {
             jsonWriter.nullValue();
         } else {
-            JsonTypeAdapter<String> stringAdapter = this.stringAdapter;
+            TypeAdapter<String> stringAdapter = this.stringAdapter;
             if (stringAdapter == null) {
                 stringAdapter = this.gson.getAdapter(String.class);
                 this.stringAdapter = stringAdapter;
@@ -127,7 +127,7 @@ public class MerchantLogRequestGsonTypeAdapter extends JsonTypeAdapter<MerchantL
         if (object.proUser() == null) {
             jsonWriter.nullValue();
         } else {
-            JsonTypeAdapter<String> stringAdapter = this.stringAdapter;
+            TypeAdapter<String> stringAdapter = this.stringAdapter;
             if (stringAdapter == null) {
                 stringAdapter = this.gson.getAdapter(String.class);
                 this.stringAdapter = stringAdapter;
@@ -140,7 +140,7 @@ public class MerchantLogRequestGsonTypeAdapter extends JsonTypeAdapter<MerchantL
         if (object.vintage() == null) {
             jsonWriter.nullValue();
         } else {
-            JsonTypeAdapter<Integer> integerAdapter = this.integerAdapter;
+            TypeAdapter<Integer> integerAdapter = this.integerAdapter;
             if (integerAdapter == null) {
                 integerAdapter = this.gson.getAdapter(Integer.class);
                 this.integerAdapter = integerAdapter;
@@ -153,7 +153,7 @@ public class MerchantLogRequestGsonTypeAdapter extends JsonTypeAdapter<MerchantL
         if (object.appId() == null) {
             jsonWriter.nullValue();
         } else {
-            JsonTypeAdapter<String> stringAdapter = this.stringAdapter;
+            TypeAdapter<String> stringAdapter = this.stringAdapter;
             if (stringAdapter == null) {
                 stringAdapter = this.gson.getAdapter(String.class);
                 this.stringAdapter = stringAdapter;
@@ -164,7 +164,7 @@ public class MerchantLogRequestGsonTypeAdapter extends JsonTypeAdapter<MerchantL
         if (object.wineNameDisplay() == null) {
             jsonWriter.nullValue();
         } else {
-            JsonTypeAdapter<String> stringAdapter = this.stringAdapter;
+            TypeAdapter<String> stringAdapter = this.stringAdapter;
             if (stringAdapter == null) {
                 stringAdapter = this.gson.getAdapter(String.class);
                 this.stringAdapter = stringAdapter;
@@ -175,7 +175,7 @@ public class MerchantLogRequestGsonTypeAdapter extends JsonTypeAdapter<MerchantL
         if (object.winePrice() == null) {
             jsonWriter.nullValue();
         } else {
-            JsonTypeAdapter<String> stringAdapter = this.stringAdapter;
+            TypeAdapter<String> stringAdapter = this.stringAdapter;
             if (stringAdapter == null) {
                 stringAdapter = this.gson.getAdapter(String.class);
                 this.stringAdapter = stringAdapter;
@@ -186,7 +186,7 @@ public class MerchantLogRequestGsonTypeAdapter extends JsonTypeAdapter<MerchantL
         if (object.wineNameId() == null) {
             jsonWriter.nullValue();
         } else {
-            JsonTypeAdapter<String> stringAdapter = this.stringAdapter;
+            TypeAdapter<String> stringAdapter = this.stringAdapter;
             if (stringAdapter == null) {
                 stringAdapter = this.gson.getAdapter(String.class);
                 this.stringAdapter = stringAdapter;
@@ -197,7 +197,7 @@ public class MerchantLogRequestGsonTypeAdapter extends JsonTypeAdapter<MerchantL
         if (object.currency() == null) {
             jsonWriter.nullValue();
         } else {
-            JsonTypeAdapter<String> stringAdapter = this.stringAdapter;
+            TypeAdapter<String> stringAdapter = this.stringAdapter;
             if (stringAdapter == null) {
                 stringAdapter = this.gson.getAdapter(String.class);
                 this.stringAdapter = stringAdapter;
@@ -208,7 +208,7 @@ public class MerchantLogRequestGsonTypeAdapter extends JsonTypeAdapter<MerchantL
         if (object.phoneNo() == null) {
             jsonWriter.nullValue();
         } else {
-            JsonTypeAdapter<String> stringAdapter = this.stringAdapter;
+            TypeAdapter<String> stringAdapter = this.stringAdapter;
             if (stringAdapter == null) {
                 stringAdapter = this.gson.getAdapter(String.class);
                 this.stringAdapter = stringAdapter;
@@ -219,7 +219,7 @@ public class MerchantLogRequestGsonTypeAdapter extends JsonTypeAdapter<MerchantL
         if (object.deviceType() == null) {
             jsonWriter.nullValue();
         } else {
-            JsonTypeAdapter<String> stringAdapter = this.stringAdapter;
+            TypeAdapter<String> stringAdapter = this.stringAdapter;
             if (stringAdapter == null) {
                 stringAdapter = this.gson.getAdapter(String.class);
                 this.stringAdapter = stringAdapter;
@@ -230,7 +230,7 @@ public class MerchantLogRequestGsonTypeAdapter extends JsonTypeAdapter<MerchantL
         if (object.contactType() == null) {
             jsonWriter.nullValue();
         } else {
-            JsonTypeAdapter<String> stringAdapter = this.stringAdapter;
+            TypeAdapter<String> stringAdapter = this.stringAdapter;
             if (stringAdapter == null) {
                 stringAdapter = this.gson.getAdapter(String.class);
                 this.stringAdapter = stringAdapter;
@@ -242,7 +242,7 @@ public class MerchantLogRequestGsonTypeAdapter extends JsonTypeAdapter<MerchantL
 
     @SuppressWarnings("unchecked")
     @Override
-    public MerchantLogRequest read(JsonTokenReader in) throws IOException {
+    public MerchantLogRequest read(JsonReader in) throws IOException {
         return null;
     }
 

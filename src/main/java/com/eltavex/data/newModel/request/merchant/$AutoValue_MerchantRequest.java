@@ -2,7 +2,7 @@ package com.eltavex.data.newModel.request.merchant;
 
 import androidx.annotation.Nullable;
 
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Immutable request value. All fifteen fields are optional and none is validated, so consumers

@@ -2,30 +2,30 @@ package com.eltavex.data.newModel.request.search;
 
 import java.io.IOException;
 
-import unnamed.JsonConverter;
-import unnamed.JsonTokenReader;
-import unnamed.JsonTokenWriter;
-import unnamed.JsonTypeAdapter;
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.TypeAdapter;
 
 /**
  * Writes a SearchRequest as one JSON object with eleven keys in a fixed order. Every key is always
  * written, with a JSON null when its accessor returns null.
  */
-public class SearchRequestGsonTypeAdapter extends JsonTypeAdapter<SearchRequest> {
+public class SearchRequestGsonTypeAdapter extends TypeAdapter<SearchRequest> {
 
-    private final JsonConverter gson;
+    private final Gson gson;
     /**
      * Fetched on the first non-null string field and then reused for every string field. It is
      * volatile so a value stored by one thread is visible to others.
      */
-    private volatile JsonTypeAdapter<String> stringAdapter;
+    private volatile TypeAdapter<String> stringAdapter;
 
-    public SearchRequestGsonTypeAdapter(JsonConverter gson) {
+    public SearchRequestGsonTypeAdapter(Gson gson) {
         this.gson = gson;
     }
 
     @Override
-    public void write(JsonTokenWriter jsonWriter, SearchRequest object) throws IOException {
+    public void write(JsonWriter jsonWriter, SearchRequest object) throws IOException {
         // A null request becomes a bare JSON null, not an empty object.
         if (object == null) {
             jsonWriter.nullValue();
@@ -39,7 +39,7 @@ public class SearchRequestGsonTypeAdapter extends JsonTypeAdapter<SearchRequest>
             // The field is read once into a local so the null check and the write use the same
             // reference. Two threads starting together may each fetch and store an adapter; either
             // one serves.
-            JsonTypeAdapter<String> stringAdapter = this.stringAdapter;
+            TypeAdapter<String> stringAdapter = this.stringAdapter;
             if (stringAdapter == null) {
                 this.stringAdapter = stringAdapter = gson.getAdapter(String.class);
             }
@@ -50,7 +50,7 @@ public class SearchRequestGsonTypeAdapter extends JsonTypeAdapter<SearchRequest>
         if (object.apiPasswd() == null) {
             jsonWriter.nullValue();
         } else {
-            JsonTypeAdapter<String> stringAdapter = this.stringAdapter;
+            TypeAdapter<String> stringAdapter = this.stringAdapter;
             if (stringAdapter == null) {
                 this.stringAdapter = stringAdapter = gson.getAdapter(String.class);
             }
@@ -61,7 +61,7 @@ public class SearchRequestGsonTypeAdapter extends JsonTypeAdapter<SearchRequest>
         if (object.sessionId() == null) {
             jsonWriter.nullValue();
         } else {
-            JsonTypeAdapter<String> stringAdapter = this.stringAdapter;
+            TypeAdapter<String> stringAdapter = this.stringAdapter;
             if (stringAdapter == null) {
                 this.stringAdapter = stringAdapter = gson.getAdapter(String.class);
             }
@@ -72,7 +72,7 @@ public class SearchRequestGsonTypeAdapter extends JsonTypeAdapter<SearchRequest>
         if (object.username() == null) {
             jsonWriter.nullValue();
         } else {
-            JsonTypeAdapter<String> stringAdapter = this.stringAdapter;
+            TypeAdapter<String> stringAdapter = this.stringAdapter;
             if (stringAdapter == null) {
                 this.stringAdapter = stringAdapter = gson.getAdapter(String.class);
             }
@@ -83,7 +83,7 @@ public class SearchRequestGsonTypeAdapter extends JsonTypeAdapter<SearchRequest>
         if (object.password() == null) {
             jsonWriter.nullValue();
         } else {
-            JsonTypeAdapter<String> stringAdapter = this.stringAdapter;
+            TypeAdapter<String> stringAdapter = this.stringAdapter;
             if (stringAdapter == null) {
                 this.stringAdapter = stringAdapter = gson.getAdapter(String.class);
             }
@@ -95,7 +95,7 @@ public class SearchRequestGsonTypeAdapter extends JsonTypeAdapter<SearchRequest>
         if (object.keyWord() == null) {
             jsonWriter.nullValue();
         } else {
-            JsonTypeAdapter<String> stringAdapter = this.stringAdapter;
+            TypeAdapter<String> stringAdapter = this.stringAdapter;
             if (stringAdapter == null) {
                 this.stringAdapter = stringAdapter = gson.getAdapter(String.class);
             }
@@ -109,7 +109,7 @@ public class SearchRequestGsonTypeAdapter extends JsonTypeAdapter<SearchRequest>
         if (object.maxproductrows() == null) {
             jsonWriter.nullValue();
         } else {
-            JsonTypeAdapter<String> stringAdapter = this.stringAdapter;
+            TypeAdapter<String> stringAdapter = this.stringAdapter;
             if (stringAdapter == null) {
                 this.stringAdapter = stringAdapter = gson.getAdapter(String.class);
             }
@@ -122,7 +122,7 @@ public class SearchRequestGsonTypeAdapter extends JsonTypeAdapter<SearchRequest>
         if (object.maxproducerrows() == null) {
             jsonWriter.nullValue();
         } else {
-            JsonTypeAdapter<String> stringAdapter = this.stringAdapter;
+            TypeAdapter<String> stringAdapter = this.stringAdapter;
             if (stringAdapter == null) {
                 this.stringAdapter = stringAdapter = gson.getAdapter(String.class);
             }
@@ -134,7 +134,7 @@ public class SearchRequestGsonTypeAdapter extends JsonTypeAdapter<SearchRequest>
         if (object.maxencyclopediarows() == null) {
             jsonWriter.nullValue();
         } else {
-            JsonTypeAdapter<String> stringAdapter = this.stringAdapter;
+            TypeAdapter<String> stringAdapter = this.stringAdapter;
             if (stringAdapter == null) {
                 this.stringAdapter = stringAdapter = gson.getAdapter(String.class);
             }
@@ -146,7 +146,7 @@ public class SearchRequestGsonTypeAdapter extends JsonTypeAdapter<SearchRequest>
         if (object.maxselectionsrows() == null) {
             jsonWriter.nullValue();
         } else {
-            JsonTypeAdapter<String> stringAdapter = this.stringAdapter;
+            TypeAdapter<String> stringAdapter = this.stringAdapter;
             if (stringAdapter == null) {
                 this.stringAdapter = stringAdapter = gson.getAdapter(String.class);
             }
@@ -157,7 +157,7 @@ public class SearchRequestGsonTypeAdapter extends JsonTypeAdapter<SearchRequest>
         if (object.type() == null) {
             jsonWriter.nullValue();
         } else {
-            JsonTypeAdapter<String> stringAdapter = this.stringAdapter;
+            TypeAdapter<String> stringAdapter = this.stringAdapter;
             if (stringAdapter == null) {
                 this.stringAdapter = stringAdapter = gson.getAdapter(String.class);
             }
@@ -168,7 +168,7 @@ public class SearchRequestGsonTypeAdapter extends JsonTypeAdapter<SearchRequest>
     }
 
     @Override
-    public SearchRequest read(JsonTokenReader jsonReader) throws IOException {
+    public SearchRequest read(JsonReader jsonReader) throws IOException {
         return null;
     }
 

@@ -4,11 +4,11 @@ import androidx.annotation.Nullable;
 
 import java.io.IOException;
 
-import unnamed.JsonConverter;
-import unnamed.JsonTokenReader;
-import unnamed.JsonTokenWriter;
-import unnamed.JsonTypeAdapter;
-import unnamed.TokenType;
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonToken;
 
 /**
  * The concrete Selection that the builder creates. It also holds the JSON adapter for Selection.
@@ -27,16 +27,16 @@ final class AutoValue_Selection extends $AutoValue_Selection {
      * Maps a Selection to and from an object keyed scope, category, categoryValue and event. The
      * keys match the accessor names.
      */
-    public static final class GsonTypeAdapter extends JsonTypeAdapter<Selection> {
-        private final JsonConverter gson;
-        private volatile JsonTypeAdapter<String> stringAdapter;
+    public static final class GsonTypeAdapter extends TypeAdapter<Selection> {
+        private final Gson gson;
+        private volatile TypeAdapter<String> stringAdapter;
 
-        public GsonTypeAdapter(JsonConverter gson) {
+        public GsonTypeAdapter(Gson gson) {
             this.gson = gson;
         }
 
         @Override
-        public void write(JsonTokenWriter jsonWriter, Selection object) throws IOException {
+        public void write(JsonWriter jsonWriter, Selection object) throws IOException {
             // Writing null gives a JSON null. read turns a top-level JSON null back into null.
             if (object == null) {
                 jsonWriter.nullValue();
@@ -47,7 +47,7 @@ final class AutoValue_Selection extends $AutoValue_Selection {
             if (object.scope() == null) {
                 jsonWriter.nullValue();
             } else {
-                JsonTypeAdapter<String> stringAdapter = this.stringAdapter;
+                TypeAdapter<String> stringAdapter = this.stringAdapter;
                 if (stringAdapter == null) {
                     this.stringAdapter = stringAdapter = gson.getAdapter(String.class);
                 }
@@ -57,7 +57,7 @@ final class AutoValue_Selection extends $AutoValue_Selection {
             if (object.category() == null) {
                 jsonWriter.nullValue();
             } else {
-                JsonTypeAdapter<String> stringAdapter = this.stringAdapter;
+                TypeAdapter<String> stringAdapter = this.stringAdapter;
                 if (stringAdapter == null) {
                     this.stringAdapter = stringAdapter = gson.getAdapter(String.class);
                 }
@@ -67,7 +67,7 @@ final class AutoValue_Selection extends $AutoValue_Selection {
             if (object.categoryValue() == null) {
                 jsonWriter.nullValue();
             } else {
-                JsonTypeAdapter<String> stringAdapter = this.stringAdapter;
+                TypeAdapter<String> stringAdapter = this.stringAdapter;
                 if (stringAdapter == null) {
                     this.stringAdapter = stringAdapter = gson.getAdapter(String.class);
                 }
@@ -77,7 +77,7 @@ final class AutoValue_Selection extends $AutoValue_Selection {
             if (object.event() == null) {
                 jsonWriter.nullValue();
             } else {
-                JsonTypeAdapter<String> stringAdapter = this.stringAdapter;
+                TypeAdapter<String> stringAdapter = this.stringAdapter;
                 if (stringAdapter == null) {
                     this.stringAdapter = stringAdapter = gson.getAdapter(String.class);
                 }
@@ -87,9 +87,9 @@ final class AutoValue_Selection extends $AutoValue_Selection {
         }
 
         @Override
-        public Selection read(JsonTokenReader jsonReader) throws IOException {
+        public Selection read(JsonReader jsonReader) throws IOException {
             // A top-level JSON null yields a null Selection, not one with empty fields.
-            if (jsonReader.peek() == TokenType.NULL) {
+            if (jsonReader.peek() == JsonToken.NULL) {
                 jsonReader.nextNull();
                 return null;
             }
@@ -99,7 +99,7 @@ final class AutoValue_Selection extends $AutoValue_Selection {
                 String _name = jsonReader.nextName();
                 // A null value must be consumed with nextNull before the loop moves on. The
                 // property is left unset, so it is null in the built object.
-                if (jsonReader.peek() == TokenType.NULL) {
+                if (jsonReader.peek() == JsonToken.NULL) {
                     jsonReader.nextNull();
                     continue;
                 }
@@ -107,7 +107,7 @@ final class AutoValue_Selection extends $AutoValue_Selection {
                 // setter again.
                 switch (_name) {
                     case "scope": {
-                        JsonTypeAdapter<String> stringAdapter = this.stringAdapter;
+                        TypeAdapter<String> stringAdapter = this.stringAdapter;
                         if (stringAdapter == null) {
                             this.stringAdapter = stringAdapter = gson.getAdapter(String.class);
                         }
@@ -115,7 +115,7 @@ final class AutoValue_Selection extends $AutoValue_Selection {
                         break;
                     }
                     case "category": {
-                        JsonTypeAdapter<String> stringAdapter = this.stringAdapter;
+                        TypeAdapter<String> stringAdapter = this.stringAdapter;
                         if (stringAdapter == null) {
                             this.stringAdapter = stringAdapter = gson.getAdapter(String.class);
                         }
@@ -123,7 +123,7 @@ final class AutoValue_Selection extends $AutoValue_Selection {
                         break;
                     }
                     case "categoryValue": {
-                        JsonTypeAdapter<String> stringAdapter = this.stringAdapter;
+                        TypeAdapter<String> stringAdapter = this.stringAdapter;
                         if (stringAdapter == null) {
                             this.stringAdapter = stringAdapter = gson.getAdapter(String.class);
                         }
@@ -131,7 +131,7 @@ final class AutoValue_Selection extends $AutoValue_Selection {
                         break;
                     }
                     case "event": {
-                        JsonTypeAdapter<String> stringAdapter = this.stringAdapter;
+                        TypeAdapter<String> stringAdapter = this.stringAdapter;
                         if (stringAdapter == null) {
                             this.stringAdapter = stringAdapter = gson.getAdapter(String.class);
                         }

@@ -5,12 +5,12 @@ import androidx.annotation.Nullable;
 import java.io.IOException;
 import java.util.List;
 
-import unnamed.JsonConverter;
-import unnamed.JsonTokenReader;
-import unnamed.JsonTokenWriter;
-import unnamed.JsonTypeAdapter;
-import unnamed.TokenType;
-import unnamed.TypeHelper;
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * The concrete SelectionsRequest, built directly from the four values.
@@ -29,21 +29,21 @@ final class AutoValue_SelectionsRequest extends $AutoValue_SelectionsRequest {
      * Reads and writes only the four abstract properties. The session and credential accessors of
      * SelectionsRequest are never touched here.
      */
-    public static final class GsonTypeAdapter extends JsonTypeAdapter<SelectionsRequest> {
-        private final JsonConverter gson;
+    public static final class GsonTypeAdapter extends TypeAdapter<SelectionsRequest> {
+        private final Gson gson;
         /**
          * Looked up by the full type List<Selection>, so the converter handles each element as a
          * Selection rather than as a raw object.
          */
-        private volatile JsonTypeAdapter<List<Selection>> selectionListAdapter;
-        private volatile JsonTypeAdapter<String> stringAdapter;
+        private volatile TypeAdapter<List<Selection>> selectionListAdapter;
+        private volatile TypeAdapter<String> stringAdapter;
 
-        public GsonTypeAdapter(JsonConverter gson) {
+        public GsonTypeAdapter(Gson gson) {
             this.gson = gson;
         }
 
         @Override
-        public void write(JsonTokenWriter jsonWriter, SelectionsRequest object) throws IOException {
+        public void write(JsonWriter jsonWriter, SelectionsRequest object) throws IOException {
             if (object == null) {
                 jsonWriter.nullValue();
                 return;
@@ -53,7 +53,7 @@ final class AutoValue_SelectionsRequest extends $AutoValue_SelectionsRequest {
             if (object.searchLocation() == null) {
                 jsonWriter.nullValue();
             } else {
-                JsonTypeAdapter<String> stringAdapter = this.stringAdapter;
+                TypeAdapter<String> stringAdapter = this.stringAdapter;
                 if (stringAdapter == null) {
                     this.stringAdapter = stringAdapter = gson.getAdapter(String.class);
                 }
@@ -63,7 +63,7 @@ final class AutoValue_SelectionsRequest extends $AutoValue_SelectionsRequest {
             if (object.searchState() == null) {
                 jsonWriter.nullValue();
             } else {
-                JsonTypeAdapter<String> stringAdapter = this.stringAdapter;
+                TypeAdapter<String> stringAdapter = this.stringAdapter;
                 if (stringAdapter == null) {
                     this.stringAdapter = stringAdapter = gson.getAdapter(String.class);
                 }
@@ -73,11 +73,11 @@ final class AutoValue_SelectionsRequest extends $AutoValue_SelectionsRequest {
             if (object.selections() == null) {
                 jsonWriter.nullValue();
             } else {
-                JsonTypeAdapter<List<Selection>> selectionListAdapter = this.selectionListAdapter;
+                TypeAdapter<List<Selection>> selectionListAdapter = this.selectionListAdapter;
                 if (selectionListAdapter == null) {
                     // The cast is unchecked. It holds because the requested type is exactly
                     // List<Selection>.
-                    this.selectionListAdapter = selectionListAdapter = (JsonTypeAdapter<List<Selection>>) gson.getAdapter(TypeHelper.parameterized(List.class, Selection.class));
+                    this.selectionListAdapter = selectionListAdapter = (TypeAdapter<List<Selection>>) gson.getAdapter(TypeToken.getParameterized(List.class, Selection.class));
                 }
                 selectionListAdapter.write(jsonWriter, object.selections());
             }
@@ -85,7 +85,7 @@ final class AutoValue_SelectionsRequest extends $AutoValue_SelectionsRequest {
             if (object.currencyCode() == null) {
                 jsonWriter.nullValue();
             } else {
-                JsonTypeAdapter<String> stringAdapter = this.stringAdapter;
+                TypeAdapter<String> stringAdapter = this.stringAdapter;
                 if (stringAdapter == null) {
                     this.stringAdapter = stringAdapter = gson.getAdapter(String.class);
                 }
@@ -95,8 +95,8 @@ final class AutoValue_SelectionsRequest extends $AutoValue_SelectionsRequest {
         }
 
         @Override
-        public SelectionsRequest read(JsonTokenReader jsonReader) throws IOException {
-            if (jsonReader.peek() == TokenType.NULL) {
+        public SelectionsRequest read(JsonReader jsonReader) throws IOException {
+            if (jsonReader.peek() == JsonToken.NULL) {
                 jsonReader.nextNull();
                 return null;
             }
@@ -111,13 +111,13 @@ final class AutoValue_SelectionsRequest extends $AutoValue_SelectionsRequest {
                 String _name = jsonReader.nextName();
                 // The null value must be consumed before the next name is read. The matching local
                 // keeps its null.
-                if (jsonReader.peek() == TokenType.NULL) {
+                if (jsonReader.peek() == JsonToken.NULL) {
                     jsonReader.nextNull();
                     continue;
                 }
                 switch (_name) {
                     case "searchLocation": {
-                        JsonTypeAdapter<String> stringAdapter = this.stringAdapter;
+                        TypeAdapter<String> stringAdapter = this.stringAdapter;
                         if (stringAdapter == null) {
                             this.stringAdapter = stringAdapter = gson.getAdapter(String.class);
                         }
@@ -125,7 +125,7 @@ final class AutoValue_SelectionsRequest extends $AutoValue_SelectionsRequest {
                         break;
                     }
                     case "searchState": {
-                        JsonTypeAdapter<String> stringAdapter = this.stringAdapter;
+                        TypeAdapter<String> stringAdapter = this.stringAdapter;
                         if (stringAdapter == null) {
                             this.stringAdapter = stringAdapter = gson.getAdapter(String.class);
                         }
@@ -133,15 +133,15 @@ final class AutoValue_SelectionsRequest extends $AutoValue_SelectionsRequest {
                         break;
                     }
                     case "selections": {
-                        JsonTypeAdapter<List<Selection>> selectionListAdapter = this.selectionListAdapter;
+                        TypeAdapter<List<Selection>> selectionListAdapter = this.selectionListAdapter;
                         if (selectionListAdapter == null) {
-                            this.selectionListAdapter = selectionListAdapter = (JsonTypeAdapter<List<Selection>>) gson.getAdapter(TypeHelper.parameterized(List.class, Selection.class));
+                            this.selectionListAdapter = selectionListAdapter = (TypeAdapter<List<Selection>>) gson.getAdapter(TypeToken.getParameterized(List.class, Selection.class));
                         }
                         selections = selectionListAdapter.read(jsonReader);
                         break;
                     }
                     case "currencyCode": {
-                        JsonTypeAdapter<String> stringAdapter = this.stringAdapter;
+                        TypeAdapter<String> stringAdapter = this.stringAdapter;
                         if (stringAdapter == null) {
                             this.stringAdapter = stringAdapter = gson.getAdapter(String.class);
                         }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.google.auto.value.AutoValue;
 
-import unnamed.JsonConverter;
-import unnamed.JsonTypeAdapter;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
 
 @AutoValue
 public abstract class Selection {
@@ -32,7 +32,7 @@ public abstract class Selection {
     /**
      * Each call creates a separate adapter, which caches its own string adapter.
      */
-    public static JsonTypeAdapter<Selection> typeAdapter(JsonConverter gson) {
+    public static TypeAdapter<Selection> typeAdapter(Gson gson) {
         return new AutoValue_Selection.GsonTypeAdapter(gson);
     }
 

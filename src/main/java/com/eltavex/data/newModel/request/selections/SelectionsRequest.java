@@ -8,9 +8,9 @@ import com.google.auto.value.AutoValue;
 
 import java.util.List;
 
-import unnamed.JsonConverter;
-import unnamed.JsonFieldName;
-import unnamed.JsonTypeAdapter;
+import com.google.gson.Gson;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.TypeAdapter;
 import unnamed.PreferencesHelper;
 
 @AutoValue
@@ -48,7 +48,7 @@ public abstract class SelectionsRequest {
      * Returns SelectionsRequestGsonTypeAdapter, not the nested
      * AutoValue_SelectionsRequest.GsonTypeAdapter.
      */
-    public static JsonTypeAdapter<SelectionsRequest> typeAdapter(JsonConverter gson) {
+    public static TypeAdapter<SelectionsRequest> typeAdapter(Gson gson) {
         return new SelectionsRequestGsonTypeAdapter(gson);
     }
 
@@ -66,7 +66,7 @@ public abstract class SelectionsRequest {
         return appPreferencesHelper.hasValidProCredential() && TextUtils.isEmpty(sessionId()) ? appPreferencesHelper.getUserPassword() : null;
     }
 
-    @JsonFieldName("api_user")
+    @SerializedName("api_user")
     @Nullable
     public String apiUserName() {
         // TextUtils.isEmpty treats null and "" alike. The API user and password are therefore
@@ -74,13 +74,13 @@ public abstract class SelectionsRequest {
         return TextUtils.isEmpty(sessionId()) ? "YOUR_API_USER" : null;
     }
 
-    @JsonFieldName("api_passwd")
+    @SerializedName("api_passwd")
     @Nullable
     public String apiPasswd() {
         return TextUtils.isEmpty(sessionId()) ? "YOUR_API_PASSWORD" : null;
     }
 
-    @JsonFieldName("session_id")
+    @SerializedName("session_id")
     @Nullable
     public String sessionId() {
         return appPreferencesHelper.getSessionId();

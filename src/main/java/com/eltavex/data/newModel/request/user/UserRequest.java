@@ -6,10 +6,10 @@ import androidx.annotation.Nullable;
 
 import com.google.auto.value.AutoValue;
 
-import unnamed.Fo0;
-import unnamed.Lh2;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
 import unnamed.PreferencesHelper;
-import unnamed.bN1;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Immutable request body for user and account calls; each factory below fills only the fields its
@@ -20,7 +20,7 @@ public abstract class UserRequest {
 
 
     // Fixed API credentials are only sent while there is no session.
-    @bN1(value = "api_passwd")
+    @SerializedName(value = "api_passwd")
     @Nullable
     public String apiPasswd() {
         // TextUtils.isEmpty treats a null and an empty session id alike, so both count as having
@@ -31,7 +31,7 @@ public abstract class UserRequest {
             return null;
     }
 
-    @bN1(value = "api_user")
+    @SerializedName(value = "api_user")
     @Nullable
     public String apiUserName() {
         if (TextUtils.isEmpty(sessionId()))
@@ -45,13 +45,13 @@ public abstract class UserRequest {
      * setAppPreferencesHelper must run before this or any getter that uses it; until then
      * appPreferencesHelper is null and the call throws NullPointerException.
      */
-    @bN1(value = "session_id")
+    @SerializedName(value = "session_id")
     @Nullable
     public String sessionId() {
         return appPreferencesHelper.getSessionId();
     }
 
-    @bN1(value = "id")
+    @SerializedName(value = "id")
     @Nullable
     public abstract String userId();
 
@@ -77,24 +77,24 @@ public abstract class UserRequest {
     @Nullable
     public abstract String surname();
 
-    @bN1(value = "newsletter_status")
+    @SerializedName(value = "newsletter_status")
     @Nullable
     public abstract String newsletterStatus();
 
-    @bN1(value = "token_receipt")
+    @SerializedName(value = "token_receipt")
     @Nullable
     public abstract String token();
 
-    @bN1(value = "token_type")
+    @SerializedName(value = "token_type")
     @Nullable
     public abstract String tokenType();
 
-    @bN1(value = "token_sub_id")
+    @SerializedName(value = "token_sub_id")
     @Nullable
     public abstract String tokenSubId();
 
 
-    @bN1(value = "currency_code")
+    @SerializedName(value = "currency_code")
     @Nullable
     public abstract String currencyCode();
 
@@ -112,7 +112,7 @@ public abstract class UserRequest {
         appPreferencesHelper = helper;
     }
 
-    public static Lh2<UserRequest> typeAdapter(Fo0 gson) {
+    public static TypeAdapter<UserRequest> typeAdapter(Gson gson) {
         return new UserRequestGsonTypeAdapter(gson);
     }
 

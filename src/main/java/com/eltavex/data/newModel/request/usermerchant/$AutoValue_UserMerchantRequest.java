@@ -4,7 +4,7 @@ import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
 
-import unnamed.bN1;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Value class for UserMerchantRequest. Only the two lists take part in equality, hashing and
@@ -24,14 +24,14 @@ abstract class $AutoValue_UserMerchantRequest extends UserMerchantRequest {
     this.siblingStem = siblingStem;
   }
 
-  @bN1(value = "merchant_keys")
+  @SerializedName(value = "merchant_keys")
   @Nullable
   @Override
   public ArrayList<String> merchantKeys() {
     return merchantKeys;
   }
 
-  @bN1(value = "sibling_stem")
+  @SerializedName(value = "sibling_stem")
   @Nullable
   @Override
   public ArrayList<String> siblingStem() {

@@ -8,10 +8,10 @@ import com.google.auto.value.AutoValue;
 
 import java.util.ArrayList;
 
-import unnamed.Fo0;
-import unnamed.Lh2;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
 import unnamed.PreferencesHelper;
-import unnamed.bN1;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request body for merchant list calls. The two lists are AutoValue properties, while session and
@@ -20,16 +20,16 @@ import unnamed.bN1;
 @AutoValue
 public abstract class UserMerchantRequest {
 
-    @bN1(value = "merchant_keys")
+    @SerializedName(value = "merchant_keys")
     @Nullable
     public abstract ArrayList<String> merchantKeys();
 
-    @bN1(value = "sibling_stem")
+    @SerializedName(value = "sibling_stem")
     @Nullable
     public abstract ArrayList<String> siblingStem();
 
     // Fixed API credentials are only sent while there is no session.
-    @bN1(value = "api_passwd")
+    @SerializedName(value = "api_passwd")
     @Nullable
     public String apiPasswd() {
         if (TextUtils.isEmpty(sessionId()))
@@ -38,7 +38,7 @@ public abstract class UserMerchantRequest {
             return null;
     }
 
-    @bN1(value = "api_user")
+    @SerializedName(value = "api_user")
     @Nullable
     public String apiUserName() {
         if (TextUtils.isEmpty(sessionId()))
@@ -47,7 +47,7 @@ public abstract class UserMerchantRequest {
             return null;
     }
 
-    @bN1(value = "session_id")
+    @SerializedName(value = "session_id")
     @Nullable
     public String sessionId() {
         // setAppPreferencesHelper must be called first; this getter and every getter below it
@@ -76,7 +76,7 @@ public abstract class UserMerchantRequest {
         appPreferencesHelper = helper;
     }
 
-    public static Lh2<UserMerchantRequest> typeAdapter(Fo0 gson) {
+    public static TypeAdapter<UserMerchantRequest> typeAdapter(Gson gson) {
         return new UserMerchantRequestGsonTypeAdapter(gson);
     }
 

@@ -2,7 +2,7 @@ package com.eltavex.data.newModel.request.userratings
 
 import com.eltavex.data.newModel.response.userratings.UserRating
 import unnamed.BaseRequest
-import unnamed.JsonFieldName
+import com.google.gson.annotations.SerializedName
 import unnamed.StringUtils
 
 /**
@@ -10,13 +10,13 @@ import unnamed.StringUtils
  * adapter sends under rating_id.
  */
 data class UserRatingsDeleteRequest(
-    @field:JsonFieldName("rating_id")
+    @field:SerializedName("rating_id")
     val ratingId: String? = null,
 
-    @field:JsonFieldName("wine_name_id")
+    @field:SerializedName("wine_name_id")
     val wineNameId: String? = null,
 
-    @field:JsonFieldName("unmatched_image_id")
+    @field:SerializedName("unmatched_image_id")
     val unmatchedImageId: String? = null,
 
     val vintage: Int? = null

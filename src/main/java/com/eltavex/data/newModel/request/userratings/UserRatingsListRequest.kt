@@ -1,27 +1,27 @@
 package com.eltavex.data.newModel.request.userratings
 
 import unnamed.BaseRequest
-import unnamed.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * listType defaults to ratings. Factories that look up by wine or by id pass null explicitly
  * instead.
  */
 data class UserRatingsListRequest(
-    @field:JsonFieldName("currency_code")
+    @field:SerializedName("currency_code")
     val currencyCode: String,
 
-    @field:JsonFieldName("list_type")
+    @field:SerializedName("list_type")
     val listType: String? = listType_ratings,
 
     val query: String? = null,
     val colour: String? = null,
     val rating: String? = null,
 
-    @field:JsonFieldName("rating_id")
+    @field:SerializedName("rating_id")
     val ratingId: List<String>? = null,
 
-    @field:JsonFieldName("wine_name_id")
+    @field:SerializedName("wine_name_id")
     val wineNameId: String? = null,
 
     val vintage: Int? = null

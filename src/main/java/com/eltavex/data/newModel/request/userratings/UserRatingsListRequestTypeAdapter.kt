@@ -1,19 +1,19 @@
 package com.eltavex.data.newModel.request.userratings
 
 import java.io.IOException
-import unnamed.JsonTokenReader
-import unnamed.JsonTokenWriter
-import unnamed.JsonTypeAdapter
+import com.google.gson.stream.JsonReader
+import com.google.gson.stream.JsonWriter
+import com.google.gson.TypeAdapter
 
-class UserRatingsListRequestTypeAdapter : JsonTypeAdapter<UserRatingsListRequest>() {
+class UserRatingsListRequestTypeAdapter : TypeAdapter<UserRatingsListRequest>() {
     // Write-only adapter
-    override fun read(jsonTokenReader: JsonTokenReader?): UserRatingsListRequest? {
+    override fun read(jsonTokenReader: JsonReader?): UserRatingsListRequest? {
         return null
     }
 
     @Throws(IOException::class)
     override fun write(
-        out: JsonTokenWriter,
+        out: JsonWriter,
         value: UserRatingsListRequest
     ) {
         out.beginObject()
@@ -36,7 +36,7 @@ class UserRatingsListRequestTypeAdapter : JsonTypeAdapter<UserRatingsListRequest
         out.name("currency_code").value(value.currencyCode)
         out.name("list_type").value(value.listType)
         out.name("wine_name_id").value(value.wineNameId)
-        out.name("vintage").numberValue(value.vintage)
+        out.name("vintage").value(value.vintage)
         // Session and credential fields from BaseRequest are always written last, after the
         // request-specific keys.
         out.name("session_id").value(value.sessionId)

@@ -2,29 +2,29 @@ package com.eltavex.data.newModel.request.userratings
 
 import com.eltavex.data.newModel.response.userratings.UserRating
 import unnamed.BaseRequest
-import unnamed.bN1
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only currencyCode has no default, so every request must name a currency. A bare request has
  * vintage 1, rating 0 and notePublic "N".
  */
 data class UserRatingsUpsertRequest(
-    @bN1("rating_id")
+    @SerializedName("rating_id")
     val ratingId: String? = null,
-    @bN1("wine_name_id")
+    @SerializedName("wine_name_id")
     val wineNameId: String? = null,
     val vintage: Int = 1,
     val rating: Int = 0,
-    @bN1("unmatched_image_id")
+    @SerializedName("unmatched_image_id")
     val unmatchedImageId: String? = null,
-    @bN1("unmatched_name")
+    @SerializedName("unmatched_name")
     val unmatchedName: String? = null,
     val note: String? = null,
-    @bN1("note_public")
+    @SerializedName("note_public")
     val notePublic: String = "N",
-    @bN1("currency_code")
+    @SerializedName("currency_code")
     val currencyCode: String,
-    @bN1("rating_timestamp")
+    @SerializedName("rating_timestamp")
     val ratingTimestamp: Long? = null
 ) : BaseRequest() {
 

@@ -1,37 +1,37 @@
 package com.eltavex.data.newModel.request.userratings
 
 import java.io.IOException
-import unnamed.IG0
-import unnamed.Lh2
-import unnamed.bG0
+import com.google.gson.stream.JsonWriter
+import com.google.gson.TypeAdapter
+import com.google.gson.stream.JsonReader
 
-class UserRatingsUpsertRequestTypeAdapter : Lh2<UserRatingsUpsertRequest>() {
+class UserRatingsUpsertRequestTypeAdapter : TypeAdapter<UserRatingsUpsertRequest>() {
 
     // Write-only adapter: reading is not supported.
-    override fun read(reader: bG0?): UserRatingsUpsertRequest? {
+    override fun read(reader: JsonReader?): UserRatingsUpsertRequest? {
         // Always returns null, so no request is ever rebuilt through this adapter.
         return null
     }
 
     @Throws(IOException::class)
-    override fun write(out: IG0, value: UserRatingsUpsertRequest) {
-        out.e()
-        out.t("wine_name_id").h0(value.wineNameId)
-        out.t("vintage").g0(value.vintage)
-        out.t("rating").g0(value.rating)
-        out.t("unmatched_image_id").h0(value.unmatchedImageId)
-        out.t("unmatched_name").h0(value.unmatchedName)
-        out.t("note").h0(value.note)
-        out.t("note_public").h0(value.notePublic)
-        out.t("currency_code").h0(value.currencyCode)
-        out.t("rating_timestamp").g0(value.ratingTimestamp)
+    override fun write(out: JsonWriter, value: UserRatingsUpsertRequest) {
+        out.beginObject()
+        out.name("wine_name_id").value(value.wineNameId)
+        out.name("vintage").value(value.vintage)
+        out.name("rating").value(value.rating)
+        out.name("unmatched_image_id").value(value.unmatchedImageId)
+        out.name("unmatched_name").value(value.unmatchedName)
+        out.name("note").value(value.note)
+        out.name("note_public").value(value.notePublic)
+        out.name("currency_code").value(value.currencyCode)
+        out.name("rating_timestamp").value(value.ratingTimestamp)
         // Session and credential values from BaseRequest are written into the same object after
         // the rating fields.
-        out.t("session_id").h0(value.sessionId)
-        out.t("api_user").h0(value.apiUserName)
-        out.t("api_passwd").h0(value.apiPasswd)
-        out.t("username").h0(value.username)
-        out.t("password").h0(value.password)
-        out.h()
+        out.name("session_id").value(value.sessionId)
+        out.name("api_user").value(value.apiUserName)
+        out.name("api_passwd").value(value.apiPasswd)
+        out.name("username").value(value.username)
+        out.name("password").value(value.password)
+        out.endObject()
     }
 }

@@ -4,11 +4,11 @@ import androidx.annotation.Nullable;
 
 import java.io.IOException;
 
-import unnamed.Gson;
-import unnamed.JsonReader;
-import unnamed.JsonToken;
-import unnamed.JsonWriter;
-import unnamed.TypeAdapter;
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.TypeAdapter;
 
 /**
  * Concrete value class. The constructor passes all eight values through unchanged, in the order
@@ -52,96 +52,96 @@ final class AutoValue_AddAlertBody extends $AutoValue_AddAlertBody {
         public void write(JsonWriter jsonWriter, AddAlertBody object) throws IOException {
             // A null body returns after the single call below, and no keys are written.
             if (object == null) {
-                jsonWriter.x();
+                jsonWriter.nullValue();
                 return;
             }
             // All eight keys are written even when a value is null, always in this order. A null
             // value takes the same call as a null body instead of going through an adapter.
-            jsonWriter.e();
-            jsonWriter.t("success");
+            jsonWriter.beginObject();
+            jsonWriter.name("success");
             if (object.success() == null) {
-                jsonWriter.x();
+                jsonWriter.nullValue();
             } else {
                 TypeAdapter<Boolean> booleanAdapter = this.booleanAdapter;
                 if (booleanAdapter == null) {
-                    this.booleanAdapter = booleanAdapter = this.gson.u(Boolean.class);
+                    this.booleanAdapter = booleanAdapter = this.gson.getAdapter(Boolean.class);
                 }
                 booleanAdapter.write(jsonWriter, object.success());
             }
-            jsonWriter.t("message");
+            jsonWriter.name("message");
             if (object.message() == null) {
-                jsonWriter.x();
+                jsonWriter.nullValue();
             } else {
                 TypeAdapter<Message> messageAdapter = this.messageAdapter;
                 if (messageAdapter == null) {
-                    this.messageAdapter = messageAdapter = this.gson.u(Message.class);
+                    this.messageAdapter = messageAdapter = this.gson.getAdapter(Message.class);
                 }
                 messageAdapter.write(jsonWriter, object.message());
             }
-            jsonWriter.t("linkurl");
+            jsonWriter.name("linkurl");
             if (object.linkurl() == null) {
-                jsonWriter.x();
+                jsonWriter.nullValue();
             } else {
                 TypeAdapter<String> stringAdapter = this.stringAdapter;
                 if (stringAdapter == null) {
-                    this.stringAdapter = stringAdapter = this.gson.u(String.class);
+                    this.stringAdapter = stringAdapter = this.gson.getAdapter(String.class);
                 }
                 stringAdapter.write(jsonWriter, object.linkurl());
             }
-            jsonWriter.t("linklbl");
+            jsonWriter.name("linklbl");
             if (object.linklbl() == null) {
-                jsonWriter.x();
+                jsonWriter.nullValue();
             } else {
                 TypeAdapter<String> stringAdapter = this.stringAdapter;
                 if (stringAdapter == null) {
-                    this.stringAdapter = stringAdapter = this.gson.u(String.class);
+                    this.stringAdapter = stringAdapter = this.gson.getAdapter(String.class);
                 }
                 stringAdapter.write(jsonWriter, object.linklbl());
             }
             // The key here is "alertId", whereas Alert reads its alertId from "requested_wine_id".
-            jsonWriter.t("alertId");
+            jsonWriter.name("alertId");
             if (object.alertId() == null) {
-                jsonWriter.x();
+                jsonWriter.nullValue();
             } else {
                 // alertId, status, request_count_d and requested_wine_id_d all share this one
                 // Integer adapter field.
                 TypeAdapter<Integer> integerAdapter = this.integerAdapter;
                 if (integerAdapter == null) {
-                    this.integerAdapter = integerAdapter = this.gson.u(Integer.class);
+                    this.integerAdapter = integerAdapter = this.gson.getAdapter(Integer.class);
                 }
                 integerAdapter.write(jsonWriter, object.alertId());
             }
-            jsonWriter.t("status");
+            jsonWriter.name("status");
             if (object.status() == null) {
-                jsonWriter.x();
+                jsonWriter.nullValue();
             } else {
                 TypeAdapter<Integer> integerAdapter = this.integerAdapter;
                 if (integerAdapter == null) {
-                    this.integerAdapter = integerAdapter = this.gson.u(Integer.class);
+                    this.integerAdapter = integerAdapter = this.gson.getAdapter(Integer.class);
                 }
                 integerAdapter.write(jsonWriter, object.status());
             }
-            jsonWriter.t("request_count_d");
+            jsonWriter.name("request_count_d");
             if (object.request_count_d() == null) {
-                jsonWriter.x();
+                jsonWriter.nullValue();
             } else {
                 TypeAdapter<Integer> integerAdapter = this.integerAdapter;
                 if (integerAdapter == null) {
-                    this.integerAdapter = integerAdapter = this.gson.u(Integer.class);
+                    this.integerAdapter = integerAdapter = this.gson.getAdapter(Integer.class);
                 }
                 integerAdapter.write(jsonWriter, object.request_count_d());
             }
-            jsonWriter.t("requested_wine_id_d");
+            jsonWriter.name("requested_wine_id_d");
             if (object.requested_wine_id_d() == null) {
-                jsonWriter.x();
+                jsonWriter.nullValue();
             } else {
                 TypeAdapter<Integer> integerAdapter = this.integerAdapter;
                 if (integerAdapter == null) {
-                    this.integerAdapter = integerAdapter = this.gson.u(Integer.class);
+                    this.integerAdapter = integerAdapter = this.gson.getAdapter(Integer.class);
                 }
                 integerAdapter.write(jsonWriter, object.requested_wine_id_d());
             }
-            jsonWriter.h();
+            jsonWriter.endObject();
         }
 
         @SuppressWarnings("unchecked")
@@ -149,11 +149,11 @@ final class AutoValue_AddAlertBody extends $AutoValue_AddAlertBody {
         public AddAlertBody read(JsonReader jsonReader) throws IOException {
             // When the check against JsonToken.NULL holds, read returns null instead of a body
             // with null fields.
-            if (jsonReader.T() == JsonToken.NULL) {
-                jsonReader.L();
+            if (jsonReader.peek() == JsonToken.NULL) {
+                jsonReader.nextNull();
                 return null;
             }
-            jsonReader.b();
+            jsonReader.beginObject();
             // Any key missing from the input leaves its local null, so the body may have any mix
             // of null fields.
             Boolean success = null;
@@ -164,12 +164,12 @@ final class AutoValue_AddAlertBody extends $AutoValue_AddAlertBody {
             Integer status = null;
             Integer request_count_d = null;
             Integer requested_wine_id_d = null;
-            while (jsonReader.n()) {
-                String _name = jsonReader.E();
+            while (jsonReader.hasNext()) {
+                String _name = jsonReader.nextName();
                 // A value matching JsonToken.NULL is passed over before the switch, so its local
                 // stays null even when the key is known.
-                if (jsonReader.T() == JsonToken.NULL) {
-                    jsonReader.L();
+                if (jsonReader.peek() == JsonToken.NULL) {
+                    jsonReader.nextNull();
                     continue;
                 }
                 // If a key appears twice, the later value overwrites the earlier one.
@@ -177,7 +177,7 @@ final class AutoValue_AddAlertBody extends $AutoValue_AddAlertBody {
                     case "success": {
                         TypeAdapter<Boolean> booleanAdapter = this.booleanAdapter;
                         if (booleanAdapter == null) {
-                            this.booleanAdapter = booleanAdapter = this.gson.u(Boolean.class);
+                            this.booleanAdapter = booleanAdapter = this.gson.getAdapter(Boolean.class);
                         }
                         success = booleanAdapter.read(jsonReader);
                         continue;
@@ -185,7 +185,7 @@ final class AutoValue_AddAlertBody extends $AutoValue_AddAlertBody {
                     case "message": {
                         TypeAdapter<Message> messageAdapter = this.messageAdapter;
                         if (messageAdapter == null) {
-                            this.messageAdapter = messageAdapter = this.gson.u(Message.class);
+                            this.messageAdapter = messageAdapter = this.gson.getAdapter(Message.class);
                         }
                         message = messageAdapter.read(jsonReader);
                         continue;
@@ -193,7 +193,7 @@ final class AutoValue_AddAlertBody extends $AutoValue_AddAlertBody {
                     case "linkurl": {
                         TypeAdapter<String> stringAdapter = this.stringAdapter;
                         if (stringAdapter == null) {
-                            this.stringAdapter = stringAdapter = this.gson.u(String.class);
+                            this.stringAdapter = stringAdapter = this.gson.getAdapter(String.class);
                         }
                         linkurl = stringAdapter.read(jsonReader);
                         continue;
@@ -201,7 +201,7 @@ final class AutoValue_AddAlertBody extends $AutoValue_AddAlertBody {
                     case "linklbl": {
                         TypeAdapter<String> stringAdapter = this.stringAdapter;
                         if (stringAdapter == null) {
-                            this.stringAdapter = stringAdapter = this.gson.u(String.class);
+                            this.stringAdapter = stringAdapter = this.gson.getAdapter(String.class);
                         }
                         linklbl = stringAdapter.read(jsonReader);
                         continue;
@@ -209,7 +209,7 @@ final class AutoValue_AddAlertBody extends $AutoValue_AddAlertBody {
                     case "alertId": {
                         TypeAdapter<Integer> integerAdapter = this.integerAdapter;
                         if (integerAdapter == null) {
-                            this.integerAdapter = integerAdapter = this.gson.u(Integer.class);
+                            this.integerAdapter = integerAdapter = this.gson.getAdapter(Integer.class);
                         }
                         alertId = integerAdapter.read(jsonReader);
                         continue;
@@ -217,7 +217,7 @@ final class AutoValue_AddAlertBody extends $AutoValue_AddAlertBody {
                     case "status": {
                         TypeAdapter<Integer> integerAdapter = this.integerAdapter;
                         if (integerAdapter == null) {
-                            this.integerAdapter = integerAdapter = this.gson.u(Integer.class);
+                            this.integerAdapter = integerAdapter = this.gson.getAdapter(Integer.class);
                         }
                         status = integerAdapter.read(jsonReader);
                         continue;
@@ -225,7 +225,7 @@ final class AutoValue_AddAlertBody extends $AutoValue_AddAlertBody {
                     case "request_count_d": {
                         TypeAdapter<Integer> integerAdapter = this.integerAdapter;
                         if (integerAdapter == null) {
-                            this.integerAdapter = integerAdapter = this.gson.u(Integer.class);
+                            this.integerAdapter = integerAdapter = this.gson.getAdapter(Integer.class);
                         }
                         request_count_d = integerAdapter.read(jsonReader);
                         continue;
@@ -233,7 +233,7 @@ final class AutoValue_AddAlertBody extends $AutoValue_AddAlertBody {
                     case "requested_wine_id_d": {
                         TypeAdapter<Integer> integerAdapter = this.integerAdapter;
                         if (integerAdapter == null) {
-                            this.integerAdapter = integerAdapter = this.gson.u(Integer.class);
+                            this.integerAdapter = integerAdapter = this.gson.getAdapter(Integer.class);
                         }
                         requested_wine_id_d = integerAdapter.read(jsonReader);
                         continue;
@@ -241,11 +241,11 @@ final class AutoValue_AddAlertBody extends $AutoValue_AddAlertBody {
                     // Unknown keys go to jsonReader.I0() and set nothing. This case has no
                     // continue, but it is last, so control still returns to the loop.
                     default: {
-                        jsonReader.I0();
+                        jsonReader.skipValue();
                     }
                 }
             }
-            jsonReader.h();
+            jsonReader.endObject();
             // The arguments are positional and must follow the constructor's parameter order.
             // Swapping two of the Strings or two of the four Integers would still compile.
             return new AutoValue_AddAlertBody(

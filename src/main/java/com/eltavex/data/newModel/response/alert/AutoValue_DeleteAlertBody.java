@@ -4,11 +4,11 @@ import androidx.annotation.Nullable;
 
 import java.io.IOException;
 
-import unnamed.Gson;
-import unnamed.JsonReader;
-import unnamed.JsonToken;
-import unnamed.JsonWriter;
-import unnamed.TypeAdapter;
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.TypeAdapter;
 
 /**
  * Concrete value class for a delete reply. Its adapter writes and reads only the keys "success"
@@ -38,60 +38,60 @@ final class AutoValue_DeleteAlertBody extends $AutoValue_DeleteAlertBody {
         @Override
         public void write(JsonWriter jsonWriter, DeleteAlertBody object) throws IOException {
             if (object == null) {
-                jsonWriter.x();
+                jsonWriter.nullValue();
                 return;
             }
             // Both keys are always written. A null value takes the same call as a null body.
-            jsonWriter.e();
-            jsonWriter.t("success");
+            jsonWriter.beginObject();
+            jsonWriter.name("success");
             if (object.success() == null) {
-                jsonWriter.x();
+                jsonWriter.nullValue();
             } else {
                 TypeAdapter<Boolean> booleanAdapter = this.booleanAdapter;
                 if (booleanAdapter == null) {
-                    this.booleanAdapter = booleanAdapter = this.gson.u(Boolean.class);
+                    this.booleanAdapter = booleanAdapter = this.gson.getAdapter(Boolean.class);
                 }
                 booleanAdapter.write(jsonWriter, object.success());
             }
-            jsonWriter.t("message");
+            jsonWriter.name("message");
             if (object.message() == null) {
-                jsonWriter.x();
+                jsonWriter.nullValue();
             } else {
                 TypeAdapter<String> stringAdapter = this.stringAdapter;
                 if (stringAdapter == null) {
-                    this.stringAdapter = stringAdapter = this.gson.u(String.class);
+                    this.stringAdapter = stringAdapter = this.gson.getAdapter(String.class);
                 }
                 // message is a plain String here, while AddAlertBody carries a Message object
                 // under the same key.
                 stringAdapter.write(jsonWriter, object.message());
             }
-            jsonWriter.h();
+            jsonWriter.endObject();
         }
 
         @SuppressWarnings("unchecked")
         @Override
         public DeleteAlertBody read(JsonReader jsonReader) throws IOException {
-            if (jsonReader.T() == JsonToken.NULL) {
-                jsonReader.L();
+            if (jsonReader.peek() == JsonToken.NULL) {
+                jsonReader.nextNull();
                 return null;
             }
-            jsonReader.b();
+            jsonReader.beginObject();
             Boolean success = null;
             String message = null;
-            while (jsonReader.n()) {
-                String _name = jsonReader.E();
+            while (jsonReader.hasNext()) {
+                String _name = jsonReader.nextName();
                 // A value matching JsonToken.NULL is skipped before the switch, leaving the field
                 // null. Keys other than these two go to jsonReader.I0(), and a repeated key keeps
                 // its last value.
-                if (jsonReader.T() == JsonToken.NULL) {
-                    jsonReader.L();
+                if (jsonReader.peek() == JsonToken.NULL) {
+                    jsonReader.nextNull();
                     continue;
                 }
                 switch (_name) {
                     case "success": {
                         TypeAdapter<Boolean> booleanAdapter = this.booleanAdapter;
                         if (booleanAdapter == null) {
-                            this.booleanAdapter = booleanAdapter = this.gson.u(Boolean.class);
+                            this.booleanAdapter = booleanAdapter = this.gson.getAdapter(Boolean.class);
                         }
                         success = booleanAdapter.read(jsonReader);
                         continue;
@@ -99,17 +99,17 @@ final class AutoValue_DeleteAlertBody extends $AutoValue_DeleteAlertBody {
                     case "message": {
                         TypeAdapter<String> stringAdapter = this.stringAdapter;
                         if (stringAdapter == null) {
-                            this.stringAdapter = stringAdapter = this.gson.u(String.class);
+                            this.stringAdapter = stringAdapter = this.gson.getAdapter(String.class);
                         }
                         message = stringAdapter.read(jsonReader);
                         continue;
                     }
                     default: {
-                        jsonReader.I0();
+                        jsonReader.skipValue();
                     }
                 }
             }
-            jsonReader.h();
+            jsonReader.endObject();
             return new AutoValue_DeleteAlertBody(
                     success,
                     message);

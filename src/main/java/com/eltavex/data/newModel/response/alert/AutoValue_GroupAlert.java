@@ -5,12 +5,12 @@ import androidx.annotation.Nullable;
 import java.io.IOException;
 import java.util.ArrayList;
 
-import unnamed.JsonConverter;
-import unnamed.JsonTokenWriter;
-import unnamed.JsonTypeAdapter;
-import unnamed.JsonTokenReader;
-import unnamed.TokenType;
-import unnamed.TypeUtil;
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Immutable alert group whose fields are all nullable. The nested adapter maps it to and from one
@@ -32,22 +32,22 @@ final class AutoValue_GroupAlert extends $AutoValue_GroupAlert {
    * Each field adapter is fetched from the converter only when first needed and then cached in a
    * volatile field. Two threads may both look one up, and the one stored last is reused.
    */
-  public static final class GsonTypeAdapter extends JsonTypeAdapter<GroupAlert> {
-    private final JsonConverter gson;
+  public static final class GsonTypeAdapter extends TypeAdapter<GroupAlert> {
+    private final Gson gson;
     /**
      * One Integer adapter serves status and all three request counts.
      */
-    private volatile JsonTypeAdapter<Integer> integer_adapter;
-    private volatile JsonTypeAdapter<String> string_adapter;
-    private volatile JsonTypeAdapter<Boolean> boolean__adapter;
-    private volatile JsonTypeAdapter<ArrayList<Alert>> arrayList__alert_adapter;
+    private volatile TypeAdapter<Integer> integer_adapter;
+    private volatile TypeAdapter<String> string_adapter;
+    private volatile TypeAdapter<Boolean> boolean__adapter;
+    private volatile TypeAdapter<ArrayList<Alert>> arrayList__alert_adapter;
 
-    public GsonTypeAdapter(JsonConverter gson) {
+    public GsonTypeAdapter(Gson gson) {
       this.gson = gson;
     }
 
     @Override
-    public void write(JsonTokenWriter jsonWriter, GroupAlert object) throws IOException {
+    public void write(JsonWriter jsonWriter, GroupAlert object) throws IOException {
       if (object == null) {
         jsonWriter.nullValue();
         return;
@@ -61,9 +61,9 @@ final class AutoValue_GroupAlert extends $AutoValue_GroupAlert {
       } else {
         // The cached field is read once into a local, so the rest of this branch uses a non-null
         // adapter even while another thread sets the field.
-        JsonTypeAdapter<Integer> integer_adapter = this.integer_adapter;
+        TypeAdapter<Integer> integer_adapter = this.integer_adapter;
         if (integer_adapter == null) {
-          this.integer_adapter = integer_adapter = gson.adapterFor(Integer.class);
+          this.integer_adapter = integer_adapter = gson.getAdapter(Integer.class);
         }
         integer_adapter.write(jsonWriter, object.status());
       }
@@ -73,9 +73,9 @@ final class AutoValue_GroupAlert extends $AutoValue_GroupAlert {
       if (object.alertStatus() == null) {
         jsonWriter.nullValue();
       } else {
-        JsonTypeAdapter<String> string_adapter = this.string_adapter;
+        TypeAdapter<String> string_adapter = this.string_adapter;
         if (string_adapter == null) {
-          this.string_adapter = string_adapter = gson.adapterFor(String.class);
+          this.string_adapter = string_adapter = gson.getAdapter(String.class);
         }
         string_adapter.write(jsonWriter, object.alertStatus());
       }
@@ -83,9 +83,9 @@ final class AutoValue_GroupAlert extends $AutoValue_GroupAlert {
       if (object.matchingRequests() == null) {
         jsonWriter.nullValue();
       } else {
-        JsonTypeAdapter<Integer> integer_adapter = this.integer_adapter;
+        TypeAdapter<Integer> integer_adapter = this.integer_adapter;
         if (integer_adapter == null) {
-          this.integer_adapter = integer_adapter = gson.adapterFor(Integer.class);
+          this.integer_adapter = integer_adapter = gson.getAdapter(Integer.class);
         }
         integer_adapter.write(jsonWriter, object.matchingRequests());
       }
@@ -93,9 +93,9 @@ final class AutoValue_GroupAlert extends $AutoValue_GroupAlert {
       if (object.returnedRequests() == null) {
         jsonWriter.nullValue();
       } else {
-        JsonTypeAdapter<Integer> integer_adapter = this.integer_adapter;
+        TypeAdapter<Integer> integer_adapter = this.integer_adapter;
         if (integer_adapter == null) {
-          this.integer_adapter = integer_adapter = gson.adapterFor(Integer.class);
+          this.integer_adapter = integer_adapter = gson.getAdapter(Integer.class);
         }
         integer_adapter.write(jsonWriter, object.returnedRequests());
       }
@@ -103,9 +103,9 @@ final class AutoValue_GroupAlert extends $AutoValue_GroupAlert {
       if (object.returnedFoundRequests() == null) {
         jsonWriter.nullValue();
       } else {
-        JsonTypeAdapter<Integer> integer_adapter = this.integer_adapter;
+        TypeAdapter<Integer> integer_adapter = this.integer_adapter;
         if (integer_adapter == null) {
-          this.integer_adapter = integer_adapter = gson.adapterFor(Integer.class);
+          this.integer_adapter = integer_adapter = gson.getAdapter(Integer.class);
         }
         integer_adapter.write(jsonWriter, object.returnedFoundRequests());
       }
@@ -113,9 +113,9 @@ final class AutoValue_GroupAlert extends $AutoValue_GroupAlert {
       if (object.moreAlerts() == null) {
         jsonWriter.nullValue();
       } else {
-        JsonTypeAdapter<Boolean> boolean__adapter = this.boolean__adapter;
+        TypeAdapter<Boolean> boolean__adapter = this.boolean__adapter;
         if (boolean__adapter == null) {
-          this.boolean__adapter = boolean__adapter = gson.adapterFor(Boolean.class);
+          this.boolean__adapter = boolean__adapter = gson.getAdapter(Boolean.class);
         }
         boolean__adapter.write(jsonWriter, object.moreAlerts());
       }
@@ -123,11 +123,11 @@ final class AutoValue_GroupAlert extends $AutoValue_GroupAlert {
       if (object.list() == null) {
         jsonWriter.nullValue();
       } else {
-        JsonTypeAdapter<ArrayList<Alert>> arrayList__alert_adapter = this.arrayList__alert_adapter;
+        TypeAdapter<ArrayList<Alert>> arrayList__alert_adapter = this.arrayList__alert_adapter;
         if (arrayList__alert_adapter == null) {
           // ArrayList.class alone loses the Alert element type. The parameterized type is built
           // and the result is cast to the matching adapter type.
-          this.arrayList__alert_adapter = arrayList__alert_adapter = (JsonTypeAdapter<ArrayList<Alert>>) gson.adapterForType(TypeUtil.parameterized(ArrayList.class, Alert.class));
+          this.arrayList__alert_adapter = arrayList__alert_adapter = (TypeAdapter<ArrayList<Alert>>) gson.getAdapter(TypeToken.getParameterized(ArrayList.class, Alert.class));
         }
         arrayList__alert_adapter.write(jsonWriter, object.list());
       }
@@ -135,9 +135,9 @@ final class AutoValue_GroupAlert extends $AutoValue_GroupAlert {
     }
 
     @Override
-    public GroupAlert read(JsonTokenReader jsonReader) throws IOException {
+    public GroupAlert read(JsonReader jsonReader) throws IOException {
       // A JSON null in place of the object yields a null GroupAlert, not one with all fields null.
-      if (jsonReader.peek() == TokenType.NULL) {
+      if (jsonReader.peek() == JsonToken.NULL) {
         jsonReader.nextNull();
         return null;
       }
@@ -153,40 +153,40 @@ final class AutoValue_GroupAlert extends $AutoValue_GroupAlert {
         String _name = jsonReader.nextName();
         // A null member value is consumed and its field stays null. An explicit null and a missing
         // key therefore read the same.
-        if (jsonReader.peek() == TokenType.NULL) {
+        if (jsonReader.peek() == JsonToken.NULL) {
           jsonReader.nextNull();
           continue;
         }
         // A repeated key overwrites the earlier value, so the last occurrence wins.
         switch (_name) {
           case "alert_status": {
-            JsonTypeAdapter<String> string_adapter = this.string_adapter;
+            TypeAdapter<String> string_adapter = this.string_adapter;
             if (string_adapter == null) {
-              this.string_adapter = string_adapter = gson.adapterFor(String.class);
+              this.string_adapter = string_adapter = gson.getAdapter(String.class);
             }
             alertStatus = string_adapter.read(jsonReader);
             break;
           }
           case "matching_requests": {
-            JsonTypeAdapter<Integer> integer_adapter = this.integer_adapter;
+            TypeAdapter<Integer> integer_adapter = this.integer_adapter;
             if (integer_adapter == null) {
-              this.integer_adapter = integer_adapter = gson.adapterFor(Integer.class);
+              this.integer_adapter = integer_adapter = gson.getAdapter(Integer.class);
             }
             matchingRequests = integer_adapter.read(jsonReader);
             break;
           }
           case "returned_requests": {
-            JsonTypeAdapter<Integer> integer_adapter = this.integer_adapter;
+            TypeAdapter<Integer> integer_adapter = this.integer_adapter;
             if (integer_adapter == null) {
-              this.integer_adapter = integer_adapter = gson.adapterFor(Integer.class);
+              this.integer_adapter = integer_adapter = gson.getAdapter(Integer.class);
             }
             returnedRequests = integer_adapter.read(jsonReader);
             break;
           }
           case "returned_found_requests": {
-            JsonTypeAdapter<Integer> integer_adapter = this.integer_adapter;
+            TypeAdapter<Integer> integer_adapter = this.integer_adapter;
             if (integer_adapter == null) {
-              this.integer_adapter = integer_adapter = gson.adapterFor(Integer.class);
+              this.integer_adapter = integer_adapter = gson.getAdapter(Integer.class);
             }
             returnedFoundRequests = integer_adapter.read(jsonReader);
             break;
@@ -195,21 +195,21 @@ final class AutoValue_GroupAlert extends $AutoValue_GroupAlert {
             // status, moreAlerts and list are matched here rather than as cases. The effect is the
             // same exact, case-sensitive name match.
             if ("status".equals(_name)) {
-              JsonTypeAdapter<Integer> integer_adapter = this.integer_adapter;
+              TypeAdapter<Integer> integer_adapter = this.integer_adapter;
               if (integer_adapter == null) {
-                this.integer_adapter = integer_adapter = gson.adapterFor(Integer.class);
+                this.integer_adapter = integer_adapter = gson.getAdapter(Integer.class);
               }
               status = integer_adapter.read(jsonReader);
             } else if ("moreAlerts".equals(_name)) {
-              JsonTypeAdapter<Boolean> boolean__adapter = this.boolean__adapter;
+              TypeAdapter<Boolean> boolean__adapter = this.boolean__adapter;
               if (boolean__adapter == null) {
-                this.boolean__adapter = boolean__adapter = gson.adapterFor(Boolean.class);
+                this.boolean__adapter = boolean__adapter = gson.getAdapter(Boolean.class);
               }
               moreAlerts = boolean__adapter.read(jsonReader);
             } else if ("list".equals(_name)) {
-              JsonTypeAdapter<ArrayList<Alert>> arrayList__alert_adapter = this.arrayList__alert_adapter;
+              TypeAdapter<ArrayList<Alert>> arrayList__alert_adapter = this.arrayList__alert_adapter;
               if (arrayList__alert_adapter == null) {
-                this.arrayList__alert_adapter = arrayList__alert_adapter = (JsonTypeAdapter<ArrayList<Alert>>) gson.adapterForType(TypeUtil.parameterized(ArrayList.class, Alert.class));
+                this.arrayList__alert_adapter = arrayList__alert_adapter = (TypeAdapter<ArrayList<Alert>>) gson.getAdapter(TypeToken.getParameterized(ArrayList.class, Alert.class));
               }
               list = arrayList__alert_adapter.read(jsonReader);
             } else {

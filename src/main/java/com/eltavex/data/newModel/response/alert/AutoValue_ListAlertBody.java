@@ -4,11 +4,11 @@ import androidx.annotation.Nullable;
 
 import java.io.IOException;
 
-import unnamed.JsonConverter;
-import unnamed.JsonTokenWriter;
-import unnamed.JsonTypeAdapter;
-import unnamed.JsonTokenReader;
-import unnamed.TokenType;
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
 
 /**
  * Holds the active and the triggered alert group. Either may be null.
@@ -24,16 +24,16 @@ final class AutoValue_ListAlertBody extends $AutoValue_ListAlertBody {
    * Both fields share one GroupAlert adapter, fetched from the converter on first non-null use and
    * then cached.
    */
-  public static final class GsonTypeAdapter extends JsonTypeAdapter<ListAlertBody> {
-    private final JsonConverter gson;
-    private volatile JsonTypeAdapter<GroupAlert> groupAlert_adapter;
+  public static final class GsonTypeAdapter extends TypeAdapter<ListAlertBody> {
+    private final Gson gson;
+    private volatile TypeAdapter<GroupAlert> groupAlert_adapter;
 
-    public GsonTypeAdapter(JsonConverter gson) {
+    public GsonTypeAdapter(Gson gson) {
       this.gson = gson;
     }
 
     @Override
-    public void write(JsonTokenWriter jsonWriter, ListAlertBody object) throws IOException {
+    public void write(JsonWriter jsonWriter, ListAlertBody object) throws IOException {
       if (object == null) {
         jsonWriter.nullValue();
         return;
@@ -47,9 +47,9 @@ final class AutoValue_ListAlertBody extends $AutoValue_ListAlertBody {
       } else {
         // Read once into a local so this call never sees the field go from set to unset
         // mid-branch.
-        JsonTypeAdapter<GroupAlert> groupAlert_adapter = this.groupAlert_adapter;
+        TypeAdapter<GroupAlert> groupAlert_adapter = this.groupAlert_adapter;
         if (groupAlert_adapter == null) {
-          this.groupAlert_adapter = groupAlert_adapter = gson.adapterFor(GroupAlert.class);
+          this.groupAlert_adapter = groupAlert_adapter = gson.getAdapter(GroupAlert.class);
         }
         groupAlert_adapter.write(jsonWriter, object.activeAlert());
       }
@@ -57,9 +57,9 @@ final class AutoValue_ListAlertBody extends $AutoValue_ListAlertBody {
       if (object.triggeredAlert() == null) {
         jsonWriter.nullValue();
       } else {
-        JsonTypeAdapter<GroupAlert> groupAlert_adapter = this.groupAlert_adapter;
+        TypeAdapter<GroupAlert> groupAlert_adapter = this.groupAlert_adapter;
         if (groupAlert_adapter == null) {
-          this.groupAlert_adapter = groupAlert_adapter = gson.adapterFor(GroupAlert.class);
+          this.groupAlert_adapter = groupAlert_adapter = gson.getAdapter(GroupAlert.class);
         }
         groupAlert_adapter.write(jsonWriter, object.triggeredAlert());
       }
@@ -67,9 +67,9 @@ final class AutoValue_ListAlertBody extends $AutoValue_ListAlertBody {
     }
 
     @Override
-    public ListAlertBody read(JsonTokenReader jsonReader) throws IOException {
+    public ListAlertBody read(JsonReader jsonReader) throws IOException {
       // A JSON null in place of the object yields a null ListAlertBody.
-      if (jsonReader.peek() == TokenType.NULL) {
+      if (jsonReader.peek() == JsonToken.NULL) {
         jsonReader.nextNull();
         return null;
       }
@@ -80,23 +80,23 @@ final class AutoValue_ListAlertBody extends $AutoValue_ListAlertBody {
         String _name = jsonReader.nextName();
         // An explicit null is consumed and leaves its field null, the same as a missing key. A
         // repeated key keeps its last value.
-        if (jsonReader.peek() == TokenType.NULL) {
+        if (jsonReader.peek() == JsonToken.NULL) {
           jsonReader.nextNull();
           continue;
         }
         switch (_name) {
           case "activeAlert": {
-            JsonTypeAdapter<GroupAlert> groupAlert_adapter = this.groupAlert_adapter;
+            TypeAdapter<GroupAlert> groupAlert_adapter = this.groupAlert_adapter;
             if (groupAlert_adapter == null) {
-              this.groupAlert_adapter = groupAlert_adapter = gson.adapterFor(GroupAlert.class);
+              this.groupAlert_adapter = groupAlert_adapter = gson.getAdapter(GroupAlert.class);
             }
             activeAlert = groupAlert_adapter.read(jsonReader);
             break;
           }
           case "triggeredAlert": {
-            JsonTypeAdapter<GroupAlert> groupAlert_adapter = this.groupAlert_adapter;
+            TypeAdapter<GroupAlert> groupAlert_adapter = this.groupAlert_adapter;
             if (groupAlert_adapter == null) {
-              this.groupAlert_adapter = groupAlert_adapter = gson.adapterFor(GroupAlert.class);
+              this.groupAlert_adapter = groupAlert_adapter = gson.getAdapter(GroupAlert.class);
             }
             triggeredAlert = groupAlert_adapter.read(jsonReader);
             break;

@@ -4,11 +4,11 @@ import androidx.annotation.Nullable;
 
 import java.io.IOException;
 
-import unnamed.JsonConverter;
-import unnamed.JsonTokenWriter;
-import unnamed.JsonTypeAdapter;
-import unnamed.JsonTokenReader;
-import unnamed.TokenType;
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
 
 /**
  * Holds a general and an error text. Either may be null, and both are null when neither key is
@@ -21,20 +21,20 @@ final class AutoValue_Message extends $AutoValue_Message {
     super(general, error);
   }
 
-  public static final class GsonTypeAdapter extends JsonTypeAdapter<Message> {
-    private final JsonConverter gson;
+  public static final class GsonTypeAdapter extends TypeAdapter<Message> {
+    private final Gson gson;
     /**
      * Shared by both fields. It is looked up on first non-null use and cached, and each branch
      * reads it once into a local.
      */
-    private volatile JsonTypeAdapter<String> string_adapter;
+    private volatile TypeAdapter<String> string_adapter;
 
-    public GsonTypeAdapter(JsonConverter gson) {
+    public GsonTypeAdapter(Gson gson) {
       this.gson = gson;
     }
 
     @Override
-    public void write(JsonTokenWriter jsonWriter, Message object) throws IOException {
+    public void write(JsonWriter jsonWriter, Message object) throws IOException {
       if (object == null) {
         jsonWriter.nullValue();
         return;
@@ -46,9 +46,9 @@ final class AutoValue_Message extends $AutoValue_Message {
       if (object.general() == null) {
         jsonWriter.nullValue();
       } else {
-        JsonTypeAdapter<String> string_adapter = this.string_adapter;
+        TypeAdapter<String> string_adapter = this.string_adapter;
         if (string_adapter == null) {
-          this.string_adapter = string_adapter = gson.adapterFor(String.class);
+          this.string_adapter = string_adapter = gson.getAdapter(String.class);
         }
         string_adapter.write(jsonWriter, object.general());
       }
@@ -56,9 +56,9 @@ final class AutoValue_Message extends $AutoValue_Message {
       if (object.error() == null) {
         jsonWriter.nullValue();
       } else {
-        JsonTypeAdapter<String> string_adapter = this.string_adapter;
+        TypeAdapter<String> string_adapter = this.string_adapter;
         if (string_adapter == null) {
-          this.string_adapter = string_adapter = gson.adapterFor(String.class);
+          this.string_adapter = string_adapter = gson.getAdapter(String.class);
         }
         string_adapter.write(jsonWriter, object.error());
       }
@@ -66,9 +66,9 @@ final class AutoValue_Message extends $AutoValue_Message {
     }
 
     @Override
-    public Message read(JsonTokenReader jsonReader) throws IOException {
+    public Message read(JsonReader jsonReader) throws IOException {
       // A JSON null in place of the object yields a null Message rather than an empty one.
-      if (jsonReader.peek() == TokenType.NULL) {
+      if (jsonReader.peek() == JsonToken.NULL) {
         jsonReader.nextNull();
         return null;
       }
@@ -78,23 +78,23 @@ final class AutoValue_Message extends $AutoValue_Message {
       while (jsonReader.hasNext()) {
         String _name = jsonReader.nextName();
         // A key with a null value leaves its field null, the same as an absent key.
-        if (jsonReader.peek() == TokenType.NULL) {
+        if (jsonReader.peek() == JsonToken.NULL) {
           jsonReader.nextNull();
           continue;
         }
         switch (_name) {
           case "general": {
-            JsonTypeAdapter<String> string_adapter = this.string_adapter;
+            TypeAdapter<String> string_adapter = this.string_adapter;
             if (string_adapter == null) {
-              this.string_adapter = string_adapter = gson.adapterFor(String.class);
+              this.string_adapter = string_adapter = gson.getAdapter(String.class);
             }
             general = string_adapter.read(jsonReader);
             break;
           }
           case "error": {
-            JsonTypeAdapter<String> string_adapter = this.string_adapter;
+            TypeAdapter<String> string_adapter = this.string_adapter;
             if (string_adapter == null) {
-              this.string_adapter = string_adapter = gson.adapterFor(String.class);
+              this.string_adapter = string_adapter = gson.getAdapter(String.class);
             }
             error = string_adapter.read(jsonReader);
             break;

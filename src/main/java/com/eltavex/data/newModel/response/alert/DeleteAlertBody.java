@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.google.auto.value.AutoValue;
 
-import unnamed.JsonConverter;
-import unnamed.JsonTypeAdapter;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
 
 /**
  * Outcome flag and message of a delete. Each is null when its key is missing or null.
@@ -18,7 +18,7 @@ public abstract class DeleteAlertBody {
     @Nullable
     public abstract String message();
 
-    public static JsonTypeAdapter<DeleteAlertBody> typeAdapter(JsonConverter gson) {
+    public static TypeAdapter<DeleteAlertBody> typeAdapter(Gson gson) {
       return new AutoValue_DeleteAlertBody.GsonTypeAdapter(gson);
     }
 

@@ -6,9 +6,9 @@ import com.google.auto.value.AutoValue;
 
 import java.util.ArrayList;
 
-import unnamed.JsonConverter;
-import unnamed.JsonName;
-import unnamed.JsonTypeAdapter;
+import com.google.gson.Gson;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.TypeAdapter;
 
 /**
  * All fields are nullable boxed types, so an absent count or flag reads as null, not 0 or false.
@@ -18,19 +18,19 @@ public abstract class GroupAlert {
     @Nullable
     public abstract Integer status();
 
-    @JsonName("alert_status")
+    @SerializedName("alert_status")
     @Nullable
     public abstract String alertStatus();
 
-    @JsonName("matching_requests")
+    @SerializedName("matching_requests")
     @Nullable
     public abstract Integer matchingRequests();
 
-    @JsonName("returned_requests")
+    @SerializedName("returned_requests")
     @Nullable
     public abstract Integer returnedRequests();
 
-    @JsonName("returned_found_requests")
+    @SerializedName("returned_found_requests")
     @Nullable
     public abstract Integer returnedFoundRequests();
 
@@ -40,7 +40,7 @@ public abstract class GroupAlert {
     @Nullable
     public abstract ArrayList<Alert> list();
 
-    public static JsonTypeAdapter<GroupAlert> typeAdapter(JsonConverter gson) {
+    public static TypeAdapter<GroupAlert> typeAdapter(Gson gson) {
       return new AutoValue_GroupAlert.GsonTypeAdapter(gson);
     }
 

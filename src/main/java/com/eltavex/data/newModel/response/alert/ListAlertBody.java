@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.google.auto.value.AutoValue;
 
-import unnamed.JsonConverter;
-import unnamed.JsonTypeAdapter;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
 
 /**
  * Active and triggered alert groups. Either is null when its key is missing or null.
@@ -18,7 +18,7 @@ public abstract class ListAlertBody {
     @Nullable
     public abstract GroupAlert triggeredAlert();
 
-    public static JsonTypeAdapter<ListAlertBody> typeAdapter(JsonConverter gson) {
+    public static TypeAdapter<ListAlertBody> typeAdapter(Gson gson) {
       return new AutoValue_ListAlertBody.GsonTypeAdapter(gson);
     }
 

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.google.auto.value.AutoValue;
 
-import unnamed.JsonConverter;
-import unnamed.JsonTypeAdapter;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
 
 /**
  * General and error texts. Each is null when its JSON key is missing or null.
@@ -18,7 +18,7 @@ public abstract class Message {
     @Nullable
     public abstract String error();
 
-    public static JsonTypeAdapter<Message> typeAdapter(JsonConverter gson) {
+    public static TypeAdapter<Message> typeAdapter(Gson gson) {
       return new AutoValue_Message.GsonTypeAdapter(gson);
     }
 

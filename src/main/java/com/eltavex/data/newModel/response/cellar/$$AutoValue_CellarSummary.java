@@ -4,7 +4,7 @@ import androidx.annotation.Nullable;
 
 import com.eltavex.data.newModel.response.common.Price;
 
-import unnamed.bN1;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Every field is nullable and none is checked, so any mix of values, including all nulls, makes a
@@ -39,28 +39,28 @@ abstract class $$AutoValue_CellarSummary extends CellarSummary {
    * written under the key "location".
    */
   @Nullable
-  @bN1("product_count")
+  @SerializedName("product_count")
   @Override
   public Integer productCount() {
     return productCount;
   }
 
   @Nullable
-  @bN1("bottle_count")
+  @SerializedName("bottle_count")
   @Override
   public Integer bottleCount() {
     return bottleCount;
   }
 
   @Nullable
-  @bN1("total_value")
+  @SerializedName("total_value")
   @Override
   public Price totalValue() {
     return totalValue;
   }
 
   @Nullable
-  @bN1("currency_code")
+  @SerializedName("currency_code")
   @Override
   public String currencyCode() {
     return currencyCode;
@@ -73,7 +73,7 @@ abstract class $$AutoValue_CellarSummary extends CellarSummary {
   }
 
   @Nullable
-  @bN1("limit_reached")
+  @SerializedName("limit_reached")
   @Override
   public Boolean limitReached() {
     return limitReached;

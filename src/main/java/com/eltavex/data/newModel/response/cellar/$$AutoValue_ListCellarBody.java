@@ -4,7 +4,7 @@ import androidx.annotation.Nullable;
 
 import java.util.List;
 
-import unnamed.bN1;
+import com.google.gson.annotations.SerializedName;
 
 abstract class $$AutoValue_ListCellarBody extends ListCellarBody {
 
@@ -32,7 +32,7 @@ abstract class $$AutoValue_ListCellarBody extends ListCellarBody {
    * The bN1 value "list" differs from the accessor name wines.
    */
   @Nullable
-  @bN1("list")
+  @SerializedName("list")
   @Override
   public List<WineInCellar> wines() {
     return wines;

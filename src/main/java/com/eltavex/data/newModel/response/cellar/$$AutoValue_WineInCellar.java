@@ -7,7 +7,7 @@ import com.eltavex.data.newModel.response.common.WineNameDisplay;
 
 import java.util.Date;
 
-import unnamed.bN1;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * wineNameId is the only required field. All the others may be null, and equals and hashCode
@@ -85,28 +85,28 @@ abstract class $$AutoValue_WineInCellar extends WineInCellar {
     return vintage;
   }
 
-  @bN1("wine_name_id")
+  @SerializedName("wine_name_id")
   @Override
   public String wineNameId() {
     return wineNameId;
   }
 
   @Nullable
-  @bN1("wine_name")
+  @SerializedName("wine_name")
   @Override
   public String wineName() {
     return wineName;
   }
 
   @Nullable
-  @bN1("wine_name_display")
+  @SerializedName("wine_name_display")
   @Override
   public WineNameDisplay wineNameDisplay() {
     return wineNameDisplay;
   }
 
   @Nullable
-  @bN1("bottle_size")
+  @SerializedName("bottle_size")
   @Override
   public String bottleSize() {
     return bottleSize;
@@ -119,21 +119,21 @@ abstract class $$AutoValue_WineInCellar extends WineInCellar {
   }
 
   @Nullable
-  @bN1("currency_code")
+  @SerializedName("currency_code")
   @Override
   public String currencyCode() {
     return currencyCode;
   }
 
   @Nullable
-  @bN1("unit_price")
+  @SerializedName("unit_price")
   @Override
   public Price unitPrice() {
     return unitPrice;
   }
 
   @Nullable
-  @bN1("total_price")
+  @SerializedName("total_price")
   @Override
   public Price totalPrice() {
     return totalPrice;
@@ -143,14 +143,14 @@ abstract class $$AutoValue_WineInCellar extends WineInCellar {
    * The bN1 value "image_url" differs from the accessor name wineImageUrl.
    */
   @Nullable
-  @bN1("image_url")
+  @SerializedName("image_url")
   @Override
   public String wineImageUrl() {
     return wineImageUrl;
   }
 
   @Nullable
-  @bN1("price_region")
+  @SerializedName("price_region")
   @Override
   public String priceRegion() {
     return priceRegion;
@@ -161,14 +161,14 @@ abstract class $$AutoValue_WineInCellar extends WineInCellar {
    * Date later alters this entry's equality and hash.
    */
   @Nullable
-  @bN1("valued_date")
+  @SerializedName("valued_date")
   @Override
   public Date valuedDate() {
     return valuedDate;
   }
 
   @Nullable
-  @bN1("item_created_date")
+  @SerializedName("item_created_date")
   @Override
   public Date itemCreatedDate() {
     return itemCreatedDate;

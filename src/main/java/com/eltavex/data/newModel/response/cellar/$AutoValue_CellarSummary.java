@@ -6,11 +6,11 @@ import com.eltavex.data.newModel.response.common.Price;
 
 import java.io.IOException;
 
-import unnamed.Fo0;
-import unnamed.IG0;
-import unnamed.Lh2;
-import unnamed.bG0;
-import unnamed.oG0;
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
 
 /**
  * Adds the JSON adapter. The constructor only forwards the six values unchanged.
@@ -31,27 +31,27 @@ abstract class $AutoValue_CellarSummary extends $$AutoValue_CellarSummary {
    * Field adapters are fetched from gson on first use and cached in volatile fields. Two threads
    * may both fetch one, and each uses its own.
    */
-  public static final class GsonTypeAdapter extends Lh2<CellarSummary> {
+  public static final class GsonTypeAdapter extends TypeAdapter<CellarSummary> {
 
-    private final Fo0 gson;
-    private volatile Lh2<Boolean> booleanAdapter;
-    private volatile Lh2<Integer> integerAdapter;
-    private volatile Lh2<Price> priceAdapter;
-    private volatile Lh2<String> stringAdapter;
+    private final Gson gson;
+    private volatile TypeAdapter<Boolean> booleanAdapter;
+    private volatile TypeAdapter<Integer> integerAdapter;
+    private volatile TypeAdapter<Price> priceAdapter;
+    private volatile TypeAdapter<String> stringAdapter;
 
-    public GsonTypeAdapter(Fo0 gson) {
+    public GsonTypeAdapter(Gson gson) {
       this.gson = gson;
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public CellarSummary read(bG0 jsonReader) throws IOException {
+    public CellarSummary read(JsonReader jsonReader) throws IOException {
       // A top-level oG0.NULL yields null instead of a CellarSummary.
-      if (jsonReader.T() == oG0.NULL) {
-        jsonReader.L();
+      if (jsonReader.peek() == JsonToken.NULL) {
+        jsonReader.nextNull();
         return null;
       }
-      jsonReader.b();
+      jsonReader.beginObject();
       // Each field starts as null, so a key missing from the input leaves its field null. The
       // constructor accepts that for every field.
       Integer productCount = null;
@@ -60,12 +60,12 @@ abstract class $AutoValue_CellarSummary extends $$AutoValue_CellarSummary {
       String currencyCode = null;
       String location = null;
       Boolean limitReached = null;
-      while (jsonReader.n()) {
-        String _name = jsonReader.E();
+      while (jsonReader.hasNext()) {
+        String _name = jsonReader.nextName();
         // A key whose value is oG0.NULL is skipped and its field stays null, the same as an absent
         // key.
-        if (jsonReader.T() == oG0.NULL) {
-          jsonReader.L();
+        if (jsonReader.peek() == JsonToken.NULL) {
+          jsonReader.nextNull();
           continue;
         }
         // A repeated key overwrites the earlier value, so the last occurrence wins.
@@ -73,66 +73,66 @@ abstract class $AutoValue_CellarSummary extends $$AutoValue_CellarSummary {
           case "product_count": {
             // Reads the volatile field once into a local so that the check and the use see the
             // same adapter.
-            Lh2<Integer> integerAdapter = this.integerAdapter;
+            TypeAdapter<Integer> integerAdapter = this.integerAdapter;
             if (integerAdapter == null) {
               this.integerAdapter =
-                  integerAdapter = (Lh2<Integer>) gson.u(Integer.class);
+                  integerAdapter = (TypeAdapter<Integer>) gson.getAdapter(Integer.class);
             }
             productCount = integerAdapter.read(jsonReader);
             break;
           }
           case "bottle_count": {
-            Lh2<Integer> integerAdapter = this.integerAdapter;
+            TypeAdapter<Integer> integerAdapter = this.integerAdapter;
             if (integerAdapter == null) {
               this.integerAdapter =
-                  integerAdapter = (Lh2<Integer>) gson.u(Integer.class);
+                  integerAdapter = (TypeAdapter<Integer>) gson.getAdapter(Integer.class);
             }
             bottleCount = integerAdapter.read(jsonReader);
             break;
           }
           case "total_value": {
-            Lh2<Price> priceAdapter = this.priceAdapter;
+            TypeAdapter<Price> priceAdapter = this.priceAdapter;
             if (priceAdapter == null) {
               this.priceAdapter =
-                  priceAdapter = (Lh2<Price>) gson.u(Price.class);
+                  priceAdapter = (TypeAdapter<Price>) gson.getAdapter(Price.class);
             }
             totalValue = priceAdapter.read(jsonReader);
             break;
           }
           case "currency_code": {
-            Lh2<String> stringAdapter = this.stringAdapter;
+            TypeAdapter<String> stringAdapter = this.stringAdapter;
             if (stringAdapter == null) {
               this.stringAdapter =
-                  stringAdapter = (Lh2<String>) gson.u(String.class);
+                  stringAdapter = (TypeAdapter<String>) gson.getAdapter(String.class);
             }
             currencyCode = stringAdapter.read(jsonReader);
             break;
           }
           case "location": {
-            Lh2<String> stringAdapter = this.stringAdapter;
+            TypeAdapter<String> stringAdapter = this.stringAdapter;
             if (stringAdapter == null) {
               this.stringAdapter =
-                  stringAdapter = (Lh2<String>) gson.u(String.class);
+                  stringAdapter = (TypeAdapter<String>) gson.getAdapter(String.class);
             }
             location = stringAdapter.read(jsonReader);
             break;
           }
           case "limit_reached": {
-            Lh2<Boolean> booleanAdapter = this.booleanAdapter;
+            TypeAdapter<Boolean> booleanAdapter = this.booleanAdapter;
             if (booleanAdapter == null) {
               this.booleanAdapter =
-                  booleanAdapter = (Lh2<Boolean>) gson.u(Boolean.class);
+                  booleanAdapter = (TypeAdapter<Boolean>) gson.getAdapter(Boolean.class);
             }
             limitReached = booleanAdapter.read(jsonReader);
             break;
           }
           // Unknown keys go to jsonReader.I0() and set no field.
           default: {
-            jsonReader.I0();
+            jsonReader.skipValue();
           }
         }
       }
-      jsonReader.h();
+      jsonReader.endObject();
       return new AutoValue_CellarSummary(
           productCount,
           bottleCount,
@@ -144,82 +144,82 @@ abstract class $AutoValue_CellarSummary extends $$AutoValue_CellarSummary {
 
     @Override
     @SuppressWarnings("unchecked")
-    public void write(IG0 jsonWriter, CellarSummary object) throws IOException {
+    public void write(JsonWriter jsonWriter, CellarSummary object) throws IOException {
       // A null summary is written through jsonWriter.x() with no object around it.
       if (object == null) {
-        jsonWriter.x();
+        jsonWriter.nullValue();
         return;
       }
-      jsonWriter.e();
+      jsonWriter.beginObject();
       // Every key is written in this fixed order even when its value is null, in which case the
       // key is followed by jsonWriter.x(). The output always holds all six keys.
-      jsonWriter.t("product_count");
+      jsonWriter.name("product_count");
       if (object.productCount() == null) {
-        jsonWriter.x();
+        jsonWriter.nullValue();
       } else {
-        Lh2<Integer> integerAdapter = this.integerAdapter;
+        TypeAdapter<Integer> integerAdapter = this.integerAdapter;
         if (integerAdapter == null) {
           this.integerAdapter =
-              integerAdapter = (Lh2<Integer>) gson.u(Integer.class);
+              integerAdapter = (TypeAdapter<Integer>) gson.getAdapter(Integer.class);
         }
         integerAdapter.write(jsonWriter, object.productCount());
       }
-      jsonWriter.t("bottle_count");
+      jsonWriter.name("bottle_count");
       if (object.bottleCount() == null) {
-        jsonWriter.x();
+        jsonWriter.nullValue();
       } else {
-        Lh2<Integer> integerAdapter = this.integerAdapter;
+        TypeAdapter<Integer> integerAdapter = this.integerAdapter;
         if (integerAdapter == null) {
           this.integerAdapter =
-              integerAdapter = (Lh2<Integer>) gson.u(Integer.class);
+              integerAdapter = (TypeAdapter<Integer>) gson.getAdapter(Integer.class);
         }
         integerAdapter.write(jsonWriter, object.bottleCount());
       }
-      jsonWriter.t("total_value");
+      jsonWriter.name("total_value");
       if (object.totalValue() == null) {
-        jsonWriter.x();
+        jsonWriter.nullValue();
       } else {
-        Lh2<Price> priceAdapter = this.priceAdapter;
+        TypeAdapter<Price> priceAdapter = this.priceAdapter;
         if (priceAdapter == null) {
           this.priceAdapter =
-              priceAdapter = (Lh2<Price>) gson.u(Price.class);
+              priceAdapter = (TypeAdapter<Price>) gson.getAdapter(Price.class);
         }
         priceAdapter.write(jsonWriter, object.totalValue());
       }
-      jsonWriter.t("currency_code");
+      jsonWriter.name("currency_code");
       if (object.currencyCode() == null) {
-        jsonWriter.x();
+        jsonWriter.nullValue();
       } else {
-        Lh2<String> stringAdapter = this.stringAdapter;
+        TypeAdapter<String> stringAdapter = this.stringAdapter;
         if (stringAdapter == null) {
           this.stringAdapter =
-              stringAdapter = (Lh2<String>) gson.u(String.class);
+              stringAdapter = (TypeAdapter<String>) gson.getAdapter(String.class);
         }
         stringAdapter.write(jsonWriter, object.currencyCode());
       }
-      jsonWriter.t("location");
+      jsonWriter.name("location");
       if (object.location() == null) {
-        jsonWriter.x();
+        jsonWriter.nullValue();
       } else {
-        Lh2<String> stringAdapter = this.stringAdapter;
+        TypeAdapter<String> stringAdapter = this.stringAdapter;
         if (stringAdapter == null) {
           this.stringAdapter =
-              stringAdapter = (Lh2<String>) gson.u(String.class);
+              stringAdapter = (TypeAdapter<String>) gson.getAdapter(String.class);
         }
         stringAdapter.write(jsonWriter, object.location());
       }
-      jsonWriter.t("limit_reached");
+      jsonWriter.name("limit_reached");
       if (object.limitReached() == null) {
-        jsonWriter.x();
+        jsonWriter.nullValue();
       } else {
-        Lh2<Boolean> booleanAdapter = this.booleanAdapter;
+        TypeAdapter<Boolean> booleanAdapter = this.booleanAdapter;
         if (booleanAdapter == null) {
           this.booleanAdapter =
-              booleanAdapter = (Lh2<Boolean>) gson.u(Boolean.class);
+              booleanAdapter = (TypeAdapter<Boolean>) gson.getAdapter(Boolean.class);
         }
         booleanAdapter.write(jsonWriter, object.limitReached());
       }
-      jsonWriter.h();
+      jsonWriter.endObject();
     }
 
     @Override

@@ -4,7 +4,7 @@ import androidx.annotation.Nullable;
 
 import java.util.List;
 
-import unnamed.JsonKeyName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Immutable header. resultCode, errorCode and errorDesc are required, while sessionId and user may
@@ -64,7 +64,7 @@ abstract class $AutoValue_ResultHeader extends ResultHeader {
   /**
    * Bound to the JSON key session_id rather than the accessor name.
    */
-  @JsonKeyName("session_id")
+  @SerializedName("session_id")
   @Nullable
   @Override
   public String sessionId() {

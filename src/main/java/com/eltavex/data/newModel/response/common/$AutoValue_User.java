@@ -4,7 +4,7 @@ import androidx.annotation.Nullable;
 
 import java.util.Date;
 
-import unnamed.JsonKeyName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Immutable user record. All fourteen properties are optional and none is checked, so every
@@ -83,7 +83,7 @@ abstract class $AutoValue_User extends User {
    * Bound to the JSON key id rather than the accessor name.
    */
   @Nullable
-  @JsonKeyName("id")
+  @SerializedName("id")
   @Override
   public String userId() {
     return userId;

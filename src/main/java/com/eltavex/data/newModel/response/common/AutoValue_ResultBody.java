@@ -5,12 +5,12 @@ import androidx.annotation.Nullable;
 import java.io.IOException;
 import java.lang.reflect.Type;
 
-import unnamed.JsonBinder;
-import unnamed.JsonTokenReader;
-import unnamed.JsonTokenWriter;
-import unnamed.JsonTypeAdapter;
-import unnamed.TokenType;
-import unnamed.TypeKey;
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.reflect.TypeToken;
 
 final class AutoValue_ResultBody<T> extends $AutoValue_ResultBody<T> {
 
@@ -18,24 +18,24 @@ final class AutoValue_ResultBody<T> extends $AutoValue_ResultBody<T> {
      * Adapter for ResultBody<T>. typeArgs[0] supplies the body type, so typeArgs must hold at
      * least one entry before a non-null body is written or read.
      */
-    public static final class GsonTypeAdapter<T> extends JsonTypeAdapter<ResultBody<T>> {
+    public static final class GsonTypeAdapter<T> extends TypeAdapter<ResultBody<T>> {
         private final Type[] typeArgs;
-        private final JsonBinder gson;
+        private final Gson gson;
         /**
          * Sub-adapters are looked up on first use and cached. Volatile makes a cached adapter
          * visible to other threads; a race only repeats the lookup.
          */
-        private volatile JsonTypeAdapter<ResultHeader> resultHeaderAdapter;
-        private volatile JsonTypeAdapter<T> bodyAdapter;
+        private volatile TypeAdapter<ResultHeader> resultHeaderAdapter;
+        private volatile TypeAdapter<T> bodyAdapter;
 
-        public GsonTypeAdapter(JsonBinder gson, Type[] typeArgs) {
+        public GsonTypeAdapter(Gson gson, Type[] typeArgs) {
             this.gson = gson;
             this.typeArgs = typeArgs;
         }
 
         @SuppressWarnings("unchecked")
         @Override
-        public void write(JsonTokenWriter jsonWriter, ResultBody<T> object) throws IOException {
+        public void write(JsonWriter jsonWriter, ResultBody<T> object) throws IOException {
             if (object == null) {
                 jsonWriter.nullValue();
                 return;
@@ -47,9 +47,9 @@ final class AutoValue_ResultBody<T> extends $AutoValue_ResultBody<T> {
             if (object.header() == null) {
                 jsonWriter.nullValue();
             } else {
-                JsonTypeAdapter<ResultHeader> local_resultHeaderAdapter = this.resultHeaderAdapter;
+                TypeAdapter<ResultHeader> local_resultHeaderAdapter = this.resultHeaderAdapter;
                 if (local_resultHeaderAdapter == null) {
-                    local_resultHeaderAdapter = gson.adapterFor(ResultHeader.class);
+                    local_resultHeaderAdapter = gson.getAdapter(ResultHeader.class);
                     this.resultHeaderAdapter = local_resultHeaderAdapter;
                 }
                 local_resultHeaderAdapter.write(jsonWriter, object.header());
@@ -58,9 +58,9 @@ final class AutoValue_ResultBody<T> extends $AutoValue_ResultBody<T> {
             if (object.body() == null) {
                 jsonWriter.nullValue();
             } else {
-                JsonTypeAdapter<T> local_bodyAdapter = this.bodyAdapter;
+                TypeAdapter<T> local_bodyAdapter = this.bodyAdapter;
                 if (local_bodyAdapter == null) {
-                    local_bodyAdapter = (JsonTypeAdapter<T>) gson.adapterFor(TypeKey.get(typeArgs[0]));
+                    local_bodyAdapter = (TypeAdapter<T>) gson.getAdapter(TypeToken.get(typeArgs[0]));
                     this.bodyAdapter = local_bodyAdapter;
                 }
                 local_bodyAdapter.write(jsonWriter, object.body());
@@ -70,9 +70,9 @@ final class AutoValue_ResultBody<T> extends $AutoValue_ResultBody<T> {
 
         @SuppressWarnings({"unchecked", "rawtypes"})
         @Override
-        public ResultBody<T> read(JsonTokenReader jsonReader) throws IOException {
+        public ResultBody<T> read(JsonReader jsonReader) throws IOException {
             // A JSON null is consumed and yields a null ResultBody rather than an object.
-            if (jsonReader.peek() == TokenType.NULL) {
+            if (jsonReader.peek() == JsonToken.NULL) {
                 jsonReader.nextNull();
                 return null;
             }
@@ -83,24 +83,24 @@ final class AutoValue_ResultBody<T> extends $AutoValue_ResultBody<T> {
                 String _name = jsonReader.nextName();
                 // A member whose value is null is consumed and skipped, which leaves that field
                 // null.
-                if (jsonReader.peek() == TokenType.NULL) {
+                if (jsonReader.peek() == JsonToken.NULL) {
                     jsonReader.nextNull();
                     continue;
                 }
                 switch (_name) {
                     case "header": {
-                        JsonTypeAdapter<ResultHeader> local_resultHeaderAdapter = this.resultHeaderAdapter;
+                        TypeAdapter<ResultHeader> local_resultHeaderAdapter = this.resultHeaderAdapter;
                         if (local_resultHeaderAdapter == null) {
-                            local_resultHeaderAdapter = gson.adapterFor(ResultHeader.class);
+                            local_resultHeaderAdapter = gson.getAdapter(ResultHeader.class);
                             this.resultHeaderAdapter = local_resultHeaderAdapter;
                         }
                         header = local_resultHeaderAdapter.read(jsonReader);
                         break;
                     }
                     case "body": {
-                        JsonTypeAdapter<T> local_bodyAdapter = this.bodyAdapter;
+                        TypeAdapter<T> local_bodyAdapter = this.bodyAdapter;
                         if (local_bodyAdapter == null) {
-                            local_bodyAdapter = (JsonTypeAdapter<T>) this.gson.adapterFor(TypeKey.get(typeArgs[0]));
+                            local_bodyAdapter = (TypeAdapter<T>) this.gson.getAdapter(TypeToken.get(typeArgs[0]));
                             this.bodyAdapter = local_bodyAdapter;
                         }
                         body = local_bodyAdapter.read(jsonReader);

@@ -4,7 +4,7 @@ import androidx.annotation.Nullable;
 
 import java.util.List;
 
-import unnamed.FieldKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Immutable value holder for a discover response. Every field may be null, and two instances are
@@ -63,7 +63,7 @@ abstract class $AutoValue_DiscoverBody extends DiscoverBody {
    */
   @Override
   @Nullable
-  @FieldKey(value = "discovery")
+  @SerializedName(value = "discovery")
   public List<DiscoveryWineName> discoveryWineNames() {
     return discoveryWineNames;
   }

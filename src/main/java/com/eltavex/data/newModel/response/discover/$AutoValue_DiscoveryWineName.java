@@ -5,7 +5,7 @@ import com.eltavex.data.newModel.response.common.WineNameDisplay;
 import com.eltavex.data.newModel.response.find.offer.Grape;
 import com.eltavex.data.newModel.response.find.offer.WineStyle;
 
-import unnamed.K81;
+import androidx.annotation.Nullable;
 
 /**
  * Immutable value holder for one discovered wine with twenty nullable fields. equals, hashCode and
@@ -14,71 +14,71 @@ import unnamed.K81;
  */
 abstract class $AutoValue_DiscoveryWineName extends DiscoveryWineName {
 
-  @K81
+  @Nullable
   private final String wineName;
 
-  @K81
+  @Nullable
   private final String wineNameId;
 
-  @K81
+  @Nullable
   private final WineNameDisplay wineDisplayName;
 
   /**
    * Boxed Integer compared by value in equals, so a null vintage and 0 are distinct.
    */
-  @K81
+  @Nullable
   private final Integer vintage;
 
-  @K81
+  @Nullable
   private final String wineImageId;
 
   /**
    * Float.equals compares bit patterns: a NaN score equals another NaN, but 0.0f and -0.0f make
    * two objects unequal.
    */
-  @K81
+  @Nullable
   private final Float criticScore;
 
-  @K81
+  @Nullable
   private final Float userRating;
 
-  @K81
+  @Nullable
   private final String bottleSize;
 
-  @K81
+  @Nullable
   private final Price price;
 
-  @K81
+  @Nullable
   private final String url;
 
-  @K81
+  @Nullable
   private final String taxStatus;
 
-  @K81
+  @Nullable
   private final Integer avgDiscount;
 
-  @K81
+  @Nullable
   private final String nearestStore;
 
-  @K81
+  @Nullable
   private final WineStyle wineStyles;
 
-  @K81
+  @Nullable
   private final Grape grape;
 
-  @K81
+  @Nullable
   private final String topPick;
 
-  @K81
+  @Nullable
   private final String hotPick;
 
-  @K81
+  @Nullable
   private final String merchantId;
 
-  @K81
+  @Nullable
   private final String sponsorType;
 
-  @K81
+  @Nullable
   private final String variantSku;
 
   /**
@@ -86,26 +86,26 @@ abstract class $AutoValue_DiscoveryWineName extends DiscoveryWineName {
    * price and grape stay shared with the caller.
    */
   public $AutoValue_DiscoveryWineName(
-      @K81 String wineName,
-      @K81 String wineNameId,
-      @K81 WineNameDisplay wineDisplayName,
-      @K81 Integer vintage,
-      @K81 String wineImageId,
-      @K81 Float criticScore,
-      @K81 Float userRating,
-      @K81 String bottleSize,
-      @K81 Price price,
-      @K81 String url,
-      @K81 String taxStatus,
-      @K81 Integer avgDiscount,
-      @K81 String nearestStore,
-      @K81 WineStyle wineStyles,
-      @K81 Grape grape,
-      @K81 String topPick,
-      @K81 String hotPick,
-      @K81 String merchantId,
-      @K81 String sponsorType,
-      @K81 String variantSku) {
+      @Nullable String wineName,
+      @Nullable String wineNameId,
+      @Nullable WineNameDisplay wineDisplayName,
+      @Nullable Integer vintage,
+      @Nullable String wineImageId,
+      @Nullable Float criticScore,
+      @Nullable Float userRating,
+      @Nullable String bottleSize,
+      @Nullable Price price,
+      @Nullable String url,
+      @Nullable String taxStatus,
+      @Nullable Integer avgDiscount,
+      @Nullable String nearestStore,
+      @Nullable WineStyle wineStyles,
+      @Nullable Grape grape,
+      @Nullable String topPick,
+      @Nullable String hotPick,
+      @Nullable String merchantId,
+      @Nullable String sponsorType,
+      @Nullable String variantSku) {
     this.wineName = wineName;
     this.wineNameId = wineNameId;
     this.wineDisplayName = wineDisplayName;
@@ -128,121 +128,121 @@ abstract class $AutoValue_DiscoveryWineName extends DiscoveryWineName {
     this.variantSku = variantSku;
   }
 
-  @K81
+  @Nullable
   @Override
   public String wineName() {
     return wineName;
   }
 
-  @K81
+  @Nullable
   @Override
   public String wineNameId() {
     return wineNameId;
   }
 
-  @K81
+  @Nullable
   @Override
   public WineNameDisplay wineDisplayName() {
     return wineDisplayName;
   }
 
-  @K81
+  @Nullable
   @Override
   public Integer vintage() {
     return vintage;
   }
 
-  @K81
+  @Nullable
   @Override
   public String wineImageId() {
     return wineImageId;
   }
 
-  @K81
+  @Nullable
   @Override
   public Float criticScore() {
     return criticScore;
   }
 
-  @K81
+  @Nullable
   @Override
   public Float userRating() {
     return userRating;
   }
 
-  @K81
+  @Nullable
   @Override
   public String bottleSize() {
     return bottleSize;
   }
 
-  @K81
+  @Nullable
   @Override
   public Price price() {
     return price;
   }
 
-  @K81
+  @Nullable
   @Override
   public String url() {
     return url;
   }
 
-  @K81
+  @Nullable
   @Override
   public String taxStatus() {
     return taxStatus;
   }
 
-  @K81
+  @Nullable
   @Override
   public Integer avgDiscount() {
     return avgDiscount;
   }
 
-  @K81
+  @Nullable
   @Override
   public String nearestStore() {
     return nearestStore;
   }
 
-  @K81
+  @Nullable
   @Override
   public WineStyle wineStyles() {
     return wineStyles;
   }
 
-  @K81
+  @Nullable
   @Override
   public Grape grape() {
     return grape;
   }
 
-  @K81
+  @Nullable
   @Override
   public String topPick() {
     return topPick;
   }
 
-  @K81
+  @Nullable
   @Override
   public String hotPick() {
     return hotPick;
   }
 
-  @K81
+  @Nullable
   @Override
   public String merchantId() {
     return merchantId;
   }
 
-  @K81
+  @Nullable
   @Override
   public String sponsorType() {
     return sponsorType;
   }
 
-  @K81
+  @Nullable
   @Override
   public String variantSku() {
     return variantSku;
@@ -280,7 +280,7 @@ abstract class $AutoValue_DiscoveryWineName extends DiscoveryWineName {
    * fails on null.
    */
   @Override
-  public boolean equals(@K81 Object o) {
+  public boolean equals(@Nullable Object o) {
     if (o == this) {
       return true;
     }

@@ -2,7 +2,7 @@ package com.eltavex.data.newModel.response.discover;
 
 import java.util.List;
 
-import unnamed.K81;
+import androidx.annotation.Nullable;
 
 /**
  * A named filter with its list of values. Both may be null, and equality compares the name and the
@@ -10,10 +10,10 @@ import unnamed.K81;
  */
 abstract class $AutoValue_FilterItem extends FilterItem {
 
-  @K81
+  @Nullable
   private final String name;
 
-  @K81
+  @Nullable
   private final List<FilterItemValue> values;
 
   /**
@@ -21,19 +21,19 @@ abstract class $AutoValue_FilterItem extends FilterItem {
    * and hashCode.
    */
   public $AutoValue_FilterItem(
-      @K81 String name,
-      @K81 List<FilterItemValue> values) {
+      @Nullable String name,
+      @Nullable List<FilterItemValue> values) {
     this.name = name;
     this.values = values;
   }
 
-  @K81
+  @Nullable
   @Override
   public String name() {
     return name;
   }
 
-  @K81
+  @Nullable
   @Override
   public List<FilterItemValue> values() {
     return values;
@@ -48,7 +48,7 @@ abstract class $AutoValue_FilterItem extends FilterItem {
   }
 
   @Override
-  public boolean equals(@K81 Object o) {
+  public boolean equals(@Nullable Object o) {
     if (o == this) {
       return true;
     }

@@ -1,6 +1,6 @@
 package com.eltavex.data.newModel.response.discover;
 
-import unnamed.K81;
+import androidx.annotation.Nullable;
 
 /**
  * A name/value pair of strings. Two pairs are equal when both strings match, with null matching
@@ -8,26 +8,26 @@ import unnamed.K81;
  */
 abstract class $AutoValue_FilterItemValue extends FilterItemValue {
 
-  @K81
+  @Nullable
   private final String name;
 
-  @K81
+  @Nullable
   private final String value;
 
   public $AutoValue_FilterItemValue(
-      @K81 String name,
-      @K81 String value) {
+      @Nullable String name,
+      @Nullable String value) {
     this.name = name;
     this.value = value;
   }
 
-  @K81
+  @Nullable
   @Override
   public String name() {
     return name;
   }
 
-  @K81
+  @Nullable
   @Override
   public String value() {
     return value;
@@ -42,7 +42,7 @@ abstract class $AutoValue_FilterItemValue extends FilterItemValue {
   }
 
   @Override
-  public boolean equals(@K81 Object o) {
+  public boolean equals(@Nullable Object o) {
     if (o == this) {
       return true;
     }

@@ -5,12 +5,12 @@ import androidx.annotation.Nullable;
 import java.io.IOException;
 import java.util.List;
 
-import unnamed.Fo0;
-import unnamed.IG0;
-import unnamed.Lh2;
-import unnamed.bG0;
-import unnamed.oG0;
-import unnamed.pi2;
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Value type for the discover response. This subclass adds only the JSON adapter; all state lives
@@ -35,87 +35,87 @@ final class AutoValue_DiscoverBody extends $AutoValue_DiscoverBody {
      * Maps DiscoverBody to and from JSON under five keys: searchLocation, currencyCode,
      * currencyPriceStep, discovery and filters.
      */
-    public static final class GsonTypeAdapter extends Lh2<DiscoverBody> {
+    public static final class GsonTypeAdapter extends TypeAdapter<DiscoverBody> {
         /**
          * Each adapter field stays null until its first use and is then kept for reuse. The fields
          * are volatile so a value stored by one thread is visible to others. Two threads may both
          * find null and both look one up; whichever is stored last is kept, and either result
          * works.
          */
-        private volatile Lh2<String> stringAdapter;
-        private volatile Lh2<Integer> integerAdapter;
-        private volatile Lh2<List<DiscoveryWineName>> listDiscoveryWineNameAdapter;
-        private volatile Lh2<List<FilterItem>> listFilterItemAdapter;
+        private volatile TypeAdapter<String> stringAdapter;
+        private volatile TypeAdapter<Integer> integerAdapter;
+        private volatile TypeAdapter<List<DiscoveryWineName>> listDiscoveryWineNameAdapter;
+        private volatile TypeAdapter<List<FilterItem>> listFilterItemAdapter;
 
-        private final Fo0 gson;
-        public GsonTypeAdapter(Fo0 gson) {
+        private final Gson gson;
+        public GsonTypeAdapter(Gson gson) {
             this.gson = gson;
         }
 
         @Override
-        public void write(IG0 jsonWriter, DiscoverBody object) throws IOException {
+        public void write(JsonWriter jsonWriter, DiscoverBody object) throws IOException {
             if (object == null) {
-                jsonWriter.x();
+                jsonWriter.nullValue();
                 return;
             }
-            jsonWriter.e();
-            jsonWriter.t("searchLocation");
+            jsonWriter.beginObject();
+            jsonWriter.name("searchLocation");
             if (object.searchLocation() == null) {
-                jsonWriter.x();
+                jsonWriter.nullValue();
             } else {
                 // Copying the field into a local reads it only once. searchLocation and
                 // currencyCode share this one string adapter.
-                Lh2<String> stringAdapter = this.stringAdapter;
+                TypeAdapter<String> stringAdapter = this.stringAdapter;
                 if (stringAdapter == null) {
-                    stringAdapter = this.stringAdapter = gson.u(String.class);
+                    stringAdapter = this.stringAdapter = gson.getAdapter(String.class);
                 }
                 stringAdapter.write(jsonWriter, object.searchLocation());
             }
-            jsonWriter.t("currencyCode");
+            jsonWriter.name("currencyCode");
             if (object.currencyCode() == null) {
-                jsonWriter.x();
+                jsonWriter.nullValue();
             } else {
-                Lh2<String> stringAdapter = this.stringAdapter;
+                TypeAdapter<String> stringAdapter = this.stringAdapter;
                 if (stringAdapter == null) {
-                    stringAdapter = this.stringAdapter = gson.u(String.class);
+                    stringAdapter = this.stringAdapter = gson.getAdapter(String.class);
                 }
                 stringAdapter.write(jsonWriter, object.currencyCode());
             }
-            jsonWriter.t("currencyPriceStep");
+            jsonWriter.name("currencyPriceStep");
             if (object.currencyPriceStep() == null) {
-                jsonWriter.x();
+                jsonWriter.nullValue();
             } else {
-                Lh2<Integer> integerAdapter = this.integerAdapter;
+                TypeAdapter<Integer> integerAdapter = this.integerAdapter;
                 if (integerAdapter == null) {
-                    integerAdapter = this.integerAdapter = gson.u(Integer.class);
+                    integerAdapter = this.integerAdapter = gson.getAdapter(Integer.class);
                 }
                 integerAdapter.write(jsonWriter, object.currencyPriceStep());
             }
             // The JSON key is "discovery" but the property is discoveryWineNames. Renaming only
             // one side breaks round trips, and read below must use the same key.
-            jsonWriter.t("discovery");
+            jsonWriter.name("discovery");
             if (object.discoveryWineNames() == null) {
-                jsonWriter.x();
+                jsonWriter.nullValue();
             } else {
-                Lh2<List<DiscoveryWineName>> listDiscoveryWineNameAdapter = this.listDiscoveryWineNameAdapter;
+                TypeAdapter<List<DiscoveryWineName>> listDiscoveryWineNameAdapter = this.listDiscoveryWineNameAdapter;
                 if (listDiscoveryWineNameAdapter == null) {
                     // List adapters are looked up with a type built from List and its element
                     // class, not a bare class, so the element type is kept. The cast is unchecked.
-                    listDiscoveryWineNameAdapter = this.listDiscoveryWineNameAdapter = (Lh2<List<DiscoveryWineName>>) gson.t(pi2.e(List.class, DiscoveryWineName.class));
+                    listDiscoveryWineNameAdapter = this.listDiscoveryWineNameAdapter = (TypeAdapter<List<DiscoveryWineName>>) gson.getAdapter(TypeToken.getParameterized(List.class, DiscoveryWineName.class));
                 }
                 listDiscoveryWineNameAdapter.write(jsonWriter, object.discoveryWineNames());
             }
-            jsonWriter.t("filters");
+            jsonWriter.name("filters");
             if (object.filters() == null) {
-                jsonWriter.x();
+                jsonWriter.nullValue();
             } else {
-                Lh2<List<FilterItem>> listFilterItemAdapter = this.listFilterItemAdapter;
+                TypeAdapter<List<FilterItem>> listFilterItemAdapter = this.listFilterItemAdapter;
                 if (listFilterItemAdapter == null) {
-                    listFilterItemAdapter = this.listFilterItemAdapter = (Lh2<List<FilterItem>>) gson.t(pi2.e(List.class, FilterItem.class));
+                    listFilterItemAdapter = this.listFilterItemAdapter = (TypeAdapter<List<FilterItem>>) gson.getAdapter(TypeToken.getParameterized(List.class, FilterItem.class));
                 }
                 listFilterItemAdapter.write(jsonWriter, object.filters());
             }
-            jsonWriter.h();
+            jsonWriter.endObject();
         }
 
         @Override
@@ -124,63 +124,63 @@ final class AutoValue_DiscoverBody extends $AutoValue_DiscoverBody {
         }
 
         @Override
-        public DiscoverBody read(bG0 jsonReader) throws IOException {
-            if (jsonReader.T() == oG0.NULL) {
-                jsonReader.L();
+        public DiscoverBody read(JsonReader jsonReader) throws IOException {
+            if (jsonReader.peek() == JsonToken.NULL) {
+                jsonReader.nextNull();
                 return null;
             }
-            jsonReader.b();
+            jsonReader.beginObject();
             String searchLocation = null;
             String currencyCode = null;
             Integer currencyPriceStep = null;
             List<DiscoveryWineName> discoveryWineNames = null;
             List<FilterItem> filters = null;
-            while (jsonReader.n()) {
-                String _name = jsonReader.E();
+            while (jsonReader.hasNext()) {
+                String _name = jsonReader.nextName();
                 // A null value is consumed here, before the switch, so no field adapter ever
                 // receives a null token.
-                if (jsonReader.T() == oG0.NULL) {
-                    jsonReader.L();
+                if (jsonReader.peek() == JsonToken.NULL) {
+                    jsonReader.nextNull();
                     continue;
                 }
                 // If a key appears twice, the later value overwrites the earlier one.
                 switch (_name) {
                     case "searchLocation": {
-                        Lh2<String> stringAdapter = this.stringAdapter;
+                        TypeAdapter<String> stringAdapter = this.stringAdapter;
                         if (stringAdapter == null) {
-                            stringAdapter = this.stringAdapter = gson.u(String.class);
+                            stringAdapter = this.stringAdapter = gson.getAdapter(String.class);
                         }
                         searchLocation = stringAdapter.read(jsonReader);
                         break;
                     }
                     case "currencyCode": {
-                        Lh2<String> stringAdapter = this.stringAdapter;
+                        TypeAdapter<String> stringAdapter = this.stringAdapter;
                         if (stringAdapter == null) {
-                            stringAdapter = this.stringAdapter = gson.u(String.class);
+                            stringAdapter = this.stringAdapter = gson.getAdapter(String.class);
                         }
                         currencyCode = stringAdapter.read(jsonReader);
                         break;
                     }
                     case "currencyPriceStep": {
-                        Lh2<Integer> integerAdapter = this.integerAdapter;
+                        TypeAdapter<Integer> integerAdapter = this.integerAdapter;
                         if (integerAdapter == null) {
-                            integerAdapter = this.integerAdapter = gson.u(Integer.class);
+                            integerAdapter = this.integerAdapter = gson.getAdapter(Integer.class);
                         }
                         currencyPriceStep = integerAdapter.read(jsonReader);
                         break;
                     }
                     case "discovery": {
-                        Lh2<List<DiscoveryWineName>> listDiscoveryWineNameAdapter = this.listDiscoveryWineNameAdapter;
+                        TypeAdapter<List<DiscoveryWineName>> listDiscoveryWineNameAdapter = this.listDiscoveryWineNameAdapter;
                         if (listDiscoveryWineNameAdapter == null) {
-                            listDiscoveryWineNameAdapter = this.listDiscoveryWineNameAdapter = (Lh2<List<DiscoveryWineName>>) gson.t(pi2.e(List.class, DiscoveryWineName.class));
+                            listDiscoveryWineNameAdapter = this.listDiscoveryWineNameAdapter = (TypeAdapter<List<DiscoveryWineName>>) gson.getAdapter(TypeToken.getParameterized(List.class, DiscoveryWineName.class));
                         }
                         discoveryWineNames = listDiscoveryWineNameAdapter.read(jsonReader);
                         break;
                     }
                     case "filters": {
-                        Lh2<List<FilterItem>> listFilterItemAdapter = this.listFilterItemAdapter;
+                        TypeAdapter<List<FilterItem>> listFilterItemAdapter = this.listFilterItemAdapter;
                         if (listFilterItemAdapter == null) {
-                            listFilterItemAdapter = this.listFilterItemAdapter = (Lh2<List<FilterItem>>) gson.t(pi2.e(List.class, FilterItem.class));
+                            listFilterItemAdapter = this.listFilterItemAdapter = (TypeAdapter<List<FilterItem>>) gson.getAdapter(TypeToken.getParameterized(List.class, FilterItem.class));
                         }
                         filters = listFilterItemAdapter.read(jsonReader);
                         break;
@@ -188,11 +188,11 @@ final class AutoValue_DiscoverBody extends $AutoValue_DiscoverBody {
                     // Any key not matched above lands here, and the loop continues with the next
                     // key.
                     default: {
-                        jsonReader.I0();
+                        jsonReader.skipValue();
                     }
                 }
             }
-            jsonReader.h();
+            jsonReader.endObject();
             return new AutoValue_DiscoverBody(searchLocation, currencyCode, currencyPriceStep, discoveryWineNames, filters);
         }
     }

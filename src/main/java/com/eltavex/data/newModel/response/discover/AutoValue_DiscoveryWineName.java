@@ -7,12 +7,12 @@ import com.eltavex.data.newModel.response.find.offer.WineStyle;
 
 import java.io.IOException;
 
-import unnamed.Fo0;
-import unnamed.IG0;
-import unnamed.K81;
-import unnamed.Lh2;
-import unnamed.bG0;
-import unnamed.oG0;
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonWriter;
+import androidx.annotation.Nullable;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
 
 /**
  * Value type for one wine in the discover list. This subclass adds only the JSON adapter, which
@@ -27,26 +27,26 @@ final class AutoValue_DiscoveryWineName extends $AutoValue_DiscoveryWineName {
      * call in read.
      */
     public AutoValue_DiscoveryWineName(
-            @K81 String wineName,
-            @K81 String wineNameId,
-            @K81 WineNameDisplay wineDisplayName,
-            @K81 Integer vintage,
-            @K81 String wineImageId,
-            @K81 Float criticScore,
-            @K81 Float userRating,
-            @K81 String bottleSize,
-            @K81 Price price,
-            @K81 String url,
-            @K81 String taxStatus,
-            @K81 Integer avgDiscount,
-            @K81 String nearestStore,
-            @K81 WineStyle wineStyles,
-            @K81 Grape grape,
-            @K81 String topPick,
-            @K81 String hotPick,
-            @K81 String merchantId,
-            @K81 String sponsorType,
-            @K81 String variantSku) {
+            @Nullable String wineName,
+            @Nullable String wineNameId,
+            @Nullable WineNameDisplay wineDisplayName,
+            @Nullable Integer vintage,
+            @Nullable String wineImageId,
+            @Nullable Float criticScore,
+            @Nullable Float userRating,
+            @Nullable String bottleSize,
+            @Nullable Price price,
+            @Nullable String url,
+            @Nullable String taxStatus,
+            @Nullable Integer avgDiscount,
+            @Nullable String nearestStore,
+            @Nullable WineStyle wineStyles,
+            @Nullable Grape grape,
+            @Nullable String topPick,
+            @Nullable String hotPick,
+            @Nullable String merchantId,
+            @Nullable String sponsorType,
+            @Nullable String variantSku) {
         super(wineName, wineNameId, wineDisplayName, vintage, wineImageId, criticScore, userRating, bottleSize, price, url, taxStatus, avgDiscount, nearestStore, wineStyles, grape, topPick, hotPick, merchantId, sponsorType, variantSku);
     }
 
@@ -54,248 +54,248 @@ final class AutoValue_DiscoveryWineName extends $AutoValue_DiscoveryWineName {
      * Maps DiscoveryWineName to and from JSON. There is one cached adapter per distinct field
      * type, not per key, so several keys share an adapter.
      */
-    public static final class GsonTypeAdapter extends Lh2<DiscoveryWineName> {
+    public static final class GsonTypeAdapter extends TypeAdapter<DiscoveryWineName> {
         /**
          * Adapter fields stay null until first use and are volatile so a stored value is visible
          * to other threads. If two threads race, both may look up an adapter and the one stored
          * last is kept; either works.
          */
-        private volatile Lh2<String> stringAdapter;
-        private volatile Lh2<WineNameDisplay> wineNameDisplayAdapter;
+        private volatile TypeAdapter<String> stringAdapter;
+        private volatile TypeAdapter<WineNameDisplay> wineNameDisplayAdapter;
         /**
          * vintage and avgDiscount share this Integer adapter.
          */
-        private volatile Lh2<Integer> integerAdapter;
+        private volatile TypeAdapter<Integer> integerAdapter;
         /**
          * criticScore and userRating share this Float adapter, so whichever is written or read
          * first fills the cache for both.
          */
-        private volatile Lh2<Float> floatAdapter;
-        private volatile Lh2<Price> priceAdapter;
-        private volatile Lh2<WineStyle> wineStyleAdapter;
-        private volatile Lh2<Grape> grapeAdapter;
+        private volatile TypeAdapter<Float> floatAdapter;
+        private volatile TypeAdapter<Price> priceAdapter;
+        private volatile TypeAdapter<WineStyle> wineStyleAdapter;
+        private volatile TypeAdapter<Grape> grapeAdapter;
 
-        private final Fo0 gson;
-        public GsonTypeAdapter(Fo0 gson) {
+        private final Gson gson;
+        public GsonTypeAdapter(Gson gson) {
             this.gson = gson;
         }
 
         @Override
-        public void write(IG0 jsonWriter, DiscoveryWineName object) throws IOException {
+        public void write(JsonWriter jsonWriter, DiscoveryWineName object) throws IOException {
             if (object == null) {
-                jsonWriter.x();
+                jsonWriter.nullValue();
                 return;
             }
-            jsonWriter.e();
-            jsonWriter.t("wineName");
+            jsonWriter.beginObject();
+            jsonWriter.name("wineName");
             if (object.wineName() == null) {
-                jsonWriter.x();
+                jsonWriter.nullValue();
             } else {
                 // Copying the field into a local reads it only once. If the field is null, a
                 // lookup is made and the result is stored for later keys.
-                Lh2<String> stringAdapter = this.stringAdapter;
+                TypeAdapter<String> stringAdapter = this.stringAdapter;
                 if (stringAdapter == null) {
-                    stringAdapter = this.stringAdapter = gson.u(String.class);
+                    stringAdapter = this.stringAdapter = gson.getAdapter(String.class);
                 }
                 stringAdapter.write(jsonWriter, object.wineName());
             }
-            jsonWriter.t("wineNameId");
+            jsonWriter.name("wineNameId");
             if (object.wineNameId() == null) {
-                jsonWriter.x();
+                jsonWriter.nullValue();
             } else {
-                Lh2<String> stringAdapter = this.stringAdapter;
+                TypeAdapter<String> stringAdapter = this.stringAdapter;
                 if (stringAdapter == null) {
-                    stringAdapter = this.stringAdapter = gson.u(String.class);
+                    stringAdapter = this.stringAdapter = gson.getAdapter(String.class);
                 }
                 stringAdapter.write(jsonWriter, object.wineNameId());
             }
             // wineDisplayName uses its own adapter for WineNameDisplay, separate from the plain
             // wineName string above.
-            jsonWriter.t("wineDisplayName");
+            jsonWriter.name("wineDisplayName");
             if (object.wineDisplayName() == null) {
-                jsonWriter.x();
+                jsonWriter.nullValue();
             } else {
-                Lh2<WineNameDisplay> wineNameDisplayAdapter = this.wineNameDisplayAdapter;
+                TypeAdapter<WineNameDisplay> wineNameDisplayAdapter = this.wineNameDisplayAdapter;
                 if (wineNameDisplayAdapter == null) {
-                    wineNameDisplayAdapter = this.wineNameDisplayAdapter = gson.u(WineNameDisplay.class);
+                    wineNameDisplayAdapter = this.wineNameDisplayAdapter = gson.getAdapter(WineNameDisplay.class);
                 }
                 wineNameDisplayAdapter.write(jsonWriter, object.wineDisplayName());
             }
-            jsonWriter.t("vintage");
+            jsonWriter.name("vintage");
             if (object.vintage() == null) {
-                jsonWriter.x();
+                jsonWriter.nullValue();
             } else {
-                Lh2<Integer> integerAdapter = this.integerAdapter;
+                TypeAdapter<Integer> integerAdapter = this.integerAdapter;
                 if (integerAdapter == null) {
-                    integerAdapter = this.integerAdapter = gson.u(Integer.class);
+                    integerAdapter = this.integerAdapter = gson.getAdapter(Integer.class);
                 }
                 integerAdapter.write(jsonWriter, object.vintage());
             }
-            jsonWriter.t("wineImageId");
+            jsonWriter.name("wineImageId");
             if (object.wineImageId() == null) {
-                jsonWriter.x();
+                jsonWriter.nullValue();
             } else {
-                Lh2<String> stringAdapter = this.stringAdapter;
+                TypeAdapter<String> stringAdapter = this.stringAdapter;
                 if (stringAdapter == null) {
-                    stringAdapter = this.stringAdapter = gson.u(String.class);
+                    stringAdapter = this.stringAdapter = gson.getAdapter(String.class);
                 }
                 stringAdapter.write(jsonWriter, object.wineImageId());
             }
-            jsonWriter.t("criticScore");
+            jsonWriter.name("criticScore");
             if (object.criticScore() == null) {
-                jsonWriter.x();
+                jsonWriter.nullValue();
             } else {
-                Lh2<Float> floatAdapter = this.floatAdapter;
+                TypeAdapter<Float> floatAdapter = this.floatAdapter;
                 if (floatAdapter == null) {
-                    floatAdapter = this.floatAdapter = gson.u(Float.class);
+                    floatAdapter = this.floatAdapter = gson.getAdapter(Float.class);
                 }
                 floatAdapter.write(jsonWriter, object.criticScore());
             }
             // The float adapter is reused here if criticScore was non-null and already looked it
             // up.
-            jsonWriter.t("userRating");
+            jsonWriter.name("userRating");
             if (object.userRating() == null) {
-                jsonWriter.x();
+                jsonWriter.nullValue();
             } else {
-                Lh2<Float> floatAdapter = this.floatAdapter;
+                TypeAdapter<Float> floatAdapter = this.floatAdapter;
                 if (floatAdapter == null) {
-                    floatAdapter = this.floatAdapter = gson.u(Float.class);
+                    floatAdapter = this.floatAdapter = gson.getAdapter(Float.class);
                 }
                 floatAdapter.write(jsonWriter, object.userRating());
             }
-            jsonWriter.t("bottleSize");
+            jsonWriter.name("bottleSize");
             if (object.bottleSize() == null) {
-                jsonWriter.x();
+                jsonWriter.nullValue();
             } else {
-                Lh2<String> stringAdapter = this.stringAdapter;
+                TypeAdapter<String> stringAdapter = this.stringAdapter;
                 if (stringAdapter == null) {
-                    stringAdapter = this.stringAdapter = gson.u(String.class);
+                    stringAdapter = this.stringAdapter = gson.getAdapter(String.class);
                 }
                 stringAdapter.write(jsonWriter, object.bottleSize());
             }
-            jsonWriter.t("price");
+            jsonWriter.name("price");
             if (object.price() == null) {
-                jsonWriter.x();
+                jsonWriter.nullValue();
             } else {
-                Lh2<Price> priceAdapter = this.priceAdapter;
+                TypeAdapter<Price> priceAdapter = this.priceAdapter;
                 if (priceAdapter == null) {
-                    priceAdapter = this.priceAdapter = gson.u(Price.class);
+                    priceAdapter = this.priceAdapter = gson.getAdapter(Price.class);
                 }
                 priceAdapter.write(jsonWriter, object.price());
             }
-            jsonWriter.t("url");
+            jsonWriter.name("url");
             if (object.url() == null) {
-                jsonWriter.x();
+                jsonWriter.nullValue();
             } else {
-                Lh2<String> stringAdapter = this.stringAdapter;
+                TypeAdapter<String> stringAdapter = this.stringAdapter;
                 if (stringAdapter == null) {
-                    stringAdapter = this.stringAdapter = gson.u(String.class);
+                    stringAdapter = this.stringAdapter = gson.getAdapter(String.class);
                 }
                 stringAdapter.write(jsonWriter, object.url());
             }
-            jsonWriter.t("taxStatus");
+            jsonWriter.name("taxStatus");
             if (object.taxStatus() == null) {
-                jsonWriter.x();
+                jsonWriter.nullValue();
             } else {
-                Lh2<String> stringAdapter = this.stringAdapter;
+                TypeAdapter<String> stringAdapter = this.stringAdapter;
                 if (stringAdapter == null) {
-                    stringAdapter = this.stringAdapter = gson.u(String.class);
+                    stringAdapter = this.stringAdapter = gson.getAdapter(String.class);
                 }
                 stringAdapter.write(jsonWriter, object.taxStatus());
             }
-            jsonWriter.t("avgDiscount");
+            jsonWriter.name("avgDiscount");
             if (object.avgDiscount() == null) {
-                jsonWriter.x();
+                jsonWriter.nullValue();
             } else {
-                Lh2<Integer> integerAdapter = this.integerAdapter;
+                TypeAdapter<Integer> integerAdapter = this.integerAdapter;
                 if (integerAdapter == null) {
-                    integerAdapter = this.integerAdapter = gson.u(Integer.class);
+                    integerAdapter = this.integerAdapter = gson.getAdapter(Integer.class);
                 }
                 integerAdapter.write(jsonWriter, object.avgDiscount());
             }
-            jsonWriter.t("nearestStore");
+            jsonWriter.name("nearestStore");
             if (object.nearestStore() == null) {
-                jsonWriter.x();
+                jsonWriter.nullValue();
             } else {
-                Lh2<String> stringAdapter = this.stringAdapter;
+                TypeAdapter<String> stringAdapter = this.stringAdapter;
                 if (stringAdapter == null) {
-                    stringAdapter = this.stringAdapter = gson.u(String.class);
+                    stringAdapter = this.stringAdapter = gson.getAdapter(String.class);
                 }
                 stringAdapter.write(jsonWriter, object.nearestStore());
             }
             // The key is plural, but its value is a single WineStyle and uses a single-object
             // adapter, not a list adapter.
-            jsonWriter.t("wineStyles");
+            jsonWriter.name("wineStyles");
             if (object.wineStyles() == null) {
-                jsonWriter.x();
+                jsonWriter.nullValue();
             } else {
-                Lh2<WineStyle> wineStyleAdapter = this.wineStyleAdapter;
+                TypeAdapter<WineStyle> wineStyleAdapter = this.wineStyleAdapter;
                 if (wineStyleAdapter == null) {
-                    wineStyleAdapter = this.wineStyleAdapter = gson.u(WineStyle.class);
+                    wineStyleAdapter = this.wineStyleAdapter = gson.getAdapter(WineStyle.class);
                 }
                 wineStyleAdapter.write(jsonWriter, object.wineStyles());
             }
-            jsonWriter.t("grape");
+            jsonWriter.name("grape");
             if (object.grape() == null) {
-                jsonWriter.x();
+                jsonWriter.nullValue();
             } else {
-                Lh2<Grape> grapeAdapter = this.grapeAdapter;
+                TypeAdapter<Grape> grapeAdapter = this.grapeAdapter;
                 if (grapeAdapter == null) {
-                    grapeAdapter = this.grapeAdapter = gson.u(Grape.class);
+                    grapeAdapter = this.grapeAdapter = gson.getAdapter(Grape.class);
                 }
                 grapeAdapter.write(jsonWriter, object.grape());
             }
-            jsonWriter.t("topPick");
+            jsonWriter.name("topPick");
             if (object.topPick() == null) {
-                jsonWriter.x();
+                jsonWriter.nullValue();
             } else {
-                Lh2<String> stringAdapter = this.stringAdapter;
+                TypeAdapter<String> stringAdapter = this.stringAdapter;
                 if (stringAdapter == null) {
-                    stringAdapter = this.stringAdapter = gson.u(String.class);
+                    stringAdapter = this.stringAdapter = gson.getAdapter(String.class);
                 }
                 stringAdapter.write(jsonWriter, object.topPick());
             }
-            jsonWriter.t("hotPick");
+            jsonWriter.name("hotPick");
             if (object.hotPick() == null) {
-                jsonWriter.x();
+                jsonWriter.nullValue();
             } else {
-                Lh2<String> stringAdapter = this.stringAdapter;
+                TypeAdapter<String> stringAdapter = this.stringAdapter;
                 if (stringAdapter == null) {
-                    stringAdapter = this.stringAdapter = gson.u(String.class);
+                    stringAdapter = this.stringAdapter = gson.getAdapter(String.class);
                 }
                 stringAdapter.write(jsonWriter, object.hotPick());
             }
-            jsonWriter.t("merchantId");
+            jsonWriter.name("merchantId");
             if (object.merchantId() == null) {
-                jsonWriter.x();
+                jsonWriter.nullValue();
             } else {
-                Lh2<String> stringAdapter = this.stringAdapter;
+                TypeAdapter<String> stringAdapter = this.stringAdapter;
                 if (stringAdapter == null) {
-                    stringAdapter = this.stringAdapter = gson.u(String.class);
+                    stringAdapter = this.stringAdapter = gson.getAdapter(String.class);
                 }
                 stringAdapter.write(jsonWriter, object.merchantId());
             }
-            jsonWriter.t("sponsorType");
+            jsonWriter.name("sponsorType");
             if (object.sponsorType() == null) {
-                jsonWriter.x();
+                jsonWriter.nullValue();
             } else {
-                Lh2<String> stringAdapter = this.stringAdapter;
+                TypeAdapter<String> stringAdapter = this.stringAdapter;
                 if (stringAdapter == null) {
-                    stringAdapter = this.stringAdapter = gson.u(String.class);
+                    stringAdapter = this.stringAdapter = gson.getAdapter(String.class);
                 }
                 stringAdapter.write(jsonWriter, object.sponsorType());
             }
-            jsonWriter.t("variantSku");
+            jsonWriter.name("variantSku");
             if (object.variantSku() == null) {
-                jsonWriter.x();
+                jsonWriter.nullValue();
             } else {
-                Lh2<String> stringAdapter = this.stringAdapter;
+                TypeAdapter<String> stringAdapter = this.stringAdapter;
                 if (stringAdapter == null) {
-                    stringAdapter = this.stringAdapter = gson.u(String.class);
+                    stringAdapter = this.stringAdapter = gson.getAdapter(String.class);
                 }
                 stringAdapter.write(jsonWriter, object.variantSku());
             }
-            jsonWriter.h();
+            jsonWriter.endObject();
         }
 
         @Override
@@ -305,12 +305,12 @@ final class AutoValue_DiscoveryWineName extends $AutoValue_DiscoveryWineName {
 
         @SuppressWarnings("unchecked")
         @Override
-        public DiscoveryWineName read(bG0 jsonReader) throws IOException {
-            if (jsonReader.T() == oG0.NULL) {
-                jsonReader.L();
+        public DiscoveryWineName read(JsonReader jsonReader) throws IOException {
+            if (jsonReader.peek() == JsonToken.NULL) {
+                jsonReader.nextNull();
                 return null;
             }
-            jsonReader.b();
+            jsonReader.beginObject();
             // Every local starts as null and nothing is defaulted. A missing key stays null in the
             // result; for example, an absent vintage is null, not 0.
             String wineName = null;
@@ -333,184 +333,184 @@ final class AutoValue_DiscoveryWineName extends $AutoValue_DiscoveryWineName {
             String merchantId = null;
             String sponsorType = null;
             String variantSku = null;
-            while (jsonReader.n()) {
-                String _name = jsonReader.E();
+            while (jsonReader.hasNext()) {
+                String _name = jsonReader.nextName();
                 // A key whose value is null is consumed and skipped before the switch. An explicit
                 // null and a missing key therefore give the same result, and no field adapter
                 // receives a null token.
-                if (jsonReader.T() == oG0.NULL) {
-                    jsonReader.L();
+                if (jsonReader.peek() == JsonToken.NULL) {
+                    jsonReader.nextNull();
                     continue;
                 }
                 // If a key appears twice, the later value overwrites the earlier one.
                 switch (_name) {
                     case "wineName": {
-                        Lh2<String> stringAdapter = this.stringAdapter;
+                        TypeAdapter<String> stringAdapter = this.stringAdapter;
                         if (stringAdapter == null) {
-                            stringAdapter = this.stringAdapter = gson.u(String.class);
+                            stringAdapter = this.stringAdapter = gson.getAdapter(String.class);
                         }
                         wineName = stringAdapter.read(jsonReader);
                         break;
                     }
                     case "wineNameId": {
-                        Lh2<String> stringAdapter = this.stringAdapter;
+                        TypeAdapter<String> stringAdapter = this.stringAdapter;
                         if (stringAdapter == null) {
-                            stringAdapter = this.stringAdapter = gson.u(String.class);
+                            stringAdapter = this.stringAdapter = gson.getAdapter(String.class);
                         }
                         wineNameId = stringAdapter.read(jsonReader);
                         break;
                     }
                     case "wineDisplayName": {
-                        Lh2<WineNameDisplay> wineNameDisplayAdapter = this.wineNameDisplayAdapter;
+                        TypeAdapter<WineNameDisplay> wineNameDisplayAdapter = this.wineNameDisplayAdapter;
                         if (wineNameDisplayAdapter == null) {
-                            wineNameDisplayAdapter = this.wineNameDisplayAdapter = gson.u(WineNameDisplay.class);
+                            wineNameDisplayAdapter = this.wineNameDisplayAdapter = gson.getAdapter(WineNameDisplay.class);
                         }
                         wineDisplayName = wineNameDisplayAdapter.read(jsonReader);
                         break;
                     }
                     case "vintage": {
-                        Lh2<Integer> integerAdapter = this.integerAdapter;
+                        TypeAdapter<Integer> integerAdapter = this.integerAdapter;
                         if (integerAdapter == null) {
-                            integerAdapter = this.integerAdapter = gson.u(Integer.class);
+                            integerAdapter = this.integerAdapter = gson.getAdapter(Integer.class);
                         }
                         vintage = integerAdapter.read(jsonReader);
                         break;
                     }
                     case "wineImageId": {
-                        Lh2<String> stringAdapter = this.stringAdapter;
+                        TypeAdapter<String> stringAdapter = this.stringAdapter;
                         if (stringAdapter == null) {
-                            stringAdapter = this.stringAdapter = gson.u(String.class);
+                            stringAdapter = this.stringAdapter = gson.getAdapter(String.class);
                         }
                         wineImageId = stringAdapter.read(jsonReader);
                         break;
                     }
                     case "criticScore": {
-                        Lh2<Float> floatAdapter = this.floatAdapter;
+                        TypeAdapter<Float> floatAdapter = this.floatAdapter;
                         if (floatAdapter == null) {
-                            floatAdapter = this.floatAdapter = gson.u(Float.class);
+                            floatAdapter = this.floatAdapter = gson.getAdapter(Float.class);
                         }
                         criticScore = floatAdapter.read(jsonReader);
                         break;
                     }
                     case "userRating": {
-                        Lh2<Float> floatAdapter = this.floatAdapter;
+                        TypeAdapter<Float> floatAdapter = this.floatAdapter;
                         if (floatAdapter == null) {
-                            floatAdapter = this.floatAdapter = gson.u(Float.class);
+                            floatAdapter = this.floatAdapter = gson.getAdapter(Float.class);
                         }
                         userRating = floatAdapter.read(jsonReader);
                         break;
                     }
                     case "bottleSize": {
-                        Lh2<String> stringAdapter = this.stringAdapter;
+                        TypeAdapter<String> stringAdapter = this.stringAdapter;
                         if (stringAdapter == null) {
-                            stringAdapter = this.stringAdapter = gson.u(String.class);
+                            stringAdapter = this.stringAdapter = gson.getAdapter(String.class);
                         }
                         bottleSize = stringAdapter.read(jsonReader);
                         break;
                     }
                     case "price": {
-                        Lh2<Price> priceAdapter = this.priceAdapter;
+                        TypeAdapter<Price> priceAdapter = this.priceAdapter;
                         if (priceAdapter == null) {
-                            priceAdapter = this.priceAdapter = gson.u(Price.class);
+                            priceAdapter = this.priceAdapter = gson.getAdapter(Price.class);
                         }
                         price = priceAdapter.read(jsonReader);
                         break;
                     }
                     case "url": {
-                        Lh2<String> stringAdapter = this.stringAdapter;
+                        TypeAdapter<String> stringAdapter = this.stringAdapter;
                         if (stringAdapter == null) {
-                            stringAdapter = this.stringAdapter = gson.u(String.class);
+                            stringAdapter = this.stringAdapter = gson.getAdapter(String.class);
                         }
                         url = stringAdapter.read(jsonReader);
                         break;
                     }
                     case "taxStatus": {
-                        Lh2<String> stringAdapter = this.stringAdapter;
+                        TypeAdapter<String> stringAdapter = this.stringAdapter;
                         if (stringAdapter == null) {
-                            stringAdapter = this.stringAdapter = gson.u(String.class);
+                            stringAdapter = this.stringAdapter = gson.getAdapter(String.class);
                         }
                         taxStatus = stringAdapter.read(jsonReader);
                         break;
                     }
                     case "avgDiscount": {
-                        Lh2<Integer> integerAdapter = this.integerAdapter;
+                        TypeAdapter<Integer> integerAdapter = this.integerAdapter;
                         if (integerAdapter == null) {
-                            integerAdapter = this.integerAdapter = gson.u(Integer.class);
+                            integerAdapter = this.integerAdapter = gson.getAdapter(Integer.class);
                         }
                         avgDiscount = integerAdapter.read(jsonReader);
                         break;
                     }
                     case "nearestStore": {
-                        Lh2<String> stringAdapter = this.stringAdapter;
+                        TypeAdapter<String> stringAdapter = this.stringAdapter;
                         if (stringAdapter == null) {
-                            stringAdapter = this.stringAdapter = gson.u(String.class);
+                            stringAdapter = this.stringAdapter = gson.getAdapter(String.class);
                         }
                         nearestStore = stringAdapter.read(jsonReader);
                         break;
                     }
                     case "wineStyles": {
-                        Lh2<WineStyle> wineStyleAdapter = this.wineStyleAdapter;
+                        TypeAdapter<WineStyle> wineStyleAdapter = this.wineStyleAdapter;
                         if (wineStyleAdapter == null) {
-                            wineStyleAdapter = this.wineStyleAdapter = gson.u(WineStyle.class);
+                            wineStyleAdapter = this.wineStyleAdapter = gson.getAdapter(WineStyle.class);
                         }
                         wineStyles = wineStyleAdapter.read(jsonReader);
                         break;
                     }
                     case "grape": {
-                        Lh2<Grape> grapeAdapter = this.grapeAdapter;
+                        TypeAdapter<Grape> grapeAdapter = this.grapeAdapter;
                         if (grapeAdapter == null) {
-                            grapeAdapter = this.grapeAdapter = gson.u(Grape.class);
+                            grapeAdapter = this.grapeAdapter = gson.getAdapter(Grape.class);
                         }
                         grape = grapeAdapter.read(jsonReader);
                         break;
                     }
                     case "topPick": {
-                        Lh2<String> stringAdapter = this.stringAdapter;
+                        TypeAdapter<String> stringAdapter = this.stringAdapter;
                         if (stringAdapter == null) {
-                            stringAdapter = this.stringAdapter = gson.u(String.class);
+                            stringAdapter = this.stringAdapter = gson.getAdapter(String.class);
                         }
                         topPick = stringAdapter.read(jsonReader);
                         break;
                     }
                     case "hotPick": {
-                        Lh2<String> stringAdapter = this.stringAdapter;
+                        TypeAdapter<String> stringAdapter = this.stringAdapter;
                         if (stringAdapter == null) {
-                            stringAdapter = this.stringAdapter = gson.u(String.class);
+                            stringAdapter = this.stringAdapter = gson.getAdapter(String.class);
                         }
                         hotPick = stringAdapter.read(jsonReader);
                         break;
                     }
                     case "merchantId": {
-                        Lh2<String> stringAdapter = this.stringAdapter;
+                        TypeAdapter<String> stringAdapter = this.stringAdapter;
                         if (stringAdapter == null) {
-                            stringAdapter = this.stringAdapter = gson.u(String.class);
+                            stringAdapter = this.stringAdapter = gson.getAdapter(String.class);
                         }
                         merchantId = stringAdapter.read(jsonReader);
                         break;
                     }
                     case "sponsorType": {
-                        Lh2<String> stringAdapter = this.stringAdapter;
+                        TypeAdapter<String> stringAdapter = this.stringAdapter;
                         if (stringAdapter == null) {
-                            stringAdapter = this.stringAdapter = gson.u(String.class);
+                            stringAdapter = this.stringAdapter = gson.getAdapter(String.class);
                         }
                         sponsorType = stringAdapter.read(jsonReader);
                         break;
                     }
                     case "variantSku": {
-                        Lh2<String> stringAdapter = this.stringAdapter;
+                        TypeAdapter<String> stringAdapter = this.stringAdapter;
                         if (stringAdapter == null) {
-                            stringAdapter = this.stringAdapter = gson.u(String.class);
+                            stringAdapter = this.stringAdapter = gson.getAdapter(String.class);
                         }
                         variantSku = stringAdapter.read(jsonReader);
                         break;
                     }
                     // Any key not matched above lands here, and the loop moves on to the next key.
                     default: {
-                        jsonReader.I0();
+                        jsonReader.skipValue();
                     }
                 }
             }
-            jsonReader.h();
+            jsonReader.endObject();
             // These arguments must match the constructor's order. Because twelve of them are
             // String, a mistake in ordering compiles and only shows up as swapped values.
             return new AutoValue_DiscoveryWineName(wineName, wineNameId, wineDisplayName, vintage, wineImageId, criticScore, userRating, bottleSize, price, url, taxStatus, avgDiscount, nearestStore, wineStyles, grape, topPick, hotPick, merchantId, sponsorType, variantSku);

@@ -3,13 +3,13 @@ package com.eltavex.data.newModel.response.discover;
 import java.io.IOException;
 import java.util.List;
 
-import unnamed.CheckForNull;
-import unnamed.Gson;
-import unnamed.JsonTokenReader;
-import unnamed.JsonTokenWriter;
-import unnamed.JsonTypeAdapter;
-import unnamed.TokenType;
-import unnamed.TypeUtils;
+import javax.annotation.CheckForNull;
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * FilterItem implementation paired with its Gson adapter; both properties may be null.
@@ -25,14 +25,14 @@ final class AutoValue_FilterItem extends $AutoValue_FilterItem {
    * Reads and writes FilterItem as a JSON object with keys "name" and "values". Nested adapters
    * are looked up on first use and then cached.
    */
-  public static final class GsonTypeAdapter extends JsonTypeAdapter<FilterItem> {
+  public static final class GsonTypeAdapter extends TypeAdapter<FilterItem> {
     private final Gson gson;
     /**
      * Volatile so an adapter cached by one thread is seen by others. Two threads racing here only
      * repeat the same lookup.
      */
-    private volatile JsonTypeAdapter<String> string_adapter;
-    private volatile JsonTypeAdapter<List<FilterItemValue>> list__filterItemValue_adapter;
+    private volatile TypeAdapter<String> string_adapter;
+    private volatile TypeAdapter<List<FilterItemValue>> list__filterItemValue_adapter;
 
     public GsonTypeAdapter(Gson gson) {
       this.gson = gson;
@@ -45,9 +45,9 @@ final class AutoValue_FilterItem extends $AutoValue_FilterItem {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     @Override
-    public FilterItem read(JsonTokenReader jsonReader) throws IOException {
+    public FilterItem read(JsonReader jsonReader) throws IOException {
       // A JSON null in place of the object yields a null FilterItem, not an empty one.
-      if (jsonReader.peek() == TokenType.NULL) {
+      if (jsonReader.peek() == JsonToken.NULL) {
         jsonReader.nextNull();
         return null;
       }
@@ -58,13 +58,13 @@ final class AutoValue_FilterItem extends $AutoValue_FilterItem {
         String _name = jsonReader.nextName();
         // A null member is consumed and treated like a missing key. With a duplicate key, a later
         // null does not clear an earlier value; a later non-null value replaces it.
-        if (jsonReader.peek() == TokenType.NULL) {
+        if (jsonReader.peek() == JsonToken.NULL) {
             jsonReader.nextNull();
             continue;
         }
         switch (_name) {
           case "name": {
-            JsonTypeAdapter<String> string_adapter = this.string_adapter;
+            TypeAdapter<String> string_adapter = this.string_adapter;
             if (string_adapter == null) {
               this.string_adapter = string_adapter = gson.getAdapter(String.class);
             }
@@ -72,11 +72,11 @@ final class AutoValue_FilterItem extends $AutoValue_FilterItem {
             break;
           }
           case "values": {
-            JsonTypeAdapter<List<FilterItemValue>> list__filterItemValue_adapter = this.list__filterItemValue_adapter;
+            TypeAdapter<List<FilterItemValue>> list__filterItemValue_adapter = this.list__filterItemValue_adapter;
             if (list__filterItemValue_adapter == null) {
               // The list type is built as a parameterized type so that each element is read
               // through the FilterItemValue adapter.
-              this.list__filterItemValue_adapter = list__filterItemValue_adapter = (JsonTypeAdapter<List<FilterItemValue>>) gson.getAdapter(TypeUtils
+              this.list__filterItemValue_adapter = list__filterItemValue_adapter = (TypeAdapter<List<FilterItemValue>>) gson.getAdapter(TypeToken
                   .getParameterized(List.class, FilterItemValue.class));
             }
             defaultValues = list__filterItemValue_adapter.read(jsonReader);
@@ -96,7 +96,7 @@ final class AutoValue_FilterItem extends $AutoValue_FilterItem {
 
     @SuppressWarnings("unchecked")
     @Override
-    public void write(JsonTokenWriter jsonWriter, FilterItem object) throws IOException {
+    public void write(JsonWriter jsonWriter, FilterItem object) throws IOException {
       if (object == null) {
         jsonWriter.nullValue();
         return;
@@ -108,7 +108,7 @@ final class AutoValue_FilterItem extends $AutoValue_FilterItem {
       if (object.name() == null) {
         jsonWriter.nullValue();
       } else {
-        JsonTypeAdapter<String> string_adapter = this.string_adapter;
+        TypeAdapter<String> string_adapter = this.string_adapter;
         if (string_adapter == null) {
           this.string_adapter = string_adapter = gson.getAdapter(String.class);
         }
@@ -118,9 +118,9 @@ final class AutoValue_FilterItem extends $AutoValue_FilterItem {
       if (object.values() == null) {
         jsonWriter.nullValue();
       } else {
-        JsonTypeAdapter<List<FilterItemValue>> list__filterItemValue_adapter = this.list__filterItemValue_adapter;
+        TypeAdapter<List<FilterItemValue>> list__filterItemValue_adapter = this.list__filterItemValue_adapter;
         if (list__filterItemValue_adapter == null) {
-          this.list__filterItemValue_adapter = list__filterItemValue_adapter = (JsonTypeAdapter<List<FilterItemValue>>) gson.getAdapter(TypeUtils
+          this.list__filterItemValue_adapter = list__filterItemValue_adapter = (TypeAdapter<List<FilterItemValue>>) gson.getAdapter(TypeToken
               .getParameterized(List.class, FilterItemValue.class));
         }
         list__filterItemValue_adapter.write(jsonWriter, object.values());

@@ -2,12 +2,12 @@ package com.eltavex.data.newModel.response.discover;
 
 import java.io.IOException;
 
-import unnamed.CheckForNull;
-import unnamed.Gson;
-import unnamed.JsonTokenReader;
-import unnamed.JsonTokenWriter;
-import unnamed.JsonTypeAdapter;
-import unnamed.TokenType;
+import javax.annotation.CheckForNull;
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonToken;
 
 final class AutoValue_FilterItemValue extends $AutoValue_FilterItemValue {
   public AutoValue_FilterItemValue(
@@ -20,9 +20,9 @@ final class AutoValue_FilterItemValue extends $AutoValue_FilterItemValue {
    * Reads and writes FilterItemValue as an object with keys "name" and "value". One cached String
    * adapter serves both properties.
    */
-  public static final class GsonTypeAdapter extends JsonTypeAdapter<FilterItemValue> {
+  public static final class GsonTypeAdapter extends TypeAdapter<FilterItemValue> {
     private final Gson gson;
-    private volatile JsonTypeAdapter<String> string_adapter;
+    private volatile TypeAdapter<String> string_adapter;
 
     public GsonTypeAdapter(Gson gson) {
       this.gson = gson;
@@ -35,9 +35,9 @@ final class AutoValue_FilterItemValue extends $AutoValue_FilterItemValue {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     @Override
-    public FilterItemValue read(JsonTokenReader jsonReader) throws IOException {
+    public FilterItemValue read(JsonReader jsonReader) throws IOException {
       // A JSON null in place of the object yields a null FilterItemValue.
-      if (jsonReader.peek() == TokenType.NULL) {
+      if (jsonReader.peek() == JsonToken.NULL) {
         jsonReader.nextNull();
         return null;
       }
@@ -48,13 +48,13 @@ final class AutoValue_FilterItemValue extends $AutoValue_FilterItemValue {
         String _name = jsonReader.nextName();
         // A null member leaves its property null. With a duplicate key, a later null keeps the
         // earlier value.
-        if (jsonReader.peek() == TokenType.NULL) {
+        if (jsonReader.peek() == JsonToken.NULL) {
             jsonReader.nextNull();
             continue;
         }
         switch (_name) {
           case "name": {
-            JsonTypeAdapter<String> string_adapter = this.string_adapter;
+            TypeAdapter<String> string_adapter = this.string_adapter;
             if (string_adapter == null) {
               this.string_adapter = string_adapter = gson.getAdapter(String.class);
             }
@@ -62,7 +62,7 @@ final class AutoValue_FilterItemValue extends $AutoValue_FilterItemValue {
             break;
           }
           case "value": {
-            JsonTypeAdapter<String> string_adapter = this.string_adapter;
+            TypeAdapter<String> string_adapter = this.string_adapter;
             if (string_adapter == null) {
               this.string_adapter = string_adapter = gson.getAdapter(String.class);
             }
@@ -83,7 +83,7 @@ final class AutoValue_FilterItemValue extends $AutoValue_FilterItemValue {
     }
 
     @Override
-    public void write(JsonTokenWriter jsonWriter, FilterItemValue object) throws IOException {
+    public void write(JsonWriter jsonWriter, FilterItemValue object) throws IOException {
       if (object == null) {
         jsonWriter.nullValue();
         return;
@@ -95,7 +95,7 @@ final class AutoValue_FilterItemValue extends $AutoValue_FilterItemValue {
       if (object.name() == null) {
         jsonWriter.nullValue();
       } else {
-        JsonTypeAdapter<String> string_adapter = this.string_adapter;
+        TypeAdapter<String> string_adapter = this.string_adapter;
         if (string_adapter == null) {
           this.string_adapter = string_adapter = gson.getAdapter(String.class);
         }
@@ -105,7 +105,7 @@ final class AutoValue_FilterItemValue extends $AutoValue_FilterItemValue {
       if (object.value() == null) {
         jsonWriter.nullValue();
       } else {
-        JsonTypeAdapter<String> string_adapter = this.string_adapter;
+        TypeAdapter<String> string_adapter = this.string_adapter;
         if (string_adapter == null) {
           this.string_adapter = string_adapter = gson.getAdapter(String.class);
         }

@@ -6,9 +6,9 @@ import com.google.auto.value.AutoValue;
 
 import java.util.List;
 
-import unnamed.Gson;
-import unnamed.JsonTypeAdapter;
-import unnamed.SerializedName;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.annotations.SerializedName;
 
 @AutoValue
 public abstract class DiscoverBody {
@@ -36,7 +36,7 @@ public abstract class DiscoverBody {
     public String marketplaceOrDiscover = "discover";
 
 
-    public static JsonTypeAdapter<DiscoverBody> typeAdapter(Gson gson) {
+    public static TypeAdapter<DiscoverBody> typeAdapter(Gson gson) {
         return new AutoValue_DiscoverBody.GsonTypeAdapter(gson);
     }
 

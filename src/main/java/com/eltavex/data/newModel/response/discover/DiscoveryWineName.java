@@ -7,9 +7,9 @@ import com.eltavex.data.newModel.response.common.WineNameDisplay;
 import com.eltavex.data.newModel.response.find.offer.Grape;
 import com.eltavex.data.newModel.response.find.offer.WineStyle;
 
-import unnamed.CheckForNull;
-import unnamed.Gson;
-import unnamed.JsonTypeAdapter;
+import javax.annotation.CheckForNull;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
 
 /**
  * One wine entry in a discovery response. Every property may be null when its key is missing or
@@ -99,7 +99,7 @@ public abstract class DiscoveryWineName {
      public String shopifyQuantity = "1";
      public boolean inUSACurrency = false;
 
-    public static JsonTypeAdapter<DiscoveryWineName> typeAdapter(Gson gson) {
+    public static TypeAdapter<DiscoveryWineName> typeAdapter(Gson gson) {
         return new AutoValue_DiscoveryWineName.GsonTypeAdapter(gson);
     }
 

@@ -4,9 +4,9 @@ import com.google.auto.value.AutoValue;
 
 import java.util.List;
 
-import unnamed.CheckForNull;
-import unnamed.Gson;
-import unnamed.JsonTypeAdapter;
+import javax.annotation.CheckForNull;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
 
 /**
  * A named filter and its list of values. Either may be null.
@@ -23,7 +23,7 @@ public abstract class FilterItem {
     /**
      * Returns the adapter that handles FilterItem when it is registered with Gson.
      */
-    public static JsonTypeAdapter<FilterItem> typeAdapter(Gson gson) {
+    public static TypeAdapter<FilterItem> typeAdapter(Gson gson) {
         return new AutoValue_FilterItem.GsonTypeAdapter(gson);
     }
 

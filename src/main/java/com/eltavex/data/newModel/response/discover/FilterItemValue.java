@@ -2,9 +2,9 @@ package com.eltavex.data.newModel.response.discover;
 
 import com.google.auto.value.AutoValue;
 
-import unnamed.CheckForNull;
-import unnamed.Gson;
-import unnamed.JsonTypeAdapter;
+import javax.annotation.CheckForNull;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
 
 @AutoValue
 public abstract class FilterItemValue {
@@ -24,7 +24,7 @@ public abstract class FilterItemValue {
 
     public boolean available = true;
 
-    public static JsonTypeAdapter<FilterItemValue> typeAdapter(Gson gson) {
+    public static TypeAdapter<FilterItemValue> typeAdapter(Gson gson) {
         return new AutoValue_FilterItemValue.GsonTypeAdapter(gson);
     }
 }

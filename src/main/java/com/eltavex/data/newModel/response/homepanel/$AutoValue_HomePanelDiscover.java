@@ -2,13 +2,13 @@ package com.eltavex.data.newModel.response.homepanel;
 
 import java.util.List;
 
-import unnamed.K81;
+import androidx.annotation.Nullable;
 
 abstract class $AutoValue_HomePanelDiscover extends HomePanelDiscover {
 
-  @K81
+  @Nullable
   private final List<UrlTile> selections;
-  @K81
+  @Nullable
   private final List<UrlTile> top;
 
   /**
@@ -16,26 +16,26 @@ abstract class $AutoValue_HomePanelDiscover extends HomePanelDiscover {
    * show through selections() and top().
    */
   public $AutoValue_HomePanelDiscover(
-      @K81 List<UrlTile> selections,
-      @K81 List<UrlTile> top) {
+      @Nullable List<UrlTile> selections,
+      @Nullable List<UrlTile> top) {
     this.selections = selections;
     this.top = top;
   }
 
-  @K81
+  @Nullable
   @Override
   public List<UrlTile> selections() {
     return selections;
   }
 
-  @K81
+  @Nullable
   @Override
   public List<UrlTile> top() {
     return top;
   }
 
   @Override
-  public boolean equals(@K81 Object o) {
+  public boolean equals(@Nullable Object o) {
     if (o == this) {
       return true;
     }

@@ -2,19 +2,19 @@ package com.eltavex.data.newModel.response.homepanel;
 
 import com.google.gson.annotations.SerializedName;
 
-import unnamed.K81;
+import androidx.annotation.Nullable;
 
 abstract class $AutoValue_HomePanelFood extends HomePanelFood {
 
-  @K81
+  @Nullable
   private final HomePanelCategory meats;
-  @K81
+  @Nullable
   private final HomePanelCategory vegetables;
-  @K81
+  @Nullable
   private final HomePanelCategory seafood;
-  @K81
+  @Nullable
   private final HomePanelCategory cheese;
-  @K81
+  @Nullable
   private final HomePanelCategory dessert;
 
   /**
@@ -22,11 +22,11 @@ abstract class $AutoValue_HomePanelFood extends HomePanelFood {
    * silently mislabels categories; keep the order meats, vegetables, seafood, cheese, dessert.
    */
   public $AutoValue_HomePanelFood(
-      @K81 HomePanelCategory meats,
-      @K81 HomePanelCategory vegetables,
-      @K81 HomePanelCategory seafood,
-      @K81 HomePanelCategory cheese,
-      @K81 HomePanelCategory dessert) {
+      @Nullable HomePanelCategory meats,
+      @Nullable HomePanelCategory vegetables,
+      @Nullable HomePanelCategory seafood,
+      @Nullable HomePanelCategory cheese,
+      @Nullable HomePanelCategory dessert) {
     this.meats = meats;
     this.vegetables = vegetables;
     this.seafood = seafood;
@@ -39,42 +39,42 @@ abstract class $AutoValue_HomePanelFood extends HomePanelFood {
    * case-sensitively, so a lowercase key would leave the field null.
    */
   @SerializedName("Meats")
-  @K81
+  @Nullable
   @Override
   public HomePanelCategory meats() {
     return meats;
   }
 
   @SerializedName("Vegetables")
-  @K81
+  @Nullable
   @Override
   public HomePanelCategory vegetables() {
     return vegetables;
   }
 
   @SerializedName("Seafood")
-  @K81
+  @Nullable
   @Override
   public HomePanelCategory seafood() {
     return seafood;
   }
 
   @SerializedName("Cheese")
-  @K81
+  @Nullable
   @Override
   public HomePanelCategory cheese() {
     return cheese;
   }
 
   @SerializedName("Dessert")
-  @K81
+  @Nullable
   @Override
   public HomePanelCategory dessert() {
     return dessert;
   }
 
   @Override
-  public boolean equals(@K81 Object o) {
+  public boolean equals(@Nullable Object o) {
     if (o == this) {
       return true;
     }

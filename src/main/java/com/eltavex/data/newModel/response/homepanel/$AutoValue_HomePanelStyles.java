@@ -2,19 +2,19 @@ package com.eltavex.data.newModel.response.homepanel;
 
 import com.google.gson.annotations.SerializedName;
 
-import unnamed.K81;
+import androidx.annotation.Nullable;
 
 abstract class $AutoValue_HomePanelStyles extends HomePanelStyles {
 
-  @K81
+  @Nullable
   private final HomePanelCategory red;
-  @K81
+  @Nullable
   private final HomePanelCategory white;
-  @K81
+  @Nullable
   private final HomePanelCategory dessert;
-  @K81
+  @Nullable
   private final HomePanelCategory rose;
-  @K81
+  @Nullable
   private final HomePanelCategory sparkling;
 
   /**
@@ -22,11 +22,11 @@ abstract class $AutoValue_HomePanelStyles extends HomePanelStyles {
    * rose, sparkling; swapped arguments compile without error.
    */
   public $AutoValue_HomePanelStyles(
-      @K81 HomePanelCategory red,
-      @K81 HomePanelCategory white,
-      @K81 HomePanelCategory dessert,
-      @K81 HomePanelCategory rose,
-      @K81 HomePanelCategory sparkling) {
+      @Nullable HomePanelCategory red,
+      @Nullable HomePanelCategory white,
+      @Nullable HomePanelCategory dessert,
+      @Nullable HomePanelCategory rose,
+      @Nullable HomePanelCategory sparkling) {
     this.red = red;
     this.white = white;
     this.dessert = dessert;
@@ -35,14 +35,14 @@ abstract class $AutoValue_HomePanelStyles extends HomePanelStyles {
   }
 
   @SerializedName("Red")
-  @K81
+  @Nullable
   @Override
   public HomePanelCategory red() {
     return red;
   }
 
   @SerializedName("White")
-  @K81
+  @Nullable
   @Override
   public HomePanelCategory white() {
     return white;
@@ -53,7 +53,7 @@ abstract class $AutoValue_HomePanelStyles extends HomePanelStyles {
    * read from its own parent object.
    */
   @SerializedName("Dessert")
-  @K81
+  @Nullable
   @Override
   public HomePanelCategory dessert() {
     return dessert;
@@ -63,21 +63,21 @@ abstract class $AutoValue_HomePanelStyles extends HomePanelStyles {
    * Matched against the key exactly as written, "Rose", capitalised like the other style keys.
    */
   @SerializedName("Rose")
-  @K81
+  @Nullable
   @Override
   public HomePanelCategory rose() {
     return rose;
   }
 
   @SerializedName("Sparkling")
-  @K81
+  @Nullable
   @Override
   public HomePanelCategory sparkling() {
     return sparkling;
   }
 
   @Override
-  public boolean equals(@K81 Object o) {
+  public boolean equals(@Nullable Object o) {
     if (o == this) {
       return true;
     }

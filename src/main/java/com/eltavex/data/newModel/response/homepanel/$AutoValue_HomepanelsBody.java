@@ -4,7 +4,7 @@ import java.util.List;
 
 import com.google.gson.annotations.SerializedName;
 
-import unnamed.K81;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the whole home panels response. Every section is nullable, so a payload missing any panel
@@ -12,27 +12,27 @@ import unnamed.K81;
  */
 abstract class $AutoValue_HomepanelsBody extends HomepanelsBody {
 
-  @K81
+  @Nullable
   private final ItemsOfTheDay todayItems;
-  @K81
+  @Nullable
   private final List<ItemInfo> newses;
-  @K81
+  @Nullable
   private final List<ItemInfo> grapes;
-  @K81
+  @Nullable
   private final List<ItemInfo> regions;
-  @K81
+  @Nullable
   private final List<ItemInfo> critics;
-  @K81
+  @Nullable
   private final List<ItemInfo> awards;
-  @K81
+  @Nullable
   private final List<ItemInfo> vintages;
-  @K81
+  @Nullable
   private final List<ItemInfo> producers;
-  @K81
+  @Nullable
   private final HomePanelDiscover discover;
-  @K81
+  @Nullable
   private final HomePanelFood food;
-  @K81
+  @Nullable
   private final HomePanelStyles styles;
 
   /**
@@ -40,17 +40,17 @@ abstract class $AutoValue_HomepanelsBody extends HomepanelsBody {
    * panels silently. The order must match the field order below.
    */
   public $AutoValue_HomepanelsBody(
-      @K81 ItemsOfTheDay todayItems,
-      @K81 List<ItemInfo> newses,
-      @K81 List<ItemInfo> grapes,
-      @K81 List<ItemInfo> regions,
-      @K81 List<ItemInfo> critics,
-      @K81 List<ItemInfo> awards,
-      @K81 List<ItemInfo> vintages,
-      @K81 List<ItemInfo> producers,
-      @K81 HomePanelDiscover discover,
-      @K81 HomePanelFood food,
-      @K81 HomePanelStyles styles) {
+      @Nullable ItemsOfTheDay todayItems,
+      @Nullable List<ItemInfo> newses,
+      @Nullable List<ItemInfo> grapes,
+      @Nullable List<ItemInfo> regions,
+      @Nullable List<ItemInfo> critics,
+      @Nullable List<ItemInfo> awards,
+      @Nullable List<ItemInfo> vintages,
+      @Nullable List<ItemInfo> producers,
+      @Nullable HomePanelDiscover discover,
+      @Nullable HomePanelFood food,
+      @Nullable HomePanelStyles styles) {
     this.todayItems = todayItems;
     this.newses = newses;
     this.grapes = grapes;
@@ -69,7 +69,7 @@ abstract class $AutoValue_HomepanelsBody extends HomepanelsBody {
    * entries.
    */
   @SerializedName("item_of_the_day")
-  @K81
+  @Nullable
   @Override
   public ItemsOfTheDay todayItems() {
     return todayItems;
@@ -79,68 +79,68 @@ abstract class $AutoValue_HomepanelsBody extends HomepanelsBody {
    * Read from the key "news". The name newses only appears in Java code and in toString.
    */
   @SerializedName("news")
-  @K81
+  @Nullable
   @Override
   public List<ItemInfo> newses() {
     return newses;
   }
 
-  @K81
+  @Nullable
   @Override
   public List<ItemInfo> grapes() {
     return grapes;
   }
 
-  @K81
+  @Nullable
   @Override
   public List<ItemInfo> regions() {
     return regions;
   }
 
-  @K81
+  @Nullable
   @Override
   public List<ItemInfo> critics() {
     return critics;
   }
 
-  @K81
+  @Nullable
   @Override
   public List<ItemInfo> awards() {
     return awards;
   }
 
-  @K81
+  @Nullable
   @Override
   public List<ItemInfo> vintages() {
     return vintages;
   }
 
-  @K81
+  @Nullable
   @Override
   public List<ItemInfo> producers() {
     return producers;
   }
 
-  @K81
+  @Nullable
   @Override
   public HomePanelDiscover discover() {
     return discover;
   }
 
-  @K81
+  @Nullable
   @Override
   public HomePanelFood food() {
     return food;
   }
 
-  @K81
+  @Nullable
   @Override
   public HomePanelStyles styles() {
     return styles;
   }
 
   @Override
-  public boolean equals(@K81 Object o) {
+  public boolean equals(@Nullable Object o) {
     if (o == this) {
       return true;
     }

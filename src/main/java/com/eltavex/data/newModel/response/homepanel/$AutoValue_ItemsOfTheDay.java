@@ -2,20 +2,20 @@ package com.eltavex.data.newModel.response.homepanel;
 
 import com.google.gson.annotations.SerializedName;
 
-import unnamed.K81;
+import androidx.annotation.Nullable;
 
 /**
  * One TodayInfo for each of the producer, region, grape and news panels; any of them may be null.
  */
 abstract class $AutoValue_ItemsOfTheDay extends ItemsOfTheDay {
 
-  @K81
+  @Nullable
   private final TodayInfo producer;
-  @K81
+  @Nullable
   private final TodayInfo region;
-  @K81
+  @Nullable
   private final TodayInfo grape;
-  @K81
+  @Nullable
   private final TodayInfo news;
 
   /**
@@ -23,10 +23,10 @@ abstract class $AutoValue_ItemsOfTheDay extends ItemsOfTheDay {
    * them compiles and mislabels entries.
    */
   public $AutoValue_ItemsOfTheDay(
-      @K81 TodayInfo producer,
-      @K81 TodayInfo region,
-      @K81 TodayInfo grape,
-      @K81 TodayInfo news) {
+      @Nullable TodayInfo producer,
+      @Nullable TodayInfo region,
+      @Nullable TodayInfo grape,
+      @Nullable TodayInfo news) {
     this.producer = producer;
     this.region = region;
     this.grape = grape;
@@ -34,21 +34,21 @@ abstract class $AutoValue_ItemsOfTheDay extends ItemsOfTheDay {
   }
 
   @SerializedName("producer")
-  @K81
+  @Nullable
   @Override
   public TodayInfo producer() {
     return producer;
   }
 
   @SerializedName("region")
-  @K81
+  @Nullable
   @Override
   public TodayInfo region() {
     return region;
   }
 
   @SerializedName("grape")
-  @K81
+  @Nullable
   @Override
   public TodayInfo grape() {
     return grape;
@@ -59,14 +59,14 @@ abstract class $AutoValue_ItemsOfTheDay extends ItemsOfTheDay {
    * sit in different objects, so the names do not clash.
    */
   @SerializedName("news")
-  @K81
+  @Nullable
   @Override
   public TodayInfo news() {
     return news;
   }
 
   @Override
-  public boolean equals(@K81 Object o) {
+  public boolean equals(@Nullable Object o) {
     if (o == this) {
       return true;
     }

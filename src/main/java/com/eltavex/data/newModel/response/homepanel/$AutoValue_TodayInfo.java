@@ -2,7 +2,7 @@ package com.eltavex.data.newModel.response.homepanel;
 
 import androidx.annotation.Nullable;
 
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Immutable value for one "today" item. Every field may be null, and equals and hashCode both

@@ -3,12 +3,12 @@ package com.eltavex.data.newModel.response.homepanel;
 import java.io.IOException;
 import java.util.List;
 
-import unnamed.Gson;
-import unnamed.JsonReader;
-import unnamed.JsonToken;
-import unnamed.JsonWriter;
-import unnamed.TypeAdapter;
-import unnamed.TypeToken;
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 final class AutoValue_HomePanelCategory extends $AutoValue_HomePanelCategory {
 

@@ -3,13 +3,13 @@ package com.eltavex.data.newModel.response.homepanel;
 import java.io.IOException;
 import java.util.List;
 
-import unnamed.Gson;
-import unnamed.JsonReader;
-import unnamed.JsonToken;
-import unnamed.JsonWriter;
-import unnamed.K81;
-import unnamed.TypeAdapter;
-import unnamed.TypeToken;
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import androidx.annotation.Nullable;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Holds two lists of UrlTile, either of which may be null.
@@ -17,8 +17,8 @@ import unnamed.TypeToken;
 final class AutoValue_HomePanelDiscover extends $AutoValue_HomePanelDiscover {
 
   public AutoValue_HomePanelDiscover(
-      @K81 List<UrlTile> selections,
-      @K81 List<UrlTile> top) {
+      @Nullable List<UrlTile> selections,
+      @Nullable List<UrlTile> top) {
     super(selections, top);
   }
 

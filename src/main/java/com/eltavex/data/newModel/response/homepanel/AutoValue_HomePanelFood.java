@@ -2,12 +2,12 @@ package com.eltavex.data.newModel.response.homepanel;
 
 import java.io.IOException;
 
-import unnamed.Gson;
-import unnamed.JsonReader;
-import unnamed.JsonToken;
-import unnamed.JsonWriter;
-import unnamed.K81;
-import unnamed.TypeAdapter;
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import androidx.annotation.Nullable;
+import com.google.gson.TypeAdapter;
 
 /**
  * Holds five optional food categories, each stored under a capitalised JSON key.
@@ -15,11 +15,11 @@ import unnamed.TypeAdapter;
 final class AutoValue_HomePanelFood extends $AutoValue_HomePanelFood {
 
   public AutoValue_HomePanelFood(
-      @K81 HomePanelCategory meats,
-      @K81 HomePanelCategory vegetables,
-      @K81 HomePanelCategory seafood,
-      @K81 HomePanelCategory cheese,
-      @K81 HomePanelCategory dessert) {
+      @Nullable HomePanelCategory meats,
+      @Nullable HomePanelCategory vegetables,
+      @Nullable HomePanelCategory seafood,
+      @Nullable HomePanelCategory cheese,
+      @Nullable HomePanelCategory dessert) {
     super(meats, vegetables, seafood, cheese, dessert);
   }
 

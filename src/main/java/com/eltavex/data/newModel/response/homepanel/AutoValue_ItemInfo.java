@@ -4,11 +4,11 @@ import androidx.annotation.Nullable;
 
 import java.io.IOException;
 
-import unnamed.Fo0;
-import unnamed.IG0;
-import unnamed.Lh2;
-import unnamed.bG0;
-import unnamed.oG0;
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
 
 /**
  * Immutable holder of up to five optional strings, passed to the generated base class in the order
@@ -29,74 +29,74 @@ final class AutoValue_ItemInfo extends $AutoValue_ItemInfo {
    * Maps ItemInfo to a JSON object with the keys id, image_url, name, content_intro and
    * detail_url. All five fields share one String adapter.
    */
-  public static final class GsonTypeAdapter extends Lh2<ItemInfo> {
-    private final Fo0 gson;
+  public static final class GsonTypeAdapter extends TypeAdapter<ItemInfo> {
+    private final Gson gson;
     /**
      * Fetched from gson on first use, not in the constructor. Because it is volatile, a value
      * stored by one thread is seen by others. If two threads race on first use, both fetch and the
      * last store wins.
      */
-    private volatile Lh2<String> stringAdapter;
+    private volatile TypeAdapter<String> stringAdapter;
 
-    public GsonTypeAdapter(Fo0 gson) {
+    public GsonTypeAdapter(Gson gson) {
       this.gson = gson;
     }
 
     @Override
-    public ItemInfo read(bG0 jsonReader) throws IOException {
+    public ItemInfo read(JsonReader jsonReader) throws IOException {
       // A NULL token in place of the whole object yields a null ItemInfo, not an empty one.
-      if (jsonReader.T() == oG0.NULL) {
-        jsonReader.L();
+      if (jsonReader.peek() == JsonToken.NULL) {
+        jsonReader.nextNull();
         return null;
       }
-      jsonReader.b();
+      jsonReader.beginObject();
       // Every field starts null, so a key the JSON omits leaves its accessor null.
       String id = null;
       String imageUrl = null;
       String name = null;
       String contentIntro = null;
       String detailUrl = null;
-      while (jsonReader.n()) {
-        String _name = jsonReader.E();
+      while (jsonReader.hasNext()) {
+        String _name = jsonReader.nextName();
         // An explicit null value is skipped before the switch, so the field keeps its earlier
         // value. For example, {"id":"a","id":null} still gives id "a".
-        if (jsonReader.T() == oG0.NULL) {
-          jsonReader.L();
+        if (jsonReader.peek() == JsonToken.NULL) {
+          jsonReader.nextNull();
           continue;
         }
         switch (_name) {
           case "id": {
             // Copied into a local so the volatile field is read once per use.
-            Lh2<String> stringAdapter = this.stringAdapter;
+            TypeAdapter<String> stringAdapter = this.stringAdapter;
             if (stringAdapter == null) {
-              stringAdapter = gson.u(String.class);
+              stringAdapter = gson.getAdapter(String.class);
               this.stringAdapter = stringAdapter;
             }
             id = stringAdapter.read(jsonReader);
             break;
           }
           case "image_url": {
-            Lh2<String> stringAdapter = this.stringAdapter;
+            TypeAdapter<String> stringAdapter = this.stringAdapter;
             if (stringAdapter == null) {
-              stringAdapter = gson.u(String.class);
+              stringAdapter = gson.getAdapter(String.class);
               this.stringAdapter = stringAdapter;
             }
             imageUrl = stringAdapter.read(jsonReader);
             break;
           }
           case "name": {
-            Lh2<String> stringAdapter = this.stringAdapter;
+            TypeAdapter<String> stringAdapter = this.stringAdapter;
             if (stringAdapter == null) {
-              stringAdapter = gson.u(String.class);
+              stringAdapter = gson.getAdapter(String.class);
               this.stringAdapter = stringAdapter;
             }
             name = stringAdapter.read(jsonReader);
             break;
           }
           case "content_intro": {
-            Lh2<String> stringAdapter = this.stringAdapter;
+            TypeAdapter<String> stringAdapter = this.stringAdapter;
             if (stringAdapter == null) {
-              stringAdapter = gson.u(String.class);
+              stringAdapter = gson.getAdapter(String.class);
               this.stringAdapter = stringAdapter;
             }
             // The JSON key content_intro fills the constructor's contentIntroInner slot.
@@ -104,9 +104,9 @@ final class AutoValue_ItemInfo extends $AutoValue_ItemInfo {
             break;
           }
           case "detail_url": {
-            Lh2<String> stringAdapter = this.stringAdapter;
+            TypeAdapter<String> stringAdapter = this.stringAdapter;
             if (stringAdapter == null) {
-              stringAdapter = gson.u(String.class);
+              stringAdapter = gson.getAdapter(String.class);
               this.stringAdapter = stringAdapter;
             }
             detailUrl = stringAdapter.read(jsonReader);
@@ -114,11 +114,11 @@ final class AutoValue_ItemInfo extends $AutoValue_ItemInfo {
           }
           default: {
             // Keys not listed above set no field, so extra keys leave the result unchanged.
-            jsonReader.I0();
+            jsonReader.skipValue();
           }
         }
       }
-      jsonReader.h();
+      jsonReader.endObject();
       // Arguments must follow the constructor order. All five are Strings, so a swap would still
       // compile.
       return new AutoValue_ItemInfo(
@@ -130,72 +130,72 @@ final class AutoValue_ItemInfo extends $AutoValue_ItemInfo {
     }
 
     @Override
-    public void write(IG0 jsonWriter, ItemInfo object) throws IOException {
+    public void write(JsonWriter jsonWriter, ItemInfo object) throws IOException {
       if (object == null) {
-        jsonWriter.x();
+        jsonWriter.nullValue();
         return;
       }
-      jsonWriter.e();
+      jsonWriter.beginObject();
       // Every key goes to the writer whether or not its value is null, always in this fixed order.
       // Null values take the same x() call used for a null object.
-      jsonWriter.t("id");
+      jsonWriter.name("id");
       if (object.id() == null) {
-        jsonWriter.x();
+        jsonWriter.nullValue();
       } else {
-        Lh2<String> stringAdapter = this.stringAdapter;
+        TypeAdapter<String> stringAdapter = this.stringAdapter;
         if (stringAdapter == null) {
-          stringAdapter = gson.u(String.class);
+          stringAdapter = gson.getAdapter(String.class);
           this.stringAdapter = stringAdapter;
         }
         stringAdapter.write(jsonWriter, object.id());
       }
-      jsonWriter.t("image_url");
+      jsonWriter.name("image_url");
       if (object.imageUrl() == null) {
-        jsonWriter.x();
+        jsonWriter.nullValue();
       } else {
-        Lh2<String> stringAdapter = this.stringAdapter;
+        TypeAdapter<String> stringAdapter = this.stringAdapter;
         if (stringAdapter == null) {
-          stringAdapter = gson.u(String.class);
+          stringAdapter = gson.getAdapter(String.class);
           this.stringAdapter = stringAdapter;
         }
         stringAdapter.write(jsonWriter, object.imageUrl());
       }
-      jsonWriter.t("name");
+      jsonWriter.name("name");
       if (object.name() == null) {
-        jsonWriter.x();
+        jsonWriter.nullValue();
       } else {
-        Lh2<String> stringAdapter = this.stringAdapter;
+        TypeAdapter<String> stringAdapter = this.stringAdapter;
         if (stringAdapter == null) {
-          stringAdapter = gson.u(String.class);
+          stringAdapter = gson.getAdapter(String.class);
           this.stringAdapter = stringAdapter;
         }
         stringAdapter.write(jsonWriter, object.name());
       }
-      jsonWriter.t("content_intro");
+      jsonWriter.name("content_intro");
       // Written under content_intro, the same key read() accepts, so output read back restores
       // this field.
       if (object.contentIntroInner() == null) {
-        jsonWriter.x();
+        jsonWriter.nullValue();
       } else {
-        Lh2<String> stringAdapter = this.stringAdapter;
+        TypeAdapter<String> stringAdapter = this.stringAdapter;
         if (stringAdapter == null) {
-          stringAdapter = gson.u(String.class);
+          stringAdapter = gson.getAdapter(String.class);
           this.stringAdapter = stringAdapter;
         }
         stringAdapter.write(jsonWriter, object.contentIntroInner());
       }
-      jsonWriter.t("detail_url");
+      jsonWriter.name("detail_url");
       if (object.detailUrl() == null) {
-        jsonWriter.x();
+        jsonWriter.nullValue();
       } else {
-        Lh2<String> stringAdapter = this.stringAdapter;
+        TypeAdapter<String> stringAdapter = this.stringAdapter;
         if (stringAdapter == null) {
-          stringAdapter = gson.u(String.class);
+          stringAdapter = gson.getAdapter(String.class);
           this.stringAdapter = stringAdapter;
         }
         stringAdapter.write(jsonWriter, object.detailUrl());
       }
-      jsonWriter.h();
+      jsonWriter.endObject();
     }
 
     @Override

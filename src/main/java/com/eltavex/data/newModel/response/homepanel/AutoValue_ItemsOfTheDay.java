@@ -2,12 +2,12 @@ package com.eltavex.data.newModel.response.homepanel;
 
 import java.io.IOException;
 
-import unnamed.Fo0;
-import unnamed.IG0;
-import unnamed.K81;
-import unnamed.Lh2;
-import unnamed.bG0;
-import unnamed.oG0;
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonWriter;
+import androidx.annotation.Nullable;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
 
 /**
  * Holds four optional TodayInfo sections, keyed producer, region, grape and news in JSON.
@@ -15,51 +15,51 @@ import unnamed.oG0;
 final class AutoValue_ItemsOfTheDay extends $AutoValue_ItemsOfTheDay {
 
   public AutoValue_ItemsOfTheDay(
-      @K81 TodayInfo producer,
-      @K81 TodayInfo region,
-      @K81 TodayInfo grape,
-      @K81 TodayInfo news) {
+      @Nullable TodayInfo producer,
+      @Nullable TodayInfo region,
+      @Nullable TodayInfo grape,
+      @Nullable TodayInfo news) {
     super(producer, region, grape, news);
   }
 
-  public static final class GsonTypeAdapter extends Lh2<ItemsOfTheDay> {
-    private final Fo0 gson;
+  public static final class GsonTypeAdapter extends TypeAdapter<ItemsOfTheDay> {
+    private final Gson gson;
     /**
      * One adapter serves all four fields because they share the TodayInfo type. It is looked up
      * lazily from gson, and a race between threads only repeats the lookup.
      */
-    private volatile Lh2<TodayInfo> todayInfoAdapter;
+    private volatile TypeAdapter<TodayInfo> todayInfoAdapter;
 
-    public GsonTypeAdapter(Fo0 gson) {
+    public GsonTypeAdapter(Gson gson) {
       this.gson = gson;
     }
 
     @Override
-    public ItemsOfTheDay read(bG0 jsonReader) throws IOException {
+    public ItemsOfTheDay read(JsonReader jsonReader) throws IOException {
       // NULL in place of the object reads as a null ItemsOfTheDay.
-      if (jsonReader.T() == oG0.NULL) {
-        jsonReader.L();
+      if (jsonReader.peek() == JsonToken.NULL) {
+        jsonReader.nextNull();
         return null;
       }
-      jsonReader.b();
+      jsonReader.beginObject();
       // Sections missing from the JSON stay null.
       TodayInfo producer = null;
       TodayInfo region = null;
       TodayInfo grape = null;
       TodayInfo news = null;
-      while (jsonReader.n()) {
-        String _name = jsonReader.E();
+      while (jsonReader.hasNext()) {
+        String _name = jsonReader.nextName();
         // A null section value is skipped and the field stays as it was. A later key with the same
         // name and a non-null value overwrites an earlier one.
-        if (jsonReader.T() == oG0.NULL) {
-          jsonReader.L();
+        if (jsonReader.peek() == JsonToken.NULL) {
+          jsonReader.nextNull();
           continue;
         }
         switch (_name) {
           case "producer": {
-            Lh2<TodayInfo> todayInfoAdapter = this.todayInfoAdapter;
+            TypeAdapter<TodayInfo> todayInfoAdapter = this.todayInfoAdapter;
             if (todayInfoAdapter == null) {
-              todayInfoAdapter = gson.u(TodayInfo.class);
+              todayInfoAdapter = gson.getAdapter(TodayInfo.class);
               this.todayInfoAdapter = todayInfoAdapter;
             }
             // Nested objects go through the TodayInfo adapter, so each section follows that
@@ -68,27 +68,27 @@ final class AutoValue_ItemsOfTheDay extends $AutoValue_ItemsOfTheDay {
             break;
           }
           case "region": {
-            Lh2<TodayInfo> todayInfoAdapter = this.todayInfoAdapter;
+            TypeAdapter<TodayInfo> todayInfoAdapter = this.todayInfoAdapter;
             if (todayInfoAdapter == null) {
-              todayInfoAdapter = gson.u(TodayInfo.class);
+              todayInfoAdapter = gson.getAdapter(TodayInfo.class);
               this.todayInfoAdapter = todayInfoAdapter;
             }
             region = todayInfoAdapter.read(jsonReader);
             break;
           }
           case "grape": {
-            Lh2<TodayInfo> todayInfoAdapter = this.todayInfoAdapter;
+            TypeAdapter<TodayInfo> todayInfoAdapter = this.todayInfoAdapter;
             if (todayInfoAdapter == null) {
-              todayInfoAdapter = gson.u(TodayInfo.class);
+              todayInfoAdapter = gson.getAdapter(TodayInfo.class);
               this.todayInfoAdapter = todayInfoAdapter;
             }
             grape = todayInfoAdapter.read(jsonReader);
             break;
           }
           case "news": {
-            Lh2<TodayInfo> todayInfoAdapter = this.todayInfoAdapter;
+            TypeAdapter<TodayInfo> todayInfoAdapter = this.todayInfoAdapter;
             if (todayInfoAdapter == null) {
-              todayInfoAdapter = gson.u(TodayInfo.class);
+              todayInfoAdapter = gson.getAdapter(TodayInfo.class);
               this.todayInfoAdapter = todayInfoAdapter;
             }
             news = todayInfoAdapter.read(jsonReader);
@@ -96,11 +96,11 @@ final class AutoValue_ItemsOfTheDay extends $AutoValue_ItemsOfTheDay {
           }
           default: {
             // Keys other than the four sections are passed to I0 and set nothing.
-            jsonReader.I0();
+            jsonReader.skipValue();
           }
         }
       }
-      jsonReader.h();
+      jsonReader.endObject();
       return new AutoValue_ItemsOfTheDay(
           producer,
           region,
@@ -109,58 +109,58 @@ final class AutoValue_ItemsOfTheDay extends $AutoValue_ItemsOfTheDay {
     }
 
     @Override
-    public void write(IG0 jsonWriter, ItemsOfTheDay object) throws IOException {
+    public void write(JsonWriter jsonWriter, ItemsOfTheDay object) throws IOException {
       if (object == null) {
-        jsonWriter.x();
+        jsonWriter.nullValue();
         return;
       }
-      jsonWriter.e();
-      jsonWriter.t("producer");
+      jsonWriter.beginObject();
+      jsonWriter.name("producer");
       // A null section is still written under its key through x(), so all four keys always appear.
       if (object.producer() == null) {
-        jsonWriter.x();
+        jsonWriter.nullValue();
       } else {
-        Lh2<TodayInfo> todayInfoAdapter = this.todayInfoAdapter;
+        TypeAdapter<TodayInfo> todayInfoAdapter = this.todayInfoAdapter;
         if (todayInfoAdapter == null) {
-          todayInfoAdapter = gson.u(TodayInfo.class);
+          todayInfoAdapter = gson.getAdapter(TodayInfo.class);
           this.todayInfoAdapter = todayInfoAdapter;
         }
         todayInfoAdapter.write(jsonWriter, object.producer());
       }
-      jsonWriter.t("region");
+      jsonWriter.name("region");
       if (object.region() == null) {
-        jsonWriter.x();
+        jsonWriter.nullValue();
       } else {
-        Lh2<TodayInfo> todayInfoAdapter = this.todayInfoAdapter;
+        TypeAdapter<TodayInfo> todayInfoAdapter = this.todayInfoAdapter;
         if (todayInfoAdapter == null) {
-          todayInfoAdapter = gson.u(TodayInfo.class);
+          todayInfoAdapter = gson.getAdapter(TodayInfo.class);
           this.todayInfoAdapter = todayInfoAdapter;
         }
         todayInfoAdapter.write(jsonWriter, object.region());
       }
-      jsonWriter.t("grape");
+      jsonWriter.name("grape");
       if (object.grape() == null) {
-        jsonWriter.x();
+        jsonWriter.nullValue();
       } else {
-        Lh2<TodayInfo> todayInfoAdapter = this.todayInfoAdapter;
+        TypeAdapter<TodayInfo> todayInfoAdapter = this.todayInfoAdapter;
         if (todayInfoAdapter == null) {
-          todayInfoAdapter = gson.u(TodayInfo.class);
+          todayInfoAdapter = gson.getAdapter(TodayInfo.class);
           this.todayInfoAdapter = todayInfoAdapter;
         }
         todayInfoAdapter.write(jsonWriter, object.grape());
       }
-      jsonWriter.t("news");
+      jsonWriter.name("news");
       if (object.news() == null) {
-        jsonWriter.x();
+        jsonWriter.nullValue();
       } else {
-        Lh2<TodayInfo> todayInfoAdapter = this.todayInfoAdapter;
+        TypeAdapter<TodayInfo> todayInfoAdapter = this.todayInfoAdapter;
         if (todayInfoAdapter == null) {
-          todayInfoAdapter = gson.u(TodayInfo.class);
+          todayInfoAdapter = gson.getAdapter(TodayInfo.class);
           this.todayInfoAdapter = todayInfoAdapter;
         }
         todayInfoAdapter.write(jsonWriter, object.news());
       }
-      jsonWriter.h();
+      jsonWriter.endObject();
     }
 
     @Override

@@ -4,11 +4,11 @@ import androidx.annotation.Nullable;
 
 import java.io.IOException;
 
-import unnamed.Fo0;
-import unnamed.IG0;
-import unnamed.Lh2;
-import unnamed.bG0;
-import unnamed.oG0;
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
 
 /**
  * Same shape as ItemInfo plus imageDesc. Holds six optional strings in the constructor order id,
@@ -26,26 +26,26 @@ final class AutoValue_TodayInfo extends $AutoValue_TodayInfo {
     super(id, imageUrl, imageDesc, name, contentIntroInner, detailUrl);
   }
 
-  public static final class GsonTypeAdapter extends Lh2<TodayInfo> {
-    private final Fo0 gson;
+  public static final class GsonTypeAdapter extends TypeAdapter<TodayInfo> {
+    private final Gson gson;
     /**
      * A String adapter shared by all six fields and fetched lazily. Volatile, so a value stored by
      * one thread is seen by others; concurrent first use just fetches twice.
      */
-    private volatile Lh2<String> stringAdapter;
+    private volatile TypeAdapter<String> stringAdapter;
 
-    public GsonTypeAdapter(Fo0 gson) {
+    public GsonTypeAdapter(Gson gson) {
       this.gson = gson;
     }
 
     @Override
-    public TodayInfo read(bG0 jsonReader) throws IOException {
+    public TodayInfo read(JsonReader jsonReader) throws IOException {
       // Whole-object NULL yields null, not a TodayInfo with every field null.
-      if (jsonReader.T() == oG0.NULL) {
-        jsonReader.L();
+      if (jsonReader.peek() == JsonToken.NULL) {
+        jsonReader.nextNull();
         return null;
       }
-      jsonReader.b();
+      jsonReader.beginObject();
       // Defaults cover keys the JSON omits. For example, {} gives a TodayInfo whose six accessors
       // all return null.
       String id = null;
@@ -54,57 +54,57 @@ final class AutoValue_TodayInfo extends $AutoValue_TodayInfo {
       String name = null;
       String contentIntro = null;
       String detailUrl = null;
-      while (jsonReader.n()) {
-        String _name = jsonReader.E();
+      while (jsonReader.hasNext()) {
+        String _name = jsonReader.nextName();
         // Null values are dropped before the switch. A null therefore never reaches the String
         // adapter and never clears a value set by an earlier duplicate key.
-        if (jsonReader.T() == oG0.NULL) {
-          jsonReader.L();
+        if (jsonReader.peek() == JsonToken.NULL) {
+          jsonReader.nextNull();
           continue;
         }
         switch (_name) {
           case "id": {
             // The volatile is read once into a local, and the local is used even if another thread
             // stores meanwhile.
-            Lh2<String> stringAdapter = this.stringAdapter;
+            TypeAdapter<String> stringAdapter = this.stringAdapter;
             if (stringAdapter == null) {
-              stringAdapter = gson.u(String.class);
+              stringAdapter = gson.getAdapter(String.class);
               this.stringAdapter = stringAdapter;
             }
             id = stringAdapter.read(jsonReader);
             break;
           }
           case "image_url": {
-            Lh2<String> stringAdapter = this.stringAdapter;
+            TypeAdapter<String> stringAdapter = this.stringAdapter;
             if (stringAdapter == null) {
-              stringAdapter = gson.u(String.class);
+              stringAdapter = gson.getAdapter(String.class);
               this.stringAdapter = stringAdapter;
             }
             imageUrl = stringAdapter.read(jsonReader);
             break;
           }
           case "image_desc": {
-            Lh2<String> stringAdapter = this.stringAdapter;
+            TypeAdapter<String> stringAdapter = this.stringAdapter;
             if (stringAdapter == null) {
-              stringAdapter = gson.u(String.class);
+              stringAdapter = gson.getAdapter(String.class);
               this.stringAdapter = stringAdapter;
             }
             imageDesc = stringAdapter.read(jsonReader);
             break;
           }
           case "name": {
-            Lh2<String> stringAdapter = this.stringAdapter;
+            TypeAdapter<String> stringAdapter = this.stringAdapter;
             if (stringAdapter == null) {
-              stringAdapter = gson.u(String.class);
+              stringAdapter = gson.getAdapter(String.class);
               this.stringAdapter = stringAdapter;
             }
             name = stringAdapter.read(jsonReader);
             break;
           }
           case "content_intro": {
-            Lh2<String> stringAdapter = this.stringAdapter;
+            TypeAdapter<String> stringAdapter = this.stringAdapter;
             if (stringAdapter == null) {
-              stringAdapter = gson.u(String.class);
+              stringAdapter = gson.getAdapter(String.class);
               this.stringAdapter = stringAdapter;
             }
             // The JSON key is content_intro. The local is named contentIntro and fills the
@@ -113,9 +113,9 @@ final class AutoValue_TodayInfo extends $AutoValue_TodayInfo {
             break;
           }
           case "detail_url": {
-            Lh2<String> stringAdapter = this.stringAdapter;
+            TypeAdapter<String> stringAdapter = this.stringAdapter;
             if (stringAdapter == null) {
-              stringAdapter = gson.u(String.class);
+              stringAdapter = gson.getAdapter(String.class);
               this.stringAdapter = stringAdapter;
             }
             detailUrl = stringAdapter.read(jsonReader);
@@ -123,11 +123,11 @@ final class AutoValue_TodayInfo extends $AutoValue_TodayInfo {
           }
           default: {
             // Keys outside the six listed land here and leave every field untouched.
-            jsonReader.I0();
+            jsonReader.skipValue();
           }
         }
       }
-      jsonReader.h();
+      jsonReader.endObject();
       // Argument order must match the constructor. All six are Strings, so a swap compiles
       // silently.
       return new AutoValue_TodayInfo(
@@ -140,82 +140,82 @@ final class AutoValue_TodayInfo extends $AutoValue_TodayInfo {
     }
 
     @Override
-    public void write(IG0 jsonWriter, TodayInfo object) throws IOException {
+    public void write(JsonWriter jsonWriter, TodayInfo object) throws IOException {
       if (object == null) {
-        jsonWriter.x();
+        jsonWriter.nullValue();
         return;
       }
-      jsonWriter.e();
+      jsonWriter.beginObject();
       // Keys are written in this fixed order regardless of input order. Null fields still get
       // their key, followed by x().
-      jsonWriter.t("id");
+      jsonWriter.name("id");
       if (object.id() == null) {
-        jsonWriter.x();
+        jsonWriter.nullValue();
       } else {
-        Lh2<String> stringAdapter = this.stringAdapter;
+        TypeAdapter<String> stringAdapter = this.stringAdapter;
         if (stringAdapter == null) {
-          stringAdapter = gson.u(String.class);
+          stringAdapter = gson.getAdapter(String.class);
           this.stringAdapter = stringAdapter;
         }
         stringAdapter.write(jsonWriter, object.id());
       }
-      jsonWriter.t("image_url");
+      jsonWriter.name("image_url");
       if (object.imageUrl() == null) {
-        jsonWriter.x();
+        jsonWriter.nullValue();
       } else {
-        Lh2<String> stringAdapter = this.stringAdapter;
+        TypeAdapter<String> stringAdapter = this.stringAdapter;
         if (stringAdapter == null) {
-          stringAdapter = gson.u(String.class);
+          stringAdapter = gson.getAdapter(String.class);
           this.stringAdapter = stringAdapter;
         }
         stringAdapter.write(jsonWriter, object.imageUrl());
       }
-      jsonWriter.t("image_desc");
+      jsonWriter.name("image_desc");
       if (object.imageDesc() == null) {
-        jsonWriter.x();
+        jsonWriter.nullValue();
       } else {
-        Lh2<String> stringAdapter = this.stringAdapter;
+        TypeAdapter<String> stringAdapter = this.stringAdapter;
         if (stringAdapter == null) {
-          stringAdapter = gson.u(String.class);
+          stringAdapter = gson.getAdapter(String.class);
           this.stringAdapter = stringAdapter;
         }
         stringAdapter.write(jsonWriter, object.imageDesc());
       }
-      jsonWriter.t("name");
+      jsonWriter.name("name");
       if (object.name() == null) {
-        jsonWriter.x();
+        jsonWriter.nullValue();
       } else {
-        Lh2<String> stringAdapter = this.stringAdapter;
+        TypeAdapter<String> stringAdapter = this.stringAdapter;
         if (stringAdapter == null) {
-          stringAdapter = gson.u(String.class);
+          stringAdapter = gson.getAdapter(String.class);
           this.stringAdapter = stringAdapter;
         }
         stringAdapter.write(jsonWriter, object.name());
       }
-      jsonWriter.t("content_intro");
+      jsonWriter.name("content_intro");
       // contentIntroInner goes out as content_intro, matching the key read() expects.
       if (object.contentIntroInner() == null) {
-        jsonWriter.x();
+        jsonWriter.nullValue();
       } else {
-        Lh2<String> stringAdapter = this.stringAdapter;
+        TypeAdapter<String> stringAdapter = this.stringAdapter;
         if (stringAdapter == null) {
-          stringAdapter = gson.u(String.class);
+          stringAdapter = gson.getAdapter(String.class);
           this.stringAdapter = stringAdapter;
         }
         stringAdapter.write(jsonWriter, object.contentIntroInner());
       }
-      jsonWriter.t("detail_url");
+      jsonWriter.name("detail_url");
       if (object.detailUrl() == null) {
-        jsonWriter.x();
+        jsonWriter.nullValue();
       } else {
-        Lh2<String> stringAdapter = this.stringAdapter;
+        TypeAdapter<String> stringAdapter = this.stringAdapter;
         if (stringAdapter == null) {
-          stringAdapter = gson.u(String.class);
+          stringAdapter = gson.getAdapter(String.class);
           this.stringAdapter = stringAdapter;
         }
         stringAdapter.write(jsonWriter, object.detailUrl());
       }
-      jsonWriter.h();
+      jsonWriter.endObject();
     }
 
     @Override

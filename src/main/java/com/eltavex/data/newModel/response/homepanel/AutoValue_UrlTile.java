@@ -2,11 +2,11 @@ package com.eltavex.data.newModel.response.homepanel;
 
 import java.io.IOException;
 
-import unnamed.Fo0;
-import unnamed.IG0;
-import unnamed.Lh2;
-import unnamed.bG0;
-import unnamed.oG0;
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
 
 /**
  * A link tile holding a url string and a title string.
@@ -19,50 +19,50 @@ final class AutoValue_UrlTile extends $AutoValue_UrlTile {
     super(url, title);
   }
 
-  public static final class GsonTypeAdapter extends Lh2<UrlTile> {
-    private final Fo0 gson;
+  public static final class GsonTypeAdapter extends TypeAdapter<UrlTile> {
+    private final Gson gson;
     /**
      * Shared by both fields and fetched from gson only when first needed.
      */
-    private volatile Lh2<String> stringAdapter;
+    private volatile TypeAdapter<String> stringAdapter;
 
-    public GsonTypeAdapter(Fo0 gson) {
+    public GsonTypeAdapter(Gson gson) {
       this.gson = gson;
     }
 
     @Override
-    public UrlTile read(bG0 jsonReader) throws IOException {
+    public UrlTile read(JsonReader jsonReader) throws IOException {
       // A NULL token for the tile itself reads as a null UrlTile.
-      if (jsonReader.T() == oG0.NULL) {
-        jsonReader.L();
+      if (jsonReader.peek() == JsonToken.NULL) {
+        jsonReader.nextNull();
         return null;
       }
-      jsonReader.b();
+      jsonReader.beginObject();
       // A tile missing url or title is still built, with that field null.
       String url = null;
       String title = null;
-      while (jsonReader.n()) {
-        String _name = jsonReader.E();
+      while (jsonReader.hasNext()) {
+        String _name = jsonReader.nextName();
         // Null values are skipped, so a duplicate key with null cannot erase an earlier url or
         // title.
-        if (jsonReader.T() == oG0.NULL) {
-          jsonReader.L();
+        if (jsonReader.peek() == JsonToken.NULL) {
+          jsonReader.nextNull();
           continue;
         }
         switch (_name) {
           case "url": {
-            Lh2<String> stringAdapter = this.stringAdapter;
+            TypeAdapter<String> stringAdapter = this.stringAdapter;
             if (stringAdapter == null) {
-              stringAdapter = gson.u(String.class);
+              stringAdapter = gson.getAdapter(String.class);
               this.stringAdapter = stringAdapter;
             }
             url = stringAdapter.read(jsonReader);
             break;
           }
           case "title": {
-            Lh2<String> stringAdapter = this.stringAdapter;
+            TypeAdapter<String> stringAdapter = this.stringAdapter;
             if (stringAdapter == null) {
-              stringAdapter = gson.u(String.class);
+              stringAdapter = gson.getAdapter(String.class);
               this.stringAdapter = stringAdapter;
             }
             title = stringAdapter.read(jsonReader);
@@ -70,11 +70,11 @@ final class AutoValue_UrlTile extends $AutoValue_UrlTile {
           }
           default: {
             // Keys other than url and title set nothing.
-            jsonReader.I0();
+            jsonReader.skipValue();
           }
         }
       }
-      jsonReader.h();
+      jsonReader.endObject();
       // The order is url, then title. Both are Strings, so swapping them would still compile.
       return new AutoValue_UrlTile(
           url,
@@ -82,36 +82,36 @@ final class AutoValue_UrlTile extends $AutoValue_UrlTile {
     }
 
     @Override
-    public void write(IG0 jsonWriter, UrlTile object) throws IOException {
+    public void write(JsonWriter jsonWriter, UrlTile object) throws IOException {
       if (object == null) {
-        jsonWriter.x();
+        jsonWriter.nullValue();
         return;
       }
-      jsonWriter.e();
+      jsonWriter.beginObject();
       // Both keys are always written, url before title, with null values going through x().
-      jsonWriter.t("url");
+      jsonWriter.name("url");
       if (object.url() == null) {
-        jsonWriter.x();
+        jsonWriter.nullValue();
       } else {
-        Lh2<String> stringAdapter = this.stringAdapter;
+        TypeAdapter<String> stringAdapter = this.stringAdapter;
         if (stringAdapter == null) {
-          stringAdapter = gson.u(String.class);
+          stringAdapter = gson.getAdapter(String.class);
           this.stringAdapter = stringAdapter;
         }
         stringAdapter.write(jsonWriter, object.url());
       }
-      jsonWriter.t("title");
+      jsonWriter.name("title");
       if (object.title() == null) {
-        jsonWriter.x();
+        jsonWriter.nullValue();
       } else {
-        Lh2<String> stringAdapter = this.stringAdapter;
+        TypeAdapter<String> stringAdapter = this.stringAdapter;
         if (stringAdapter == null) {
-          stringAdapter = gson.u(String.class);
+          stringAdapter = gson.getAdapter(String.class);
           this.stringAdapter = stringAdapter;
         }
         stringAdapter.write(jsonWriter, object.title());
       }
-      jsonWriter.h();
+      jsonWriter.endObject();
     }
 
     @Override

@@ -4,8 +4,8 @@ import com.google.auto.value.AutoValue;
 
 import java.util.List;
 
-import unnamed.Fo0;
-import unnamed.Lh2;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
 
 @AutoValue
 public abstract class HomePanelCategory {
@@ -16,7 +16,7 @@ public abstract class HomePanelCategory {
   /**
    * Each call builds a new generated adapter; keep one if reuse matters.
    */
-  public static Lh2<HomePanelCategory> typeAdapter(Fo0 gson) {
+  public static TypeAdapter<HomePanelCategory> typeAdapter(Gson gson) {
     return new AutoValue_HomePanelCategory.GsonTypeAdapter(gson);
   }
 

@@ -4,22 +4,22 @@ import com.google.auto.value.AutoValue;
 
 import java.util.List;
 
-import unnamed.Fo0;
-import unnamed.K81;
-import unnamed.Lh2;
+import com.google.gson.Gson;
+import androidx.annotation.Nullable;
+import com.google.gson.TypeAdapter;
 
 @AutoValue
 public abstract class HomePanelDiscover {
 
-    @K81
+    @Nullable
     public abstract List<UrlTile> top();
-    @K81
+    @Nullable
     public abstract List<UrlTile> selections();
 
     /**
      * Creates a new generated adapter per call. top and selections are lists of UrlTile.
      */
-    public static Lh2<HomePanelDiscover> typeAdapter(Fo0 gson) {
+    public static TypeAdapter<HomePanelDiscover> typeAdapter(Gson gson) {
         return new AutoValue_HomePanelDiscover.GsonTypeAdapter(gson);
     }
 

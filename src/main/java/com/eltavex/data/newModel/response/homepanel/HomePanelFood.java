@@ -2,10 +2,10 @@ package com.eltavex.data.newModel.response.homepanel;
 
 import com.google.auto.value.AutoValue;
 
-import unnamed.Fo0;
-import unnamed.K81;
-import unnamed.Lh2;
-import unnamed.bN1;
+import com.google.gson.Gson;
+import androidx.annotation.Nullable;
+import com.google.gson.TypeAdapter;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Five categories, each a HomePanelCategory tagged with its own capitalised string.
@@ -13,30 +13,30 @@ import unnamed.bN1;
 @AutoValue
 public abstract class HomePanelFood {
 
-  @bN1("Meats")
-  @K81
+  @SerializedName("Meats")
+  @Nullable
   public abstract HomePanelCategory meats();
 
-  @bN1("Cheese")
-  @K81
+  @SerializedName("Cheese")
+  @Nullable
   public abstract HomePanelCategory cheese();
 
-  @bN1("Seafood")
-  @K81
+  @SerializedName("Seafood")
+  @Nullable
   public abstract HomePanelCategory seafood();
 
-  @bN1("Vegetables")
-  @K81
+  @SerializedName("Vegetables")
+  @Nullable
   public abstract HomePanelCategory vegetables();
 
-  @bN1("Dessert")
-  @K81
+  @SerializedName("Dessert")
+  @Nullable
   public abstract HomePanelCategory dessert();
 
   /**
    * Builds a new generated adapter on every call.
    */
-  public static Lh2<HomePanelFood> typeAdapter(Fo0 gson) {
+  public static TypeAdapter<HomePanelFood> typeAdapter(Gson gson) {
     return new AutoValue_HomePanelFood.GsonTypeAdapter(gson);
   }
 

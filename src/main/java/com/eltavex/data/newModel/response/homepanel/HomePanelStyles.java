@@ -2,10 +2,10 @@ package com.eltavex.data.newModel.response.homepanel;
 
 import com.google.auto.value.AutoValue;
 
-import unnamed.Fo0;
-import unnamed.K81;
-import unnamed.Lh2;
-import unnamed.bN1;
+import com.google.gson.Gson;
+import androidx.annotation.Nullable;
+import com.google.gson.TypeAdapter;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Five categories, each a HomePanelCategory. Dessert also tags a category in HomePanelFood.
@@ -13,30 +13,30 @@ import unnamed.bN1;
 @AutoValue
 public abstract class HomePanelStyles {
 
-  @bN1("Red")
-  @K81
+  @SerializedName("Red")
+  @Nullable
   public abstract HomePanelCategory red();
 
-  @bN1("White")
-  @K81
+  @SerializedName("White")
+  @Nullable
   public abstract HomePanelCategory white();
 
-  @bN1("Rose")
-  @K81
+  @SerializedName("Rose")
+  @Nullable
   public abstract HomePanelCategory rose();
 
-  @bN1("Sparkling")
-  @K81
+  @SerializedName("Sparkling")
+  @Nullable
   public abstract HomePanelCategory sparkling();
 
-  @bN1("Dessert")
-  @K81
+  @SerializedName("Dessert")
+  @Nullable
   public abstract HomePanelCategory dessert();
 
   /**
    * Returns a new generated adapter per call.
    */
-  public static Lh2<HomePanelStyles> typeAdapter(Fo0 gson) {
+  public static TypeAdapter<HomePanelStyles> typeAdapter(Gson gson) {
     return new AutoValue_HomePanelStyles.GsonTypeAdapter(gson);
   }
 

@@ -7,10 +7,10 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Random;
 
-import unnamed.CheckForNull;
-import unnamed.Gson;
-import unnamed.JsonTypeAdapter;
-import unnamed.SerializedName;
+import javax.annotation.CheckForNull;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Value type for the home panel response. Any of these parts may be absent, so every accessor can
@@ -236,7 +236,7 @@ public abstract class HomepanelsBody {
         }
     }
 
-    public static JsonTypeAdapter<HomepanelsBody> typeAdapter(Gson gson) {
+    public static TypeAdapter<HomepanelsBody> typeAdapter(Gson gson) {
         return new AutoValue_HomepanelsBody.GsonTypeAdapter(gson);
     }
 }

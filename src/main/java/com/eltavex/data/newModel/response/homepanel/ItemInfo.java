@@ -6,9 +6,9 @@ import androidx.annotation.Nullable;
 
 import com.google.auto.value.AutoValue;
 
-import unnamed.Gson;
-import unnamed.JsonTypeAdapter;
-import unnamed.SerializedName;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.annotations.SerializedName;
 import unnamed.StringUtils;
 
 @AutoValue
@@ -67,7 +67,7 @@ public abstract class ItemInfo  {
         return !TextUtils.isEmpty(id()) && !TextUtils.isEmpty(name()) && !TextUtils.isEmpty(detailUrl()) && !TextUtils.isEmpty(imageUrl());
     }
 
-    public static JsonTypeAdapter<ItemInfo> typeAdapter(Gson gson) {
+    public static TypeAdapter<ItemInfo> typeAdapter(Gson gson) {
         return new AutoValue_ItemInfo.GsonTypeAdapter(gson);
     }
 }

@@ -2,10 +2,10 @@ package com.eltavex.data.newModel.response.homepanel;
 
 import com.google.auto.value.AutoValue;
 
-import unnamed.CheckForNull;
-import unnamed.Gson;
-import unnamed.JsonTypeAdapter;
-import unnamed.SerializedName;
+import javax.annotation.CheckForNull;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One featured entry per category. Each entry may be null, so check for null before calling
@@ -29,7 +29,7 @@ public abstract class ItemsOfTheDay {
     @CheckForNull
     public abstract TodayInfo region();
 
-    public static JsonTypeAdapter<ItemsOfTheDay> typeAdapter(Gson gson) {
+    public static TypeAdapter<ItemsOfTheDay> typeAdapter(Gson gson) {
         return new AutoValue_ItemsOfTheDay.GsonTypeAdapter(gson);
     }
 }

@@ -6,9 +6,9 @@ import androidx.annotation.Nullable;
 
 import com.google.auto.value.AutoValue;
 
-import unnamed.Gson;
-import unnamed.JsonTypeAdapter;
-import unnamed.SerializedName;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Same fields and rules as ItemInfo, plus imageDesc, but with no local display name.
@@ -56,7 +56,7 @@ public abstract class TodayInfo {
     }
 
 
-    public static JsonTypeAdapter<TodayInfo> typeAdapter(Gson gson) {
+    public static TypeAdapter<TodayInfo> typeAdapter(Gson gson) {
         return new AutoValue_TodayInfo.GsonTypeAdapter(gson);
     }
 }

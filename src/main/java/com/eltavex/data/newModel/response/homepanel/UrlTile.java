@@ -2,8 +2,8 @@ package com.eltavex.data.newModel.response.homepanel;
 
 import com.google.auto.value.AutoValue;
 
-import unnamed.Gson;
-import unnamed.JsonTypeAdapter;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
 
 /**
  * Neither property is marked nullable, so building a tile with a null title or url throws.
@@ -15,7 +15,7 @@ public abstract class UrlTile {
 
     public abstract String url();
 
-    public static JsonTypeAdapter<UrlTile> typeAdapter(Gson gson) {
+    public static TypeAdapter<UrlTile> typeAdapter(Gson gson) {
         return new AutoValue_UrlTile.GsonTypeAdapter(gson);
     }
 }

@@ -2,11 +2,11 @@ package com.eltavex.data.newModel.response.mailchimp;
 
 import java.io.IOException;
 
-import unnamed.Gson;
-import unnamed.JsonTokenReader;
-import unnamed.JsonTokenWriter;
-import unnamed.JsonTypeAdapter;
-import unnamed.TokenType;
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonToken;
 
 abstract class $AutoValue_StatusBody extends $$AutoValue_StatusBody {
 
@@ -15,27 +15,27 @@ abstract class $AutoValue_StatusBody extends $$AutoValue_StatusBody {
         super(subscribed);
     }
 
-    public static final class GsonTypeAdapter extends JsonTypeAdapter<StatusBody> {
+    public static final class GsonTypeAdapter extends TypeAdapter<StatusBody> {
         private final Gson gson;
         /**
          * Fetched from gson on first use and then cached. It is volatile, so other threads see the
          * cached value. A race only fetches it twice.
          */
-        private volatile JsonTypeAdapter<Boolean> boolean__adapter;
+        private volatile TypeAdapter<Boolean> boolean__adapter;
 
         public GsonTypeAdapter(Gson gson) {
             this.gson = gson;
         }
 
         @Override
-        public void write(JsonTokenWriter jsonWriter, StatusBody object) throws IOException {
+        public void write(JsonWriter jsonWriter, StatusBody object) throws IOException {
             if (object == null) {
                 jsonWriter.nullValue();
                 return;
             }
             jsonWriter.beginObject();
             jsonWriter.name("subscribed");
-            JsonTypeAdapter<Boolean> ps_adapter = this.boolean__adapter;
+            TypeAdapter<Boolean> ps_adapter = this.boolean__adapter;
             if (ps_adapter == null) {
                 this.boolean__adapter = ps_adapter = gson.getAdapter(Boolean.class);
             }
@@ -44,9 +44,9 @@ abstract class $AutoValue_StatusBody extends $$AutoValue_StatusBody {
         }
 
         @Override
-        public StatusBody read(JsonTokenReader jsonReader) throws IOException {
+        public StatusBody read(JsonReader jsonReader) throws IOException {
             // A JSON null gives a null body, not an object.
-            if (jsonReader.peek() == TokenType.NULL) {
+            if (jsonReader.peek() == JsonToken.NULL) {
                 jsonReader.nextNull();
                 return null;
             }
@@ -56,13 +56,13 @@ abstract class $AutoValue_StatusBody extends $$AutoValue_StatusBody {
             while (jsonReader.hasNext()) {
                 String jsonReaderPath_orig = jsonReader.nextName();
                 // A null value under any key is consumed and skipped, leaving the default.
-                if (jsonReader.peek() == TokenType.NULL) {
+                if (jsonReader.peek() == JsonToken.NULL) {
                     jsonReader.nextNull();
                     continue;
                 }
                 switch (jsonReaderPath_orig) {
                     case "subscribed": {
-                        JsonTypeAdapter<Boolean> ps_adapter = this.boolean__adapter;
+                        TypeAdapter<Boolean> ps_adapter = this.boolean__adapter;
                         if (ps_adapter == null) {
                             this.boolean__adapter = ps_adapter = gson.getAdapter(Boolean.class);
                         }

@@ -2,11 +2,11 @@ package com.eltavex.data.newModel.response.mailchimp;
 
 import java.io.IOException;
 
-import unnamed.Gson;
-import unnamed.JsonTokenReader;
-import unnamed.JsonTokenWriter;
-import unnamed.JsonTypeAdapter;
-import unnamed.TokenType;
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonToken;
 
 abstract class $AutoValue_SubscriptionBody extends $$AutoValue_SubscriptionBody {
 
@@ -15,20 +15,20 @@ abstract class $AutoValue_SubscriptionBody extends $$AutoValue_SubscriptionBody 
         super(status);
     }
 
-    public static final class GsonTypeAdapter extends JsonTypeAdapter<SubscriptionBody> {
+    public static final class GsonTypeAdapter extends TypeAdapter<SubscriptionBody> {
         private final Gson gson;
         /**
          * Cached on first use. It is volatile so other threads see it; a race only fetches it
          * twice.
          */
-        private volatile JsonTypeAdapter<Integer> integer_adapter;
+        private volatile TypeAdapter<Integer> integer_adapter;
 
         public GsonTypeAdapter(Gson gson) {
             this.gson = gson;
         }
 
         @Override
-        public void write(JsonTokenWriter jsonWriter, SubscriptionBody object) throws IOException {
+        public void write(JsonWriter jsonWriter, SubscriptionBody object) throws IOException {
             if (object == null) {
                 jsonWriter.nullValue();
                 return;
@@ -38,7 +38,7 @@ abstract class $AutoValue_SubscriptionBody extends $$AutoValue_SubscriptionBody 
             if (object.status() == null) {
                 jsonWriter.nullValue();
             } else {
-                JsonTypeAdapter<Integer> ps_adapter = this.integer_adapter;
+                TypeAdapter<Integer> ps_adapter = this.integer_adapter;
                 if (ps_adapter == null) {
                     this.integer_adapter = ps_adapter = gson.getAdapter(Integer.class);
                 }
@@ -48,9 +48,9 @@ abstract class $AutoValue_SubscriptionBody extends $$AutoValue_SubscriptionBody 
         }
 
         @Override
-        public SubscriptionBody read(JsonTokenReader jsonReader) throws IOException {
+        public SubscriptionBody read(JsonReader jsonReader) throws IOException {
             // A JSON null gives a null body, not an object.
-            if (jsonReader.peek() == TokenType.NULL) {
+            if (jsonReader.peek() == JsonToken.NULL) {
                 jsonReader.nextNull();
                 return null;
             }
@@ -61,13 +61,13 @@ abstract class $AutoValue_SubscriptionBody extends $$AutoValue_SubscriptionBody 
             while (jsonReader.hasNext()) {
                 String jsonReaderPath_orig = jsonReader.nextName();
                 // A null value under any key is consumed and skipped, leaving status unset.
-                if (jsonReader.peek() == TokenType.NULL) {
+                if (jsonReader.peek() == JsonToken.NULL) {
                     jsonReader.nextNull();
                     continue;
                 }
                 switch (jsonReaderPath_orig) {
                     case "status": {
-                        JsonTypeAdapter<Integer> ps_adapter = this.integer_adapter;
+                        TypeAdapter<Integer> ps_adapter = this.integer_adapter;
                         if (ps_adapter == null) {
                             this.integer_adapter = ps_adapter = gson.getAdapter(Integer.class);
                         }

@@ -4,8 +4,8 @@ import android.os.Parcelable;
 
 import com.google.auto.value.AutoValue;
 
-import unnamed.Gson;
-import unnamed.JsonTypeAdapter;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
 
 /**
  * Value type for the subscription status reply. Equality and hash depend only on subscribed.
@@ -15,7 +15,7 @@ public abstract class StatusBody implements Parcelable {
     public abstract boolean subscribed();
 
 
-    public static JsonTypeAdapter<StatusBody> typeAdapter(Gson gson) {
+    public static TypeAdapter<StatusBody> typeAdapter(Gson gson) {
         return new $AutoValue_StatusBody.GsonTypeAdapter(gson);
     }
 }

@@ -4,8 +4,8 @@ import android.os.Parcelable;
 
 import com.google.auto.value.AutoValue;
 
-import unnamed.Gson;
-import unnamed.JsonTypeAdapter;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
 
 /**
  * status must be non-null. Building or parsing a body without one throws NullPointerException.
@@ -15,7 +15,7 @@ public abstract class SubscriptionBody implements Parcelable {
     public abstract Integer status();
 
 
-    public static JsonTypeAdapter<SubscriptionBody> typeAdapter(Gson gson) {
+    public static TypeAdapter<SubscriptionBody> typeAdapter(Gson gson) {
         return new $AutoValue_SubscriptionBody.GsonTypeAdapter(gson);
     }
 }

@@ -4,7 +4,7 @@ import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
 
-import unnamed.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Immutable merchant-list response. returnedMerchants is required, while merchants may be null
@@ -27,13 +27,13 @@ abstract class $$AutoValue_MerchantBody extends MerchantBody {
 
     @Override
     @Nullable
-    @JsonKey("merchants")
+    @SerializedName("merchants")
     public ArrayList<Merchant> merchants() {
         return this.merchants;
     }
 
     @Override
-    @JsonKey("returned_merchants")
+    @SerializedName("returned_merchants")
     public Integer returnedMerchants() {
         return this.returnedMerchants;
     }

@@ -2,7 +2,7 @@ package com.eltavex.data.newModel.response.merchant;
 
 import androidx.annotation.Nullable;
 
-import unnamed.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Seven optional per-day strings. A day whose key is absent from the JSON stays null.
@@ -29,49 +29,49 @@ abstract class $$AutoValue_OpeningHours extends OpeningHours {
     // JSON keys are day numbers, starting with Sunday as "1"
     @Override
     @Nullable
-    @JsonKey("1")
+    @SerializedName("1")
     public String sunday() {
         return this.sunday;
     }
 
     @Override
     @Nullable
-    @JsonKey("2")
+    @SerializedName("2")
     public String monday() {
         return this.monday;
     }
 
     @Override
     @Nullable
-    @JsonKey("3")
+    @SerializedName("3")
     public String tuesday() {
         return this.tuesday;
     }
 
     @Override
     @Nullable
-    @JsonKey("4")
+    @SerializedName("4")
     public String wednesday() {
         return this.wednesday;
     }
 
     @Override
     @Nullable
-    @JsonKey("5")
+    @SerializedName("5")
     public String thursday() {
         return this.thursday;
     }
 
     @Override
     @Nullable
-    @JsonKey("6")
+    @SerializedName("6")
     public String friday() {
         return this.friday;
     }
 
     @Override
     @Nullable
-    @JsonKey("7")
+    @SerializedName("7")
     public String saturday() {
         // "7" closes the week that starts with Sunday at "1".
         return this.saturday;

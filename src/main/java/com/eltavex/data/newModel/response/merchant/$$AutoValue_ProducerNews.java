@@ -2,7 +2,7 @@ package com.eltavex.data.newModel.response.merchant;
 
 import androidx.annotation.Nullable;
 
-import unnamed.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * News item where url, imageId and tinyFileName are required and the other four fields may be
@@ -43,40 +43,40 @@ abstract class $$AutoValue_ProducerNews extends ProducerNews {
     }
 
     @Override
-    @JsonKey("url")
+    @SerializedName("url")
     public String url() {
         return this.url;
     }
 
     @Override
-    @JsonKey("image_id")
+    @SerializedName("image_id")
     public String imageId() {
         return this.imageId;
     }
 
     @Override
-    @JsonKey("tiny_file_name")
+    @SerializedName("tiny_file_name")
     public String tinyFileName() {
         return this.tinyFileName;
     }
 
     @Override
     @Nullable
-    @JsonKey("headline")
+    @SerializedName("headline")
     public String headline() {
         return this.headline;
     }
 
     @Override
     @Nullable
-    @JsonKey("content_intro")
+    @SerializedName("content_intro")
     public String contentIntro() {
         return this.contentIntro;
     }
 
     @Override
     @Nullable
-    @JsonKey("pub_date")
+    @SerializedName("pub_date")
     public String pubDate() {
         return this.pubDate;
     }

@@ -5,7 +5,7 @@ import androidx.annotation.Nullable;
 import com.eltavex.data.newModel.response.common.Price;
 import com.eltavex.data.newModel.response.common.WineNameDisplay;
 
-import unnamed.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wine entry where wineNameId and wineNameDisplay are required. Image, average price, score and
@@ -42,41 +42,41 @@ abstract class $$AutoValue_ProducerWine extends ProducerWine {
     }
 
     @Override
-    @JsonKey("wine_name_id")
+    @SerializedName("wine_name_id")
     public String wineNameId() {
         return this.wineNameId;
     }
 
     @Override
-    @JsonKey("wine_name_display")
+    @SerializedName("wine_name_display")
     public WineNameDisplay wineNameDisplay() {
         return this.wineNameDisplay;
     }
 
     @Override
     @Nullable
-    @JsonKey("wine_image_id")
+    @SerializedName("wine_image_id")
     public String wineImageId() {
         return this.wineImageId;
     }
 
     @Override
     @Nullable
-    @JsonKey("avg_price")
+    @SerializedName("avg_price")
     public Price avgPrice() {
         return this.avgPrice;
     }
 
     @Override
     @Nullable
-    @JsonKey("avg_score")
+    @SerializedName("avg_score")
     public Integer avgScore() {
         return this.avgScore;
     }
 
     @Override
     @Nullable
-    @JsonKey("rank_monthly")
+    @SerializedName("rank_monthly")
     public Integer rankMonthly() {
         return this.rankMonthly;
     }

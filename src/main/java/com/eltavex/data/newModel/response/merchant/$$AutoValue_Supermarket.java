@@ -4,7 +4,7 @@ import androidx.annotation.Nullable;
 
 import com.eltavex.data.newModel.response.common.Price;
 
-import unnamed.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Single store offer in which every field is optional.
@@ -30,7 +30,7 @@ abstract class $$AutoValue_Supermarket extends Supermarket {
      */
     @Override
     @Nullable
-    @JsonKey("merchant")
+    @SerializedName("merchant")
     public String merchantName() {
         return this.merchantName;
     }

@@ -4,7 +4,7 @@ import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
 
-import unnamed.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Summary of supermarket offers. All three fields may be null.
@@ -28,14 +28,14 @@ abstract class $$AutoValue_SupermarketData extends SupermarketData {
 
     @Override
     @Nullable
-    @JsonKey("offer_count")
+    @SerializedName("offer_count")
     public Integer offerCount() {
         return this.offerCount;
     }
 
     @Override
     @Nullable
-    @JsonKey("offer_price_avg")
+    @SerializedName("offer_price_avg")
     public String offerPriceAvg() {
         return this.offerPriceAvg;
     }

@@ -6,7 +6,7 @@ import com.eltavex.data.newModel.response.common.Price;
 
 import java.util.ArrayList;
 
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Immutable offer of one wine at one merchant. Only id is required; every other field may be null.

@@ -2,7 +2,7 @@ package com.eltavex.data.newModel.response.merchant;
 
 import androidx.annotation.Nullable;
 
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Immutable award record in which every field is optional, including date, month and year, which

@@ -4,11 +4,11 @@ import androidx.annotation.Nullable;
 
 import java.io.IOException;
 
-import unnamed.Fo0;
-import unnamed.IG0;
-import unnamed.Lh2;
-import unnamed.bG0;
-import unnamed.oG0;
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
 
 /**
  * Adds a JSON adapter on top of the value class. All seven award fields are optional strings, and
@@ -31,108 +31,108 @@ abstract class $AutoValue_WsAward extends $$AutoValue_WsAward {
    * The JSON keys are the snake_case names below. Write and read must use the same set of keys for
    * an award to survive a round trip.
    */
-  public static final class GsonTypeAdapter extends Lh2<WsAward> {
+  public static final class GsonTypeAdapter extends TypeAdapter<WsAward> {
 
-    private final Fo0 gson;
+    private final Gson gson;
     /**
      * Filled on first use and shared by every field. It is volatile so a value set by one thread
      * is seen by others, and a race only repeats the lookup because each call works from its local
      * copy.
      */
-    private volatile Lh2<String> stringAdapter;
+    private volatile TypeAdapter<String> stringAdapter;
 
-    public GsonTypeAdapter(Fo0 gson) {
+    public GsonTypeAdapter(Gson gson) {
       this.gson = gson;
     }
 
     @Override
-    public void write(IG0 jsonWriter, WsAward object) throws IOException {
+    public void write(JsonWriter jsonWriter, WsAward object) throws IOException {
       // A null award is handled before any key is written, so no partial object appears in the
       // output.
       if (object == null) {
-        jsonWriter.x();
+        jsonWriter.nullValue();
         return;
       }
-      jsonWriter.e();
-      jsonWriter.t("award_name");
+      jsonWriter.beginObject();
+      jsonWriter.name("award_name");
       // A null field still writes its key, so all seven keys are always present in the output.
       if (object.awardName() == null) {
-        jsonWriter.x();
+        jsonWriter.nullValue();
       } else {
-        Lh2<String> stringAdapter = this.stringAdapter;
+        TypeAdapter<String> stringAdapter = this.stringAdapter;
         if (stringAdapter == null) {
-          stringAdapter = this.stringAdapter = gson.u(String.class);
+          stringAdapter = this.stringAdapter = gson.getAdapter(String.class);
         }
         stringAdapter.write(jsonWriter, object.awardName());
       }
-      jsonWriter.t("award_date");
+      jsonWriter.name("award_date");
       if (object.awardDate() == null) {
-        jsonWriter.x();
+        jsonWriter.nullValue();
       } else {
-        Lh2<String> stringAdapter = this.stringAdapter;
+        TypeAdapter<String> stringAdapter = this.stringAdapter;
         if (stringAdapter == null) {
-          stringAdapter = this.stringAdapter = gson.u(String.class);
+          stringAdapter = this.stringAdapter = gson.getAdapter(String.class);
         }
         stringAdapter.write(jsonWriter, object.awardDate());
       }
-      jsonWriter.t("award_type");
+      jsonWriter.name("award_type");
       if (object.awardType() == null) {
-        jsonWriter.x();
+        jsonWriter.nullValue();
       } else {
-        Lh2<String> stringAdapter = this.stringAdapter;
+        TypeAdapter<String> stringAdapter = this.stringAdapter;
         if (stringAdapter == null) {
-          stringAdapter = this.stringAdapter = gson.u(String.class);
+          stringAdapter = this.stringAdapter = gson.getAdapter(String.class);
         }
         stringAdapter.write(jsonWriter, object.awardType());
       }
-      jsonWriter.t("award_month");
+      jsonWriter.name("award_month");
       if (object.awardMonth() == null) {
-        jsonWriter.x();
+        jsonWriter.nullValue();
       } else {
-        Lh2<String> stringAdapter = this.stringAdapter;
+        TypeAdapter<String> stringAdapter = this.stringAdapter;
         if (stringAdapter == null) {
-          stringAdapter = this.stringAdapter = gson.u(String.class);
+          stringAdapter = this.stringAdapter = gson.getAdapter(String.class);
         }
         stringAdapter.write(jsonWriter, object.awardMonth());
       }
-      jsonWriter.t("award_year");
+      jsonWriter.name("award_year");
       if (object.awardYear() == null) {
-        jsonWriter.x();
+        jsonWriter.nullValue();
       } else {
-        Lh2<String> stringAdapter = this.stringAdapter;
+        TypeAdapter<String> stringAdapter = this.stringAdapter;
         if (stringAdapter == null) {
-          stringAdapter = this.stringAdapter = gson.u(String.class);
+          stringAdapter = this.stringAdapter = gson.getAdapter(String.class);
         }
         stringAdapter.write(jsonWriter, object.awardYear());
       }
-      jsonWriter.t("award_name_list");
+      jsonWriter.name("award_name_list");
       if (object.awardNameList() == null) {
-        jsonWriter.x();
+        jsonWriter.nullValue();
       } else {
-        Lh2<String> stringAdapter = this.stringAdapter;
+        TypeAdapter<String> stringAdapter = this.stringAdapter;
         if (stringAdapter == null) {
-          stringAdapter = this.stringAdapter = gson.u(String.class);
+          stringAdapter = this.stringAdapter = gson.getAdapter(String.class);
         }
         stringAdapter.write(jsonWriter, object.awardNameList());
       }
-      jsonWriter.t("award_name_location");
+      jsonWriter.name("award_name_location");
       if (object.awardNameLocation() == null) {
-        jsonWriter.x();
+        jsonWriter.nullValue();
       } else {
-        Lh2<String> stringAdapter = this.stringAdapter;
+        TypeAdapter<String> stringAdapter = this.stringAdapter;
         if (stringAdapter == null) {
-          stringAdapter = this.stringAdapter = gson.u(String.class);
+          stringAdapter = this.stringAdapter = gson.getAdapter(String.class);
         }
         stringAdapter.write(jsonWriter, object.awardNameLocation());
       }
-      jsonWriter.h();
+      jsonWriter.endObject();
     }
 
     @Override
-    public WsAward read(bG0 jsonReader) throws IOException {
+    public WsAward read(JsonReader jsonReader) throws IOException {
       // A null top-level value gives a null award, not an award with every field null.
-      if (jsonReader.T() == oG0.NULL) {
-        jsonReader.L();
+      if (jsonReader.peek() == JsonToken.NULL) {
+        jsonReader.nextNull();
         return null;
       }
       String awardName = null;
@@ -142,80 +142,80 @@ abstract class $AutoValue_WsAward extends $$AutoValue_WsAward {
       String awardYear = null;
       String awardNameList = null;
       String awardNameLocation = null;
-      jsonReader.b();
-      while (jsonReader.n()) {
-        String _name = jsonReader.E();
+      jsonReader.beginObject();
+      while (jsonReader.hasNext()) {
+        String _name = jsonReader.nextName();
         // A key with a null value is consumed and leaves its local unchanged. The local stays null
         // if the key was not seen before, or keeps the value of an earlier duplicate.
-        if (jsonReader.T() == oG0.NULL) {
-          jsonReader.L();
+        if (jsonReader.peek() == JsonToken.NULL) {
+          jsonReader.nextNull();
           continue;
         }
         // If a key repeats with non-null values, the last one wins.
         switch (_name) {
           case "award_name": {
-            Lh2<String> stringAdapter = this.stringAdapter;
+            TypeAdapter<String> stringAdapter = this.stringAdapter;
             if (stringAdapter == null) {
-              stringAdapter = this.stringAdapter = gson.u(String.class);
+              stringAdapter = this.stringAdapter = gson.getAdapter(String.class);
             }
             awardName = stringAdapter.read(jsonReader);
             break;
           }
           case "award_date": {
-            Lh2<String> stringAdapter = this.stringAdapter;
+            TypeAdapter<String> stringAdapter = this.stringAdapter;
             if (stringAdapter == null) {
-              stringAdapter = this.stringAdapter = gson.u(String.class);
+              stringAdapter = this.stringAdapter = gson.getAdapter(String.class);
             }
             awardDate = stringAdapter.read(jsonReader);
             break;
           }
           case "award_type": {
-            Lh2<String> stringAdapter = this.stringAdapter;
+            TypeAdapter<String> stringAdapter = this.stringAdapter;
             if (stringAdapter == null) {
-              stringAdapter = this.stringAdapter = gson.u(String.class);
+              stringAdapter = this.stringAdapter = gson.getAdapter(String.class);
             }
             awardType = stringAdapter.read(jsonReader);
             break;
           }
           case "award_month": {
-            Lh2<String> stringAdapter = this.stringAdapter;
+            TypeAdapter<String> stringAdapter = this.stringAdapter;
             if (stringAdapter == null) {
-              stringAdapter = this.stringAdapter = gson.u(String.class);
+              stringAdapter = this.stringAdapter = gson.getAdapter(String.class);
             }
             awardMonth = stringAdapter.read(jsonReader);
             break;
           }
           case "award_year": {
-            Lh2<String> stringAdapter = this.stringAdapter;
+            TypeAdapter<String> stringAdapter = this.stringAdapter;
             if (stringAdapter == null) {
-              stringAdapter = this.stringAdapter = gson.u(String.class);
+              stringAdapter = this.stringAdapter = gson.getAdapter(String.class);
             }
             awardYear = stringAdapter.read(jsonReader);
             break;
           }
           case "award_name_list": {
-            Lh2<String> stringAdapter = this.stringAdapter;
+            TypeAdapter<String> stringAdapter = this.stringAdapter;
             if (stringAdapter == null) {
-              stringAdapter = this.stringAdapter = gson.u(String.class);
+              stringAdapter = this.stringAdapter = gson.getAdapter(String.class);
             }
             awardNameList = stringAdapter.read(jsonReader);
             break;
           }
           case "award_name_location": {
-            Lh2<String> stringAdapter = this.stringAdapter;
+            TypeAdapter<String> stringAdapter = this.stringAdapter;
             if (stringAdapter == null) {
-              stringAdapter = this.stringAdapter = gson.u(String.class);
+              stringAdapter = this.stringAdapter = gson.getAdapter(String.class);
             }
             awardNameLocation = stringAdapter.read(jsonReader);
             break;
           }
           // Keys not listed above set no field.
           default: {
-            jsonReader.I0();
+            jsonReader.skipValue();
           }
         }
       }
-      jsonReader.h();
+      jsonReader.endObject();
       // Keys absent from the input leave the matching field null.
       return new AutoValue_WsAward(
           awardName,

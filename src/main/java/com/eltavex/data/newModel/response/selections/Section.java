@@ -9,9 +9,9 @@ import com.google.auto.value.AutoValue;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.Fo0;
-import unnamed.Lh2;
-import unnamed.bN1;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Immutable section of a selections response, holding its labels and an optional list of wines.
@@ -37,11 +37,11 @@ public abstract class Section implements Parcelable {
     @Nullable
     public abstract String description();
 
-    @bN1("selection")
+    @SerializedName("selection")
     @Nullable
     public abstract List<SectionWine> wineList();
 
-    public static Lh2<Section> typeAdapter(Fo0 gson) {
+    public static TypeAdapter<Section> typeAdapter(Gson gson) {
         return new $AutoValue_Section.GsonTypeAdapter(gson);
     }
 

@@ -8,8 +8,8 @@ import com.google.auto.value.AutoValue;
 import com.eltavex.data.newModel.response.common.Price;
 import com.eltavex.data.newModel.response.common.WineNameDisplay;
 
-import unnamed.Fo0;
-import unnamed.Lh2;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
 
 /**
  * Immutable wine entry inside a Section. Every field may be null when read from JSON.
@@ -50,7 +50,7 @@ public abstract class SectionWine implements Parcelable {
     @Nullable
     public abstract Price avgPrice();
 
-    public static Lh2<SectionWine> typeAdapter(Fo0 gson) {
+    public static TypeAdapter<SectionWine> typeAdapter(Gson gson) {
         return new $AutoValue_SectionWine.GsonTypeAdapter(gson);
     }
 

@@ -9,8 +9,8 @@ import com.google.auto.value.AutoValue;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.Fo0;
-import unnamed.Lh2;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
 
 /**
  * Top-level body of a selections response: a search location plus an optional list of sections.
@@ -23,7 +23,7 @@ public abstract class SelectionsBody implements Parcelable {
     @Nullable
     public abstract List<Section> selections();
 
-    public static Lh2<SelectionsBody> typeAdapter(Fo0 gson) {
+    public static TypeAdapter<SelectionsBody> typeAdapter(Gson gson) {
         return new $AutoValue_SelectionsBody.GsonTypeAdapter(gson);
     }
 

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.google.auto.value.AutoValue;
 
-import unnamed.Fo0;
-import unnamed.Lh2;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
 
 /**
  * Body with status fields (success, message, errorCode) and credential fields. All are nullable,
@@ -32,7 +32,7 @@ public abstract class UserBody {
     @Nullable
     public abstract String pw();
 
-    public static Lh2<UserBody> typeAdapter(Fo0 gson) {
+    public static TypeAdapter<UserBody> typeAdapter(Gson gson) {
         return new AutoValue_UserBody.GsonTypeAdapter(gson);
     }
 }

@@ -3,30 +3,29 @@ package com.eltavex.data.newModel.response.userratings
 import android.os.Parcel
 import android.os.Parcelable
 import com.eltavex.data.newModel.response.common.Price
-import unnamed.bN1
-import unnamed.m52
+import com.google.gson.annotations.SerializedName
 
 data class UserRating(
-    @bN1("wishlist_id") var wishlistId: String? = null,
-    @bN1("wishlist_note") var wishlistNote: String? = null,
-    @bN1("wishlist_timestamp") var wishlistTimestamp: Long? = null,
-    @bN1("rating_id") var ratingId: String? = null,
-    @bN1("wine_name_id") val wineNameId: String? = null,
+    @SerializedName("wishlist_id") var wishlistId: String? = null,
+    @SerializedName("wishlist_note") var wishlistNote: String? = null,
+    @SerializedName("wishlist_timestamp") var wishlistTimestamp: Long? = null,
+    @SerializedName("rating_id") var ratingId: String? = null,
+    @SerializedName("wine_name_id") val wineNameId: String? = null,
     var note: String? = null,
     var rating: Int = -1,
     var vintage: Int = 1,
-    @bN1("note_public") var notePublic: String = "Y",
-    @bN1("unmatched_image_id") val unmatchedImageId: String? = null,
-    @bN1("unmatched_name") var unmatchedName: String? = null,
-    @bN1("rating_timestamp") val timestamp: Long? = null,
-    @bN1("wine_name_display") val wineNameDisplay: String? = null,
-    @bN1("wine_name") val wineName: String? = null,
-    @bN1("wine_image_id") val wineImageId: String? = null,
+    @SerializedName("note_public") var notePublic: String = "Y",
+    @SerializedName("unmatched_image_id") val unmatchedImageId: String? = null,
+    @SerializedName("unmatched_name") var unmatchedName: String? = null,
+    @SerializedName("rating_timestamp") val timestamp: Long? = null,
+    @SerializedName("wine_name_display") val wineNameDisplay: String? = null,
+    @SerializedName("wine_name") val wineName: String? = null,
+    @SerializedName("wine_image_id") val wineImageId: String? = null,
     var wineImageUrl: String? = null,
     val grape: String? = null,
     val region: String? = null,
-    @bN1("price_average") val priceAverage: Price? = null,
-    @bN1("critic_score") val criticScore: String? = null,
+    @SerializedName("price_average") val priceAverage: Price? = null,
+    @SerializedName("critic_score") val criticScore: String? = null,
     val colour: Int? = 3
 ) : Parcelable {
     private val DELETED = -2
@@ -97,7 +96,7 @@ data class UserRating(
         get() = rating >= 2
 
     val isUnknown: Boolean
-        get() = m52.P0(unmatchedImageId)
+        get() = !unmatchedImageId.isNullOrEmpty()
 
     val isPublic: Boolean
         get() = "Y".equals(notePublic, ignoreCase = true)
@@ -112,27 +111,24 @@ data class UserRating(
      */
     val isRatingChanged: Boolean
         get() {
-            return if (originObj == null) if (m52.P0(note)) {
+            return if (originObj == null) if (!note.isNullOrEmpty()) {
                 rating != UNSET
             } else {
                 rating != UNSET
             }
-            else if (m52.K0(
-                    originObj!!.note
-                ) && m52.K0(note)
+            else if (originObj!!.note.isNullOrBlank() && note.isNullOrBlank()
             ) {
-                (!((m52.Y(
-                    originObj!!.notePublic,
-                    notePublic
-                ) || !m52.P0(ratingId)) && originObj!!.rating == rating) && rating >= 2)
+                (!((originObj!!.notePublic.equals(
+                    notePublic,
+                    ignoreCase = true
+                ) || ratingId.isNullOrEmpty()) && originObj!!.rating == rating) && rating >= 2)
             } else {
-                (!((m52.V(
-                    originObj!!.note,
+                (!((originObj!!.note.equals(
                     note
-                ) && (m52.Y(
-                    originObj!!.notePublic,
-                    notePublic
-                ) || !m52.P0(ratingId))) && originObj!!.rating == rating) && rating >= 2)
+                ) && (originObj!!.notePublic.equals(
+                    notePublic,
+                    ignoreCase = true
+                ) || ratingId.isNullOrEmpty())) && originObj!!.rating == rating) && rating >= 2)
             }
         }
 
@@ -142,36 +138,32 @@ data class UserRating(
     val isUnknownChanged: Boolean
         get() {
             return if (originObj == null) {
-                if (m52.P0(unmatchedName)) {
+                if (!unmatchedName.isNullOrEmpty()) {
                     true
                 } else {
                     false
                 }
-            } else if (m52.K0(originObj!!.unmatchedName) && m52.K0(
-                    unmatchedName
-                )
+            } else if (originObj!!.unmatchedName.isNullOrBlank() && unmatchedName.isNullOrBlank()
             ) {
                 false
             } else {
-                !m52.V(originObj!!.unmatchedName, unmatchedName)
+                !originObj!!.unmatchedName.equals(unmatchedName)
             }
         }
 
     val isWishlistChanged: Boolean
         get() {
             return if (originObj == null) {
-                if (m52.P0(wishlistNote)) {
+                if (!wishlistNote.isNullOrEmpty()) {
                     true
                 } else {
                     false
                 }
-            } else if (m52.K0(originObj!!.wishlistNote) && m52.K0(
-                    wishlistNote
-                )
+            } else if (originObj!!.wishlistNote.isNullOrBlank() && wishlistNote.isNullOrBlank()
             ) {
                 false
             } else {
-                !m52.V(originObj!!.wishlistNote, wishlistNote)
+                !originObj!!.wishlistNote.equals(wishlistNote)
             }
         }
 

@@ -9,7 +9,7 @@ import java.io.IOException;
 
 import retrofit2.HttpException;
 
-import unnamed.Jd2;
+import timber.log.Timber;
 
 public class ExceptionEngine {
 
@@ -31,13 +31,13 @@ public class ExceptionEngine {
         ApiException apiException;
 
         if (e instanceof HttpException) {
-            Jd2.h("HttpException");
+            Timber.d("HttpException");
             String errorBody = "";
             try {
                 // Any failure here, including a missing error body, is swallowed and leaves
                 // errorBody empty. The body can be read only once.
                 errorBody = ((HttpException) e).response().errorBody().string();
-                Jd2.h("Error errorbody:%s", errorBody);
+                Timber.d("Error errorbody:%s", errorBody);
             } catch (Exception e1) {
             }
 
@@ -50,26 +50,26 @@ public class ExceptionEngine {
             }
             return apiException;
         } else if (e instanceof ServerException) {
-            Jd2.h("ServerException");
+            Timber.d("ServerException");
             ServerException serverException = (ServerException) e;
             apiException = new ApiException(serverException, serverException.getCode(), serverException.getMsg());
             return apiException;
         } else if (e instanceof SessionException) {
-            Jd2.h("SessionException");
+            Timber.d("SessionException");
             SessionException sessionException = (SessionException) e;
             int code = sessionException.getCode();
             apiException = new ApiException(sessionException, code, sessionException.getMsg());
             return apiException;
         } else if (e instanceof MalformedJsonException) {
-            Jd2.h("MalformedJsonException");
+            Timber.d("MalformedJsonException");
             apiException = new ApiException(e, 5001);
             return apiException;
         } else if (e instanceof IOException || e.getClass().getName().contains("java.net")) {
-            Jd2.h("IOException");
+            Timber.d("IOException");
             apiException = new ApiException(e, 100);
             return apiException;
         } else if (e instanceof NullPointerException) {
-            Jd2.h("NullPointerException");
+            Timber.d("NullPointerException");
             apiException = new ApiException(e, 5002);
             return apiException;
         } else {

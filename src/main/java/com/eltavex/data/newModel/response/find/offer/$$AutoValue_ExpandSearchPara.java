@@ -2,7 +2,7 @@ package com.eltavex.data.newModel.response.find.offer;
 
 import androidx.annotation.Nullable;
 
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Immutable value with six nullable strings. Equality and hashing cover all six fields.

@@ -1,6 +1,6 @@
 package com.eltavex.data.newModel.response.find.offer;
 
-import unnamed.FieldName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Six required Integer counts, v1 to v6. There are no optional fields.
@@ -76,42 +76,42 @@ abstract class $$AutoValue_RatingHistogram extends RatingHistogram {
 
 
     @Override
-    @FieldName("1")
+    @SerializedName("1")
     public Integer v1() {
         return this.v1;
     }
 
 
     @Override
-    @FieldName("2")
+    @SerializedName("2")
     public Integer v2() {
         return this.v2;
     }
 
 
     @Override
-    @FieldName("3")
+    @SerializedName("3")
     public Integer v3() {
         return this.v3;
     }
 
 
     @Override
-    @FieldName("4")
+    @SerializedName("4")
     public Integer v4() {
         return this.v4;
     }
 
 
     @Override
-    @FieldName("5")
+    @SerializedName("5")
     public Integer v5() {
         return this.v5;
     }
 
 
     @Override
-    @FieldName("6")
+    @SerializedName("6")
     public Integer v6() {
         return this.v6;
     }

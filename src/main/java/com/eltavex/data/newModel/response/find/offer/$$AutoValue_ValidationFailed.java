@@ -2,7 +2,7 @@ package com.eltavex.data.newModel.response.find.offer;
 
 import androidx.annotation.Nullable;
 
-import unnamed.FieldName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Both fields are optional and are stored as passed.
@@ -63,7 +63,7 @@ abstract class $$AutoValue_ValidationFailed extends ValidationFailed {
 
 
     @Override
-    @FieldName("zip_code")
+    @SerializedName("zip_code")
     @Nullable
     public String zipCode() {
         return this.zipCode;

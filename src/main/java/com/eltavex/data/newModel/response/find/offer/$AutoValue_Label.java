@@ -2,7 +2,7 @@ package com.eltavex.data.newModel.response.find.offer;
 
 import androidx.annotation.Nullable;
 
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Immutable label value with nine fields. Only thumb is required and every other field may be
