@@ -5,8 +5,8 @@
 #    into target/classes (or target/test-classes for test-only AARs).
 # 2. Links src/main/res and the AARs' res with Debian's aapt into R (com.eltavex.whiskeysearcher)
 #    and target/resources.ap_, writes each AAR's own R class, and Robolectric's test config.
-# 3. Copies the build set, src/main/java less the files listed in build-exclusions.txt, to
-#    target/buildsrc, which kotlinc and javac compile.
+# 3. Copies the build set, src/main/java less the files listed in build-exclusions.txt, and the
+#    library stand-ins in stubs/lib to target/buildsrc, which kotlinc and javac compile.
 set -euo pipefail
 base=$1; target=$2; repo=$3
 aar=$target/aar; exploded=$aar/exploded; gen=$target/generated-sources/aapt
@@ -90,3 +90,5 @@ rm -rf "$target/buildsrc"; mkdir -p "$target/buildsrc"
 (cd "$base/src/main/java" && find . -type f \( -name '*.java' -o -name '*.kt' \) | sed 's#^\./##' | sort) > "$aar/all-sources.txt"
 sed -e 's/[[:space:]]*#.*$//' -e '/^[[:space:]]*$/d' "$base/build-exclusions.txt" | sort -u > "$aar/excluded.txt"
 comm -23 "$aar/all-sources.txt" "$aar/excluded.txt" | (cd "$base/src/main/java" && xargs -r cp --parents -t "$target/buildsrc")
+# Stand-ins for libraries that no registry serves (stubs/lib) are built with the app.
+if [ -d "$base/stubs/lib" ]; then cp -r "$base/stubs/lib/." "$target/buildsrc/"; fi

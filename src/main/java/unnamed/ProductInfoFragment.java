@@ -762,7 +762,7 @@ public class ProductInfoFragment extends BaseShopFragment {
                     //Analytics
                     Bundle bundle = new Bundle();
                     bundle.putString("item_category", "external_Award");
-                    AnalyticsProvider.get(context).logEvent("ws_encyclopedia", bundle);
+                    AnalyticsProvider.getInstance(context).logEvent("ws_encyclopedia", bundle);
                 }
             });
         }

@@ -61,7 +61,7 @@ public class TopWineAdapter extends RecyclerView.Adapter<TopWineAdapter.TopWineV
         Bundle b = new Bundle();
         b.putString("item_category", category);
         b.putString("item_name", itemName);
-        AnalyticsProvider.getAnalytics(widget.getContext()).logEvent("ws_home_carousel", b);
+        AnalyticsProvider.getInstance(widget.getContext()).logEvent("ws_home_carousel", b);
     }
 
     @Override

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.perimeterx.mobile_sdk.PerimeterX;
 import com.perimeterx.mobile_sdk.PerimeterXDelegate;
 import com.perimeterx.mobile_sdk.main.PXPolicy;
@@ -16,6 +17,7 @@ import com.perimeterx.mobile_sdk.main.PXPolicyUrlRequestInterceptionType;
 import com.tencent.mmkv.MMKV;
 
 import io.paperdb.Paper;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import java.security.Security;
 import java.util.ArrayList;
@@ -25,15 +27,13 @@ import org.conscrypt.Conscrypt;
 
 import unnamed.AnalyticsProvider;
 import unnamed.AppComponent;
-import unnamed.AppInitializer;
+import unnamed.AppUtils;
 import unnamed.ApplicationModule;
-import unnamed.Ax2;
 import unnamed.DaggerAppComponent;
 import unnamed.Logger2;
 import unnamed.PerimeterXConfig;
 import unnamed.StorageSettings;
 import unnamed.StringUtils;
-import unnamed.vF1;
 
 public class EltaVexApplication extends Application implements PerimeterXDelegate {
 
@@ -82,16 +82,16 @@ public class EltaVexApplication extends Application implements PerimeterXDelegat
         try {
             // If MMKV can't initialise, Paper is set up instead and the flag tells storage code
             // that MMKV must not be used.
-            MMKV.h0(this);
+            MMKV.initialize(this);
         } catch (Throwable t) {
             Paper.init(this);
             StorageSettings.mmkvAvailable.set(false);
         }
         // Analytics is initialised before the PerimeterX handlers below, which log through it.
         AnalyticsProvider.getInstance(this).init();
-        AppInitializer.initialize(this);
+        AppUtils.initialize(this);
         //Catch errors:
-        vF1.n0(thrown -> reportError(thrown));
+        RxJavaPlugins.setErrorHandler(thrown -> reportError(thrown));
         if (PerimeterXConfig.enabled) {
             PXPolicy defaultPolicy = new PXPolicy();
             // Requests to the listed domains are intercepted, and their responses are held back
@@ -106,7 +106,7 @@ public class EltaVexApplication extends Application implements PerimeterXDelegat
             try {
                 PerimeterX.INSTANCE.start(this, PerimeterXConfig.appId, this, defaultPolicy);
             } catch (Exception e) {
-                Ax2.e().b(e);
+                FirebaseCrashlytics.getInstance().recordException(e);
                 // After a failed start the flag is cleared, so code checking
                 // PerimeterXConfig.enabled treats it as off.
                 PerimeterXConfig.enabled = false;

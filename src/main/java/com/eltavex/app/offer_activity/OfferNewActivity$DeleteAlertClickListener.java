@@ -20,6 +20,6 @@ public class OfferNewActivity$DeleteAlertClickListener implements DialogInterfac
         OfferNewActivity.getAlertViewModel(activity).deleteAlert();
         Bundle bundle = new Bundle();
         bundle.putString("item_category", "remove");
-        AnalyticsProvider.from(activity).logEvent("ws_feature_alerts", bundle);
+        AnalyticsProvider.getInstance(activity).logEvent("ws_feature_alerts", bundle);
     }
 }

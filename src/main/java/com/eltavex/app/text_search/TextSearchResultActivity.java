@@ -339,7 +339,7 @@ public class TextSearchResultActivity extends BaseActivity {
                                 getAlertsViewModel(TextSearchResultActivity.this).e0();
                                 Bundle ozBundle = new Bundle();
                                 ozBundle.putString("item_category", "remove");
-                                AnalyticsProvider.d(TextSearchResultActivity.this).logEvent("ws_feature_alerts", ozBundle);
+                                AnalyticsProvider.getInstance(TextSearchResultActivity.this).logEvent("ws_feature_alerts", ozBundle);
                             }
                         })
                         .setNeutralButton(getString(R.string.btn_cancel), new DialogInterface.OnClickListener() {

@@ -345,7 +345,7 @@ public class WebActivity extends BaseActivity {
                     // Encyclopedia analytics
                     Bundle encyclopedia = new Bundle();
                     encyclopedia.putString("item_category", "Wine");
-                    AnalyticsProvider.getAnalytics(view.getContext())
+                    AnalyticsProvider.getInstance(view.getContext())
                             .logEvent("ws_encyclopedia", encyclopedia);
                     return true;
                 } else if (AppUtils2.matchesRegex(path, "(?i)/(find)/") ||

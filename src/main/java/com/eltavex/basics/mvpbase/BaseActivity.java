@@ -57,7 +57,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     public long activityId;
     public FragmentComponent activityComponent;
-    public AnalyticsTracker analytics;
+    public AnalyticsProvider analytics;
 
     public boolean firstOpen = true;
     public static final String FIRST_OPEN_KEY = "BASE_ACTIVITY_FIRST_OPEN";

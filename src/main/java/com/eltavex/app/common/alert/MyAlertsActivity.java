@@ -108,7 +108,7 @@ public class MyAlertsActivity extends BaseActivity {
                 Bundle params = new Bundle();
                 params.putString("item_category", "remove");
                 // Only removals from the live list are logged.
-                AnalyticsProvider.getAnalytics(MyAlertsActivity.this).logEvent("ws_feature_alerts", params);
+                AnalyticsProvider.getInstance(MyAlertsActivity.this).logEvent("ws_feature_alerts", params);
 
                 // Redraws the whole list, which also puts back the view of the swiped row.
                 liveAdapter.notifyDataSetChanged();
