@@ -4,9 +4,9 @@ import android.content.Context;
 
 import com.perimeterx.mobile_sdk.main.PXInterceptor;
 import com.eltavex.data.model.api.api_response.deserializers.BooleanDeserializer;
-import com.eltavex.data.model.api.api_response.deserializers.DateDeserializer;
-import com.eltavex.data.model.api.api_response.deserializers.FloatDeserializer;
-import com.eltavex.data.model.api.api_response.deserializers.IntegerDeserializer;
+import com.eltavex.data.newModel.deserializer.DateDeserializer;
+import com.eltavex.data.newModel.deserializer.FloatDeserializer;
+import com.eltavex.data.newModel.deserializer.IntegerDeserializer;
 import com.eltavex.data.model.api.api_response.deserializers.PriceDeserializer;
 import com.eltavex.data.model.api.api_response.deserializers.WineNameDisplayDeserializer;
 import com.eltavex.data.model.api.email_verification.EmailVerificationRecord;
@@ -66,7 +66,25 @@ import com.eltavex.data.newModel.response.userratings.UserRatingsInfoBody;
 import java.util.Date;
 import java.util.concurrent.TimeUnit;
 
+import okhttp3.ConnectionPool;
+import okhttp3.Interceptor;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
 import okhttp3.Response;
+import okhttp3.ResponseBody;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+
+import io.reactivex.rxjava3.core.Observable;
+
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Url;
 
 public interface EltaVexApi {
 
@@ -183,327 +201,326 @@ public interface EltaVexApi {
             // Date, Float, Integer, Boolean, WineNameDisplay and Price values in every response go
             // through the deserializers registered here, so changing one of them affects all
             // endpoints at once.
-            Fo0 gson = new Ho0()
-                    .n(Cx2.b())
-                    .n(new CH0())
-                    .m(Date.class, new DateDeserializer())
-                    .m(Float.class, new FloatDeserializer())
-                    .m(Integer.class, new IntegerDeserializer())
-                    .m(Boolean.class, new BooleanDeserializer())
-                    .m(WineNameDisplay.class, new WineNameDisplayDeserializer())
-                    .m(Price.class, new PriceDeserializer())
-                    .e();
+            Gson gson = new GsonBuilder()
+                    .registerTypeAdapterFactory(ModelAdapterFactory.create())
+                    .registerTypeAdapter(Date.class, new DateDeserializer())
+                    .registerTypeAdapter(Float.class, new FloatDeserializer())
+                    .registerTypeAdapter(Integer.class, new IntegerDeserializer())
+                    .registerTypeAdapter(Boolean.class, new BooleanDeserializer())
+                    .registerTypeAdapter(WineNameDisplay.class, new WineNameDisplayDeserializer())
+                    .registerTypeAdapter(Price.class, new PriceDeserializer())
+                    .create();
 
-            // The two 30-second limits and the YE values (3, then 5 minutes) are fixed here and
+            // The two 30-second limits and the pool's values (3, then 5 minutes) are fixed here and
             // apply to every call made through the returned instance.
-            wf1.a builderHttpClient = new wf1().e0()
-                    .j0(30L, TimeUnit.SECONDS)
-                    .k(30L, TimeUnit.SECONDS)
-                    .m(new YE(3, 5L, TimeUnit.MINUTES));
+            OkHttpClient.Builder builderHttpClient = new OkHttpClient().newBuilder()
+                    .readTimeout(30L, TimeUnit.SECONDS)
+                    .connectTimeout(30L, TimeUnit.SECONDS)
+                    .connectionPool(new ConnectionPool(3, 5L, TimeUnit.MINUTES));
 
-            // sq0 is added first, ahead of the rewrite and PXInterceptor; keep that order when
+            // ApiLogInterceptor is added first, ahead of the rewrite and PXInterceptor; keep that order when
             // adding others.
-            builderHttpClient.c(new sq0(false, context));
+            builderHttpClient.addInterceptor(new ApiLogInterceptor(false, context));
 
             // Replaces an empty "auto_expand" array in the response body with null
-            Qz0 rewriteAutoExpand = chain ->
+            Interceptor rewriteAutoExpand = chain ->
             {
                 // The request is passed on unchanged; only the returned response is rewritten,
                 // never the outgoing body.
-                final Response response = chain.f(chain.q());
+                final Response response = chain.proceed(chain.request());
 
                 // A response without a body is handed back as it is.
-                if (response.w() != null) {
+                if (response.body() != null) {
                     // The content type is taken before the body is read so the rebuilt body keeps
                     // it.
-                    bZ0 contentType = response.w().j();
+                    MediaType contentType = response.body().contentType();
 
                     // This is a plain text replace over the whole body read into one string. Only
                     // the compact form "auto_expand":[] matches, so a space inside it leaves the
                     // array in place, and the key matches at any nesting depth.
-                    CC1 body = CC1.x(response.w().D().
+                    ResponseBody body = ResponseBody.create(response.body().string().
                             replace("\"auto_expand\":[]", "\"auto_expand\":null"), contentType);
 
                     // The original body has been read to do the replace, so the response is
                     // rebuilt around the new body instead of being returned as it was.
-                    return response.h0().b(body).c();
+                    return response.newBuilder().body(body).build();
                 }
 
                 return response;
             };
-            // Added between sq0 and PXInterceptor; moving it changes which interceptors see the
+            // Added between ApiLogInterceptor and PXInterceptor; moving it changes which interceptors see the
             // rewritten text.
-            builderHttpClient.c(rewriteAutoExpand);
+            builderHttpClient.addInterceptor(rewriteAutoExpand);
 
             // PXInterceptor is added last and is created fresh for each factory call.
-            builderHttpClient.c(new PXInterceptor());
+            builderHttpClient.addInterceptor(new PXInterceptor());
 
-            // baseUrl is used only when m52.P0 accepts it; otherwise the fixed host applies. The
+            // baseUrl is used only when it is not empty; otherwise the fixed host applies. The
             // host ends in '/' and every call path starts without one, so a base URL passed in
             // should keep that shape.
-            String baseUrlFinal = !m52.P0(baseUrl) ? "https://api.service.example/" : baseUrl;
+            String baseUrlFinal = !StringUtils.isNotEmpty(baseUrl) ? "https://api.service.example/" : baseUrl;
             // Every call method of the returned instance shares the client and deserializers
             // configured above.
-            return new gD1.b()
-                    .d(baseUrlFinal)
-                    .j(builderHttpClient.f())
-                    .b(Io0.g(gson))
+            return new Retrofit.Builder()
+                    .baseUrl(baseUrlFinal)
+                    .client(builderHttpClient.build())
+                    .addConverterFactory(GsonConverterFactory.create(gson))
 
-                    .a(uF1.d())
-                    .f()
-                    .g(EltaVexApi.class);
+                    .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
+                    .build()
+                    .create(EltaVexApi.class);
         }
 
     }
 
     // User
-    @Sh1("mobapi/user/v1/restore-sub")
-    RxObservable<ResultBody<UserBody>> restoreSub(
-            @fl UserRequest sample);
+    @POST("mobapi/user/v1/restore-sub")
+    Observable<ResultBody<UserBody>> restoreSub(
+            @Body UserRequest sample);
 
     /**
      * All ten user calls take UserRequest and return ResultBody<UserBody>, so which fields a call
      * needs is not enforced by the type.
      */
-    @Sh1("mobapi/user/v1/reset-password")
-    RxObservable<ResultBody<UserBody>> resetPassword(
-            @fl UserRequest sample);
+    @POST("mobapi/user/v1/reset-password")
+    Observable<ResultBody<UserBody>> resetPassword(
+            @Body UserRequest sample);
 
-    @Sh1("mobapi/user/v1/new")
-    RxObservable<ResultBody<UserBody>> newUser(
-            @fl UserRequest sample);
+    @POST("mobapi/user/v1/new")
+    Observable<ResultBody<UserBody>> newUser(
+            @Body UserRequest sample);
 
-    @Sh1("mobapi/user/v1/send-validate-email")
-    RxObservable<ResultBody<UserBody>> sendValidateEmail(
-            @fl UserRequest sample);
+    @POST("mobapi/user/v1/send-validate-email")
+    Observable<ResultBody<UserBody>> sendValidateEmail(
+            @Body UserRequest sample);
 
-    @Sh1("mobapi/user/v1/logout")
-    RxObservable<ResultBody<UserBody>> logout(
-            @fl UserRequest sample);
+    @POST("mobapi/user/v1/logout")
+    Observable<ResultBody<UserBody>> logout(
+            @Body UserRequest sample);
 
-    @Sh1("mobapi/user/v1/login")
-    RxObservable<ResultBody<UserBody>> login(
-            @fl UserRequest sample);
+    @POST("mobapi/user/v1/login")
+    Observable<ResultBody<UserBody>> login(
+            @Body UserRequest sample);
 
-    @Sh1("mobapi/user/v1/new-sub-add")
-    RxObservable<ResultBody<UserBody>> newSubAdd(
-            @fl UserRequest sample);
+    @POST("mobapi/user/v1/new-sub-add")
+    Observable<ResultBody<UserBody>> newSubAdd(
+            @Body UserRequest sample);
 
-    @Sh1("mobapi/user/v1/new-sub-create")
-    RxObservable<ResultBody<UserBody>> newSubCreate(
-            @fl UserRequest sample);
+    @POST("mobapi/user/v1/new-sub-create")
+    Observable<ResultBody<UserBody>> newSubCreate(
+            @Body UserRequest sample);
 
-    @Sh1("mobapi/user/v1/register-sub")
-    RxObservable<ResultBody<UserBody>> registerSub(
-            @fl UserRequest sample);
+    @POST("mobapi/user/v1/register-sub")
+    Observable<ResultBody<UserBody>> registerSub(
+            @Body UserRequest sample);
 
-    @Sh1("mobapi/user/v1/delete")
-    RxObservable<ResultBody<UserBody>> deleteUser(
-            @fl UserRequest sample);
+    @POST("mobapi/user/v1/delete")
+    Observable<ResultBody<UserBody>> deleteUser(
+            @Body UserRequest sample);
 
     // User Merchant
-    @Sh1("mobapi/usermerchant/v1/la")
-    RxObservable<ResultBody<UserMerchantBody>> userMerchantLa(
-            @fl UserMerchantRequest sample);
+    @POST("mobapi/usermerchant/v1/la")
+    Observable<ResultBody<UserMerchantBody>> userMerchantLa(
+            @Body UserMerchantRequest sample);
 
     /**
      * The seven user-merchant calls differ only in path and share UserMerchantRequest and
      * UserMerchantBody.
      */
-    @Sh1("mobapi/usermerchant/v1/lf")
-    RxObservable<ResultBody<UserMerchantBody>> userMerchantLf(
-            @fl UserMerchantRequest request);
+    @POST("mobapi/usermerchant/v1/lf")
+    Observable<ResultBody<UserMerchantBody>> userMerchantLf(
+            @Body UserMerchantRequest request);
 
-    @Sh1("mobapi/usermerchant/v1/le")
-    RxObservable<ResultBody<UserMerchantBody>> userMerchantLe(
-            @fl UserMerchantRequest request);
+    @POST("mobapi/usermerchant/v1/le")
+    Observable<ResultBody<UserMerchantBody>> userMerchantLe(
+            @Body UserMerchantRequest request);
 
-    @Sh1("mobapi/usermerchant/v1/re")
-    RxObservable<ResultBody<UserMerchantBody>> userMerchantRe(
-            @fl UserMerchantRequest request);
+    @POST("mobapi/usermerchant/v1/re")
+    Observable<ResultBody<UserMerchantBody>> userMerchantRe(
+            @Body UserMerchantRequest request);
 
-    @Sh1("mobapi/usermerchant/v1/rf")
-    RxObservable<ResultBody<UserMerchantBody>> userMerchantRf(
-            @fl UserMerchantRequest request);
+    @POST("mobapi/usermerchant/v1/rf")
+    Observable<ResultBody<UserMerchantBody>> userMerchantRf(
+            @Body UserMerchantRequest request);
 
-    @Sh1("mobapi/usermerchant/v1/ae")
-    RxObservable<ResultBody<UserMerchantBody>> userMerchantAe(
-            @fl UserMerchantRequest request);
+    @POST("mobapi/usermerchant/v1/ae")
+    Observable<ResultBody<UserMerchantBody>> userMerchantAe(
+            @Body UserMerchantRequest request);
 
-    @Sh1("mobapi/usermerchant/v1/af")
-    RxObservable<ResultBody<UserMerchantBody>> userMerchantAf(
-            @fl UserMerchantRequest request);
+    @POST("mobapi/usermerchant/v1/af")
+    Observable<ResultBody<UserMerchantBody>> userMerchantAf(
+            @Body UserMerchantRequest request);
 
     // Alert
-    @Sh1("mobapi/alert/v1/add")
-    RxObservable<ResultBody<AddAlertBody>> addAlert(
-            @fl AddAlertRequest request);
+    @POST("mobapi/alert/v1/add")
+    Observable<ResultBody<AddAlertBody>> addAlert(
+            @Body AddAlertRequest request);
 
     /**
      * Each alert call has its own request and body type, unlike the user calls.
      */
-    @Sh1("mobapi/alert/v1/delete")
-    RxObservable<ResultBody<DeleteAlertBody>> deleteAlert(
-            @fl DeleteAlertRequest request);
+    @POST("mobapi/alert/v1/delete")
+    Observable<ResultBody<DeleteAlertBody>> deleteAlert(
+            @Body DeleteAlertRequest request);
 
-    @Sh1("mobapi/alert/v1/list")
-    RxObservable<ResultBody<ListAlertBody>> listAlerts(
-            @fl ListAlertRequest request);
+    @POST("mobapi/alert/v1/list")
+    Observable<ResultBody<ListAlertBody>> listAlerts(
+            @Body ListAlertRequest request);
 
     // UserRatings
-    @Sh1("mobapi/userratings/v2/upsert")
-    RxObservable<ResultBody<UserRatingsActionResultBody>> upsertUserRatings(
-            @fl UserRatingsUpsertRequest request);
+    @POST("mobapi/userratings/v2/upsert")
+    Observable<ResultBody<UserRatingsActionResultBody>> upsertUserRatings(
+            @Body UserRatingsUpsertRequest request);
 
     /**
      * list returns UserRatingsInfoBody while upsert and delete share UserRatingsActionResultBody.
      */
-    @Sh1("mobapi/userratings/v2/list")
-    RxObservable<ResultBody<UserRatingsInfoBody>> listUserRatings(
-            @fl UserRatingsListRequest request);
+    @POST("mobapi/userratings/v2/list")
+    Observable<ResultBody<UserRatingsInfoBody>> listUserRatings(
+            @Body UserRatingsListRequest request);
 
-    @Sh1("mobapi/userratings/v2/delete")
-    RxObservable<ResultBody<UserRatingsActionResultBody>> deleteUserRatings(
-            @fl UserRatingsDeleteRequest request);
+    @POST("mobapi/userratings/v2/delete")
+    Observable<ResultBody<UserRatingsActionResultBody>> deleteUserRatings(
+            @Body UserRatingsDeleteRequest request);
 
     // Cellar
-    @Sh1("mobapi/cellar/v1/default")
-    RxObservable<ResultBody<ListCellarBody>> listCellar(
-            @fl ListCellarRequest request);
+    @POST("mobapi/cellar/v1/default")
+    Observable<ResultBody<ListCellarBody>> listCellar(
+            @Body ListCellarRequest request);
 
     /**
      * add and edit take the same UpsertCellarRequest; the path alone tells the server which is
      * meant.
      */
-    @Sh1("mobapi/cellar/v1/add")
-    RxObservable<ResultBody<IUDCellarBody>> addCellar(
-            @fl UpsertCellarRequest request);
+    @POST("mobapi/cellar/v1/add")
+    Observable<ResultBody<IUDCellarBody>> addCellar(
+            @Body UpsertCellarRequest request);
 
-    @Sh1("mobapi/cellar/v1/edit")
-    RxObservable<ResultBody<IUDCellarBody>> editCellar(
-            @fl UpsertCellarRequest request);
+    @POST("mobapi/cellar/v1/edit")
+    Observable<ResultBody<IUDCellarBody>> editCellar(
+            @Body UpsertCellarRequest request);
 
     /**
      * recalculate and delete also return IUDCellarBody, the same body as add and edit.
      */
-    @Sh1("mobapi/cellar/v1/recalculate")
-    RxObservable<ResultBody<IUDCellarBody>> recalculateCellar(
-            @fl RecalculateCellarRequest request);
+    @POST("mobapi/cellar/v1/recalculate")
+    Observable<ResultBody<IUDCellarBody>> recalculateCellar(
+            @Body RecalculateCellarRequest request);
 
-    @Sh1("mobapi/cellar/v1/delete")
-    RxObservable<ResultBody<IUDCellarBody>> deleteCellar(
-            @fl DeleteCellarRequest request);
+    @POST("mobapi/cellar/v1/delete")
+    Observable<ResultBody<IUDCellarBody>> deleteCellar(
+            @Body DeleteCellarRequest request);
 
     // Email Verification
-    @Al0
-    RxObservable<EmailVerificationRecord> verifyEmail(@zm2 String email);
+    @GET
+    Observable<EmailVerificationRecord> verifyEmail(@Url String email);
 
     // Affiliate referral
-    @Sh1("mobapi/affiliatereferral/v1/default")
-    RxObservable<ResultBody<SimpleBody>> logAffiliateReferral(
-            @fl AffiliateReferralLogRequest athleteRequest);
+    @POST("mobapi/affiliatereferral/v1/default")
+    Observable<ResultBody<SimpleBody>> logAffiliateReferral(
+            @Body AffiliateReferralLogRequest athleteRequest);
 
     // Marketplace log
-    @Sh1("mobapi/marketplacelog/v1/default")
-    RxObservable<ResultBody<SimpleBody>> logMarketplace(
-            @fl MarketplaceLogRequest request);
+    @POST("mobapi/marketplacelog/v1/default")
+    Observable<ResultBody<SimpleBody>> logMarketplace(
+            @Body MarketplaceLogRequest request);
 
     // Merchant log
-    @Sh1("mobapi/merchantlog/v1/default")
-    RxObservable<ResultBody<SimpleBody>> logMerchant(
-            @fl MerchantLogRequest request);
+    @POST("mobapi/merchantlog/v1/default")
+    Observable<ResultBody<SimpleBody>> logMerchant(
+            @Body MerchantLogRequest request);
 
     // Merchant email
-    @Sh1("mobapi/emailmerchant/v2/default")
-    RxObservable<ResultBody<SimpleBody>> emailMerchant(
-            @fl EmailMerchantRequest request);
+    @POST("mobapi/emailmerchant/v2/default")
+    Observable<ResultBody<SimpleBody>> emailMerchant(
+            @Body EmailMerchantRequest request);
 
     // Merchant
-    @Sh1("mobapi/merchant/v5/default")
-    RxObservable<ResultBody<MerchantBody>> getMerchant(
-            @fl MerchantRequest request);
+    @POST("mobapi/merchant/v5/default")
+    Observable<ResultBody<MerchantBody>> getMerchant(
+            @Body MerchantRequest request);
 
     // Offer
-    @Sh1("mobapi/find/v8/offer")
-    RxObservable<ResultBody<OfferBody>> findOffer(
-            @fl FindOfferRequest request);
+    @POST("mobapi/find/v8/offer")
+    Observable<ResultBody<OfferBody>> findOffer(
+            @Body FindOfferRequest request);
 
     // Search
-    @Sh1("mobapi/search/v3/default")
-    RxObservable<ResultBody<SearchBody>> search(
-            @fl SearchRequest request);
+    @POST("mobapi/search/v3/default")
+    Observable<ResultBody<SearchBody>> search(
+            @Body SearchRequest request);
 
     // Reviews
-    @Sh1("mobapi/reviews/v3/all")
-    RxObservable<ResultBody<ReviewsBody>> allReviews(
-            @fl ReviewsRequest request);
+    @POST("mobapi/reviews/v3/all")
+    Observable<ResultBody<ReviewsBody>> allReviews(
+            @Body ReviewsRequest request);
 
     /**
      * scores, awards and user notes share ReviewsRequest and ReviewsBody with allReviews; only the
      * path differs.
      */
-    @Sh1("mobapi/reviews/v3/scores")
-    RxObservable<ResultBody<ReviewsBody>> reviewScores(
-            @fl ReviewsRequest request);
+    @POST("mobapi/reviews/v3/scores")
+    Observable<ResultBody<ReviewsBody>> reviewScores(
+            @Body ReviewsRequest request);
 
-    @Sh1("mobapi/reviews/v3/awards")
-    RxObservable<ResultBody<ReviewsBody>> reviewAwards(
-            @fl ReviewsRequest request);
+    @POST("mobapi/reviews/v3/awards")
+    Observable<ResultBody<ReviewsBody>> reviewAwards(
+            @Body ReviewsRequest request);
 
-    @Sh1("mobapi/reviews/v3/usernotes")
-    RxObservable<ResultBody<ReviewsBody>> reviewUserNotes(
-            @fl ReviewsRequest request);
+    @POST("mobapi/reviews/v3/usernotes")
+    Observable<ResultBody<ReviewsBody>> reviewUserNotes(
+            @Body ReviewsRequest request);
 
     // Current version
-    @Sh1("mobapi/currentversion/v1/default")
-    RxObservable<ResultBody<CurrentVersionBody>> currentVersion(
-            @fl CurrentVersionRequest request);
+    @POST("mobapi/currentversion/v1/default")
+    Observable<ResultBody<CurrentVersionBody>> currentVersion(
+            @Body CurrentVersionRequest request);
 
     // Home panels
-    @Sh1("mobapi/homepanels/v2/default")
-    RxObservable<ResultBody<HomepanelsBody>> homepanels(
-            @fl HomepanelsRequest request);
+    @POST("mobapi/homepanels/v2/default")
+    Observable<ResultBody<HomepanelsBody>> homepanels(
+            @Body HomepanelsRequest request);
 
     // Error log
-    @Sh1("mobapi/errorlog/v1/default")
-    RxObservable<ResultBody<SimpleBody>> logError(
-            @fl ErrorLogRequest request);
+    @POST("mobapi/errorlog/v1/default")
+    Observable<ResultBody<SimpleBody>> logError(
+            @Body ErrorLogRequest request);
 
     // Report log
-    @Sh1("mobapi/reportlog/v1/default")
-    RxObservable<ResultBody<SimpleBody>> logReport(
-            @fl ReportLogRequest request);
+    @POST("mobapi/reportlog/v1/default")
+    Observable<ResultBody<SimpleBody>> logReport(
+            @Body ReportLogRequest request);
 
     // Recommendation
-    @Sh1("mobapi/recommendation/v1/default")
-    RxObservable<ResultBody<RecommendationBody>> recommendation(
-            @fl RecommendationRequest request);
+    @POST("mobapi/recommendation/v1/default")
+    Observable<ResultBody<RecommendationBody>> recommendation(
+            @Body RecommendationRequest request);
 
     // Selections
-    @Sh1("mobapi/selections/v2/default")
-    RxObservable<ResultBody<SelectionsBody>> selections(
-            @fl SelectionsRequest request);
+    @POST("mobapi/selections/v2/default")
+    Observable<ResultBody<SelectionsBody>> selections(
+            @Body SelectionsRequest request);
 
     // Discover
-    @Sh1("mobapi/discover/v2/default")
-    RxObservable<ResultBody<DiscoverBody>> discover(
-            @fl DiscoverRequest request);
+    @POST("mobapi/discover/v2/default")
+    Observable<ResultBody<DiscoverBody>> discover(
+            @Body DiscoverRequest request);
 
     // Mailchimp
-    @Sh1("mobapi/mailchimp/v1/signup")
-    RxObservable<ResultBody<SubscriptionBody>> mailchimpSignup(
-            @fl MailchimpRequest request);
+    @POST("mobapi/mailchimp/v1/signup")
+    Observable<ResultBody<SubscriptionBody>> mailchimpSignup(
+            @Body MailchimpRequest request);
 
     /**
      * unsubscribe takes the same MailchimpRequest and returns the same SubscriptionBody as signup;
      * status returns StatusBody instead.
      */
-    @Sh1("mobapi/mailchimp/v1/unsubscribe")
-    RxObservable<ResultBody<SubscriptionBody>> mailchimpUnsubscribe(
-            @fl MailchimpRequest request);
+    @POST("mobapi/mailchimp/v1/unsubscribe")
+    Observable<ResultBody<SubscriptionBody>> mailchimpUnsubscribe(
+            @Body MailchimpRequest request);
 
-    @Sh1("mobapi/mailchimp/v1/status")
-    RxObservable<ResultBody<StatusBody>> mailchimpStatus(
-            @fl MailchimpRequest request);
+    @POST("mobapi/mailchimp/v1/status")
+    Observable<ResultBody<StatusBody>> mailchimpStatus(
+            @Body MailchimpRequest request);
 
 }

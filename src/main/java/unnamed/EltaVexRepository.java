@@ -60,12 +60,19 @@ import com.eltavex.data.newModel.response.userratings.UserRatingsInfoBody;
 
 import java.util.HashMap;
 
+import javax.inject.Inject;
+import javax.inject.Singleton;
+
+import io.reactivex.rxjava3.core.Observable;
+
+import retrofit2.Response;
+
 /**
  * Every API method below follows the same shape. It hands preferencesHelper to the request before
  * the call goes out, then chains SessionResponseHandler, ErrorProcessFunc and ApiEventFunc with
  * one endpoint string. A new endpoint should keep that string identical in all three places.
  */
-@DatabaseMarker
+@Singleton
 public class EltaVexRepository {
     public final EltaVexApi apiService;
 
@@ -79,7 +86,7 @@ public class EltaVexRepository {
 
     public final PreferencesHelper preferencesHelper;
 
-    @Nx0
+    @Inject
     public EltaVexRepository(PreferencesHelper preferencesHelper,
                            EltaVexApi apiService,
                            LabelService labelService,
@@ -95,7 +102,7 @@ public class EltaVexRepository {
     }
 
     // Login and logout apis
-    public ba1<UserBody> login(UserRequest request) {
+    public Observable<UserBody> login(UserRequest request) {
         // The request must carry preferencesHelper before apiService sees it; the same holds for
         // every request-based method here.
         request.setAppPreferencesHelper(preferencesHelper);
@@ -103,14 +110,14 @@ public class EltaVexRepository {
         // "user/v1/login" labels all three stages of this chain and must stay the same across
         // them.
         return apiService.login(request) // Send request to server
-                .Z3(new SessionResponseHandler<>(preferencesHelper, "user/v1/login", userTypeSetter)) // handle server response
+                .map(new SessionResponseHandler<>(preferencesHelper, "user/v1/login", userTypeSetter)) // handle server response
 
-                .H4(new ErrorProcessFunc<>(preferencesHelper, "user/v1/login"))
+                .onErrorResumeNext(new ErrorProcessFunc<>(preferencesHelper, "user/v1/login"))
 
-                .v5(new ApiEventFunc(this, preferencesHelper, "user/v1/login"));
+                .doOnNext(new ApiEventFunc(this, preferencesHelper, "user/v1/login"));
     }
 
-    public ba1<UserBody> logout() {
+    public Observable<UserBody> logout() {
 
         // Logout takes no caller input, so an empty request is built here and then filled from
         // preferences like the others.
@@ -119,91 +126,91 @@ public class EltaVexRepository {
         request.setAppPreferencesHelper(preferencesHelper);
 
         return apiService.logout(request) // send request to server
-                .Z3(new SessionResponseHandler<>(preferencesHelper, "user/v1/logout", userTypeSetter)) // handle server response
-                .H4(new ErrorProcessFunc<>(preferencesHelper, "user/v1/logout"))
-                .v5(new ApiEventFunc(this, preferencesHelper, "user/v1/logout"));
+                .map(new SessionResponseHandler<>(preferencesHelper, "user/v1/logout", userTypeSetter)) // handle server response
+                .onErrorResumeNext(new ErrorProcessFunc<>(preferencesHelper, "user/v1/logout"))
+                .doOnNext(new ApiEventFunc(this, preferencesHelper, "user/v1/logout"));
     }
 
     // Mailchimp apis
-    public ba1<SubscriptionBody> subscribeMailchimp(MailchimpRequest request) {
+    public Observable<SubscriptionBody> subscribeMailchimp(MailchimpRequest request) {
         request.setAppPreferencesHelper(preferencesHelper);
 
         return apiService.mailchimpSignup(request) // Send request to server
-                .Z3(new SessionResponseHandler<>(preferencesHelper, "mailchimp/v1/signup", userTypeSetter)) // handle server response
+                .map(new SessionResponseHandler<>(preferencesHelper, "mailchimp/v1/signup", userTypeSetter)) // handle server response
 
-                .H4(new ErrorProcessFunc<>(preferencesHelper, "mailchimp/v1/signup"))
+                .onErrorResumeNext(new ErrorProcessFunc<>(preferencesHelper, "mailchimp/v1/signup"))
 
-                .v5(new ApiEventFunc(this, preferencesHelper, "mailchimp/v1/signup"));
+                .doOnNext(new ApiEventFunc(this, preferencesHelper, "mailchimp/v1/signup"));
     }
 
-    public ba1<StatusBody> getMailchimpStatus(MailchimpRequest request) {
+    public Observable<StatusBody> getMailchimpStatus(MailchimpRequest request) {
 
         request.setAppPreferencesHelper(preferencesHelper);
 
         return apiService.mailchimpStatus(request)
-                .Z3(new SessionResponseHandler<>(preferencesHelper, "mailchimp/v1/status", userTypeSetter))
-                .H4(new ErrorProcessFunc<>(preferencesHelper, "mailchimp/v1/status"))
-                .v5(new ApiEventFunc(this, preferencesHelper, "mailchimp/v1/status"));
+                .map(new SessionResponseHandler<>(preferencesHelper, "mailchimp/v1/status", userTypeSetter))
+                .onErrorResumeNext(new ErrorProcessFunc<>(preferencesHelper, "mailchimp/v1/status"))
+                .doOnNext(new ApiEventFunc(this, preferencesHelper, "mailchimp/v1/status"));
     }
 
-    public ba1<SubscriptionBody> unsubscribeMailchimp(MailchimpRequest request) {
+    public Observable<SubscriptionBody> unsubscribeMailchimp(MailchimpRequest request) {
         request.setAppPreferencesHelper(preferencesHelper);
 
         return apiService.mailchimpUnsubscribe(request)
-                .Z3(new SessionResponseHandler<>(preferencesHelper, "mailchimp/v1/unsubscribe", userTypeSetter))
-                .H4(new ErrorProcessFunc<>(preferencesHelper, "mailchimp/v1/unsubscribe"))
-                .v5(new ApiEventFunc(this, preferencesHelper, "mailchimp/v1/unsubscribe"));
+                .map(new SessionResponseHandler<>(preferencesHelper, "mailchimp/v1/unsubscribe", userTypeSetter))
+                .onErrorResumeNext(new ErrorProcessFunc<>(preferencesHelper, "mailchimp/v1/unsubscribe"))
+                .doOnNext(new ApiEventFunc(this, preferencesHelper, "mailchimp/v1/unsubscribe"));
     }
 
     // Log Apis
-    public ba1<SimpleBody> logMarketplace(MarketplaceLogRequest request) {
+    public Observable<SimpleBody> logMarketplace(MarketplaceLogRequest request) {
         request.setAppPreferencesHelper(preferencesHelper);
 
-        return apiService.marketplaceLog(request)
-                .Z3(new SessionResponseHandler<>(preferencesHelper, "marketplacelog/v1/default", userTypeSetter))
-                .H4(new ErrorProcessFunc<>(preferencesHelper, "marketplacelog/v1/default"))
-                .v5(new ApiEventFunc(this, preferencesHelper, "marketplacelog/v1/default"));
+        return apiService.logMarketplace(request)
+                .map(new SessionResponseHandler<>(preferencesHelper, "marketplacelog/v1/default", userTypeSetter))
+                .onErrorResumeNext(new ErrorProcessFunc<>(preferencesHelper, "marketplacelog/v1/default"))
+                .doOnNext(new ApiEventFunc(this, preferencesHelper, "marketplacelog/v1/default"));
     }
 
-    public ba1<SimpleBody> logMerchant(MerchantLogRequest request) {
+    public Observable<SimpleBody> logMerchant(MerchantLogRequest request) {
         request.setAppPreferencesHelper(preferencesHelper);
 
-        return apiService.merchantLog(request)
-                .Z3(new SessionResponseHandler<>(preferencesHelper, "merchantlog/v1/default", userTypeSetter))
-                .H4(new ErrorProcessFunc<>(preferencesHelper, "merchantlog/v1/default"))
-                .v5(new ApiEventFunc(this, preferencesHelper, "merchantlog/v1/default"));
+        return apiService.logMerchant(request)
+                .map(new SessionResponseHandler<>(preferencesHelper, "merchantlog/v1/default", userTypeSetter))
+                .onErrorResumeNext(new ErrorProcessFunc<>(preferencesHelper, "merchantlog/v1/default"))
+                .doOnNext(new ApiEventFunc(this, preferencesHelper, "merchantlog/v1/default"));
     }
 
-    public ba1<MerchantBody> fetchMerchant(MerchantRequest request) {
+    public Observable<MerchantBody> fetchMerchant(MerchantRequest request) {
         request.setAppPreferencesHelper(preferencesHelper);
 
-        return apiService.merchant(request)
-                .Z3(new SessionResponseHandler<>(preferencesHelper, "merchant/v5/default", userTypeSetter))
-                .H4(new ErrorProcessFunc<>(preferencesHelper, "merchant/v5/default"))
-                .v5(new ApiEventFunc(this, preferencesHelper, "merchant/v5/default"));
+        return apiService.getMerchant(request)
+                .map(new SessionResponseHandler<>(preferencesHelper, "merchant/v5/default", userTypeSetter))
+                .onErrorResumeNext(new ErrorProcessFunc<>(preferencesHelper, "merchant/v5/default"))
+                .doOnNext(new ApiEventFunc(this, preferencesHelper, "merchant/v5/default"));
     }
 
     // SUBSCRIPTION APIS
-    public ba1<UserBody> addSubscriptionUser(UserRequest request) {
+    public Observable<UserBody> addSubscriptionUser(UserRequest request) {
         request.setAppPreferencesHelper(preferencesHelper);
 
         return apiService.newSubAdd(request)
-                .Z3(new SessionResponseHandler<>(preferencesHelper, "user/v1/new-sub-add", userTypeSetter))
-                .H4(new ErrorProcessFunc<>(preferencesHelper, "user/v1/new-sub-add"))
-                .v5(new ApiEventFunc(this, preferencesHelper, "user/v1/new-sub-add"));
+                .map(new SessionResponseHandler<>(preferencesHelper, "user/v1/new-sub-add", userTypeSetter))
+                .onErrorResumeNext(new ErrorProcessFunc<>(preferencesHelper, "user/v1/new-sub-add"))
+                .doOnNext(new ApiEventFunc(this, preferencesHelper, "user/v1/new-sub-add"));
     }
 
-    public ba1<UserBody> createSubscriptionUser(UserRequest request) {
+    public Observable<UserBody> createSubscriptionUser(UserRequest request) {
         request.setAppPreferencesHelper(preferencesHelper);
 
         return apiService.newSubCreate(request)
-                .Z3(new SessionResponseHandler<>(preferencesHelper, "user/v1/new-sub-create", userTypeSetter))
-                .H4(new ErrorProcessFunc<>(preferencesHelper, "user/v1/new-sub-create"))
-                .v5(new ApiEventFunc(this, preferencesHelper, "user/v1/new-sub-create"));
+                .map(new SessionResponseHandler<>(preferencesHelper, "user/v1/new-sub-create", userTypeSetter))
+                .onErrorResumeNext(new ErrorProcessFunc<>(preferencesHelper, "user/v1/new-sub-create"))
+                .doOnNext(new ApiEventFunc(this, preferencesHelper, "user/v1/new-sub-create"));
     }
 
     // LABEL SERVER APIS
-    public ba1<ResultResponse<Void>> submitLabel(String path, HashMap<String, String> options) {
+    public Observable<Response<Void>> submitLabel(String path, HashMap<String, String> options) {
         // This is a plain pass-through. No preferences are attached and none of the session, error
         // or event handlers are chained.
         return labelService.submitLabel(path, options);
@@ -214,15 +221,15 @@ public class EltaVexRepository {
      * the stored key whenever one is present. This method adds "matching_key" to the caller's
      * options map, so the map passed in is changed.
      */
-    public ba1<MatchedWineRecord> matchWineLabel(final HashMap<String, String> options) {
+    public Observable<MatchedWineRecord> matchWineLabel(final HashMap<String, String> options) {
 
         // getMatchingKey() must return a non-null string, since isEmpty() on null would throw
         // before either branch runs.
         final String matchingKey = preferencesHelper.getMatchingKey();
 
-        // This is left as a raw ba1 because the two branches build their chains from different
+        // This is left as a raw Observable because the two branches build their chains from different
         // calls.
-        ba1 result;
+        Observable result;
 
         // A non-empty stored key skips the version round trip and goes straight to the label
         // server.
@@ -238,142 +245,142 @@ public class EltaVexRepository {
         } else {
             // Fetch the current version first to obtain a matching key
             result = this.fetchCurrentVersion(CurrentVersionRequest.create())
-                    .A2(input -> applyCurrentVersion(options, input));
+                    .flatMap(input -> applyCurrentVersion(options, input));
         }
 
         // Both branches share this tail. Unlike the other calls, it uses ServerResponseFunc rather
         // than SessionResponseHandler, reports errors under the label "matcher", and has no
         // ApiEventFunc step.
-        return result.Z3(new ServerResponseFunc<>(preferencesHelper, userTypeSetter))
-                .H4(new ErrorProcessFunc<>(preferencesHelper, "matcher"));
+        return result.map(new ServerResponseFunc<>(preferencesHelper, userTypeSetter))
+                .onErrorResumeNext(new ErrorProcessFunc<>(preferencesHelper, "matcher"));
     }
 
     // Cellar APIS
-    public ba1<IUDCellarBody> recalculateCellar(RecalculateCellarRequest request) {
+    public Observable<IUDCellarBody> recalculateCellar(RecalculateCellarRequest request) {
         request.setAppPreferencesHelper(preferencesHelper);
 
         return apiService.recalculateCellar(request)
-                .Z3(new SessionResponseHandler<>(preferencesHelper, "cellar/v1/recalculate", userTypeSetter))
-                .H4(new ErrorProcessFunc<>(preferencesHelper, "cellar/v1/recalculate"))
-                .v5(new ApiEventFunc(this, preferencesHelper, "cellar/v1/recalculate"));
+                .map(new SessionResponseHandler<>(preferencesHelper, "cellar/v1/recalculate", userTypeSetter))
+                .onErrorResumeNext(new ErrorProcessFunc<>(preferencesHelper, "cellar/v1/recalculate"))
+                .doOnNext(new ApiEventFunc(this, preferencesHelper, "cellar/v1/recalculate"));
     }
 
     // Recommendation api
-    public ba1<RecommendationBody> fetchRecommendations(RecommendationRequest request) {
+    public Observable<RecommendationBody> fetchRecommendations(RecommendationRequest request) {
 
         request.setAppPreferencesHelper(preferencesHelper);
 
         return apiService.recommendation(request)
-                .Z3(new SessionResponseHandler<>(preferencesHelper, "recommendation/v1/default", userTypeSetter))
-                .H4(new ErrorProcessFunc<>(preferencesHelper, "recommendation/v1/default"))
-                .v5(new ApiEventFunc(this, preferencesHelper, "recommendation/v1/default"));
+                .map(new SessionResponseHandler<>(preferencesHelper, "recommendation/v1/default", userTypeSetter))
+                .onErrorResumeNext(new ErrorProcessFunc<>(preferencesHelper, "recommendation/v1/default"))
+                .doOnNext(new ApiEventFunc(this, preferencesHelper, "recommendation/v1/default"));
     }
 
     // Subscription APIs
-    public ba1<UserBody> registerSubscription(UserRequest request) {
+    public Observable<UserBody> registerSubscription(UserRequest request) {
         request.setAppPreferencesHelper(preferencesHelper);
 
         return apiService.registerSub(request)
-                .Z3(new SessionResponseHandler<>(preferencesHelper, "user/v1/register-sub", userTypeSetter))
-                .H4(new ErrorProcessFunc<>(preferencesHelper, "user/v1/register-sub"))
-                .v5(new ApiEventFunc(this, preferencesHelper, "user/v1/register-sub"));
+                .map(new SessionResponseHandler<>(preferencesHelper, "user/v1/register-sub", userTypeSetter))
+                .onErrorResumeNext(new ErrorProcessFunc<>(preferencesHelper, "user/v1/register-sub"))
+                .doOnNext(new ApiEventFunc(this, preferencesHelper, "user/v1/register-sub"));
     }
 
     // UserMerchant Apis
-    public ba1<UserMerchantBody> resetUserMerchant(UserMerchantRequest request) {
+    public Observable<UserMerchantBody> resetUserMerchant(UserMerchantRequest request) {
         request.setAppPreferencesHelper(preferencesHelper);
 
         return apiService.userMerchantRe(request)
-                .Z3(new SessionResponseHandler<>(preferencesHelper, "usermerchant/v1/re", userTypeSetter))
-                .H4(new ErrorProcessFunc<>(preferencesHelper, "usermerchant/v1/re"))
-                .v5(new ApiEventFunc(this, preferencesHelper, "usermerchant/v1/re"));
+                .map(new SessionResponseHandler<>(preferencesHelper, "usermerchant/v1/re", userTypeSetter))
+                .onErrorResumeNext(new ErrorProcessFunc<>(preferencesHelper, "usermerchant/v1/re"))
+                .doOnNext(new ApiEventFunc(this, preferencesHelper, "usermerchant/v1/re"));
     }
 
-    public ba1<UserMerchantBody> refreshUserMerchant(UserMerchantRequest request) {
+    public Observable<UserMerchantBody> refreshUserMerchant(UserMerchantRequest request) {
         request.setAppPreferencesHelper(preferencesHelper);
 
         return apiService.userMerchantRf(request)
-                .Z3(new SessionResponseHandler<>(preferencesHelper, "usermerchant/v1/rf", userTypeSetter))
-                .H4(new ErrorProcessFunc<>(preferencesHelper, "usermerchant/v1/rf"))
-                .v5(new ApiEventFunc(this, preferencesHelper, "usermerchant/v1/rf"));
+                .map(new SessionResponseHandler<>(preferencesHelper, "usermerchant/v1/rf", userTypeSetter))
+                .onErrorResumeNext(new ErrorProcessFunc<>(preferencesHelper, "usermerchant/v1/rf"))
+                .doOnNext(new ApiEventFunc(this, preferencesHelper, "usermerchant/v1/rf"));
     }
 
     // Report log api
-    public ba1<SimpleBody> logReport(ReportLogRequest request) {
+    public Observable<SimpleBody> logReport(ReportLogRequest request) {
         request.setAppPreferencesHelper(preferencesHelper);
 
-        return apiService.reportLog(request)
-                .Z3(new SessionResponseHandler<>(preferencesHelper, "reportlog/v1/default", userTypeSetter))
-                .H4(new ErrorProcessFunc<>(preferencesHelper, "reportlog/v1/default"))
-                .v5(new ApiEventFunc(this, preferencesHelper, "reportlog/v1/default"));
+        return apiService.logReport(request)
+                .map(new SessionResponseHandler<>(preferencesHelper, "reportlog/v1/default", userTypeSetter))
+                .onErrorResumeNext(new ErrorProcessFunc<>(preferencesHelper, "reportlog/v1/default"))
+                .doOnNext(new ApiEventFunc(this, preferencesHelper, "reportlog/v1/default"));
     }
 
-    public ba1<UserBody> restoreSubscription(UserRequest request) {
+    public Observable<UserBody> restoreSubscription(UserRequest request) {
         request.setAppPreferencesHelper(preferencesHelper);
 
         return apiService.restoreSub(request)
-                .Z3(new SessionResponseHandler<>(preferencesHelper, "user/v1/restore-sub", userTypeSetter))
-                .H4(new ErrorProcessFunc<>(preferencesHelper, "user/v1/restore-sub"))
-                .v5(new ApiEventFunc(this, preferencesHelper, "user/v1/restore-sub"));
+                .map(new SessionResponseHandler<>(preferencesHelper, "user/v1/restore-sub", userTypeSetter))
+                .onErrorResumeNext(new ErrorProcessFunc<>(preferencesHelper, "user/v1/restore-sub"))
+                .doOnNext(new ApiEventFunc(this, preferencesHelper, "user/v1/restore-sub"));
     }
 
     // Review APIS
-    public ba1<ReviewsBody> fetchAllReviews(ReviewsRequest request) {
+    public Observable<ReviewsBody> fetchAllReviews(ReviewsRequest request) {
         request.setAppPreferencesHelper(preferencesHelper);
 
-        return apiService.reviewsAll(request)
-                .Z3(new SessionResponseHandler<>(preferencesHelper, "reviews/v3/all", userTypeSetter))
-                .H4(new ErrorProcessFunc<>(preferencesHelper, "reviews/v3/all"))
-                .v5(new ApiEventFunc(this, preferencesHelper, "reviews/v3/all"));
+        return apiService.allReviews(request)
+                .map(new SessionResponseHandler<>(preferencesHelper, "reviews/v3/all", userTypeSetter))
+                .onErrorResumeNext(new ErrorProcessFunc<>(preferencesHelper, "reviews/v3/all"))
+                .doOnNext(new ApiEventFunc(this, preferencesHelper, "reviews/v3/all"));
     }
 
-    public ba1<ReviewsBody> fetchReviewAwards(ReviewsRequest request) {
+    public Observable<ReviewsBody> fetchReviewAwards(ReviewsRequest request) {
         request.setAppPreferencesHelper(preferencesHelper);
 
-        return apiService.reviewsAwards(request)
-                .Z3(new SessionResponseHandler<>(preferencesHelper, "reviews/v3/awards", userTypeSetter))
-                .H4(new ErrorProcessFunc<>(preferencesHelper, "reviews/v3/awards"))
-                .v5(new ApiEventFunc(this, preferencesHelper, "reviews/v3/awards"));
+        return apiService.reviewAwards(request)
+                .map(new SessionResponseHandler<>(preferencesHelper, "reviews/v3/awards", userTypeSetter))
+                .onErrorResumeNext(new ErrorProcessFunc<>(preferencesHelper, "reviews/v3/awards"))
+                .doOnNext(new ApiEventFunc(this, preferencesHelper, "reviews/v3/awards"));
     }
 
-    public ba1<ReviewsBody> fetchReviewScores(ReviewsRequest request) {
+    public Observable<ReviewsBody> fetchReviewScores(ReviewsRequest request) {
         request.setAppPreferencesHelper(preferencesHelper);
 
-        return apiService.reviewsScores(request)
-                .Z3(new SessionResponseHandler<>(preferencesHelper, "reviews/v3/scores", userTypeSetter))
-                .H4(new ErrorProcessFunc<>(preferencesHelper, "reviews/v3/scores"))
-                .v5(new ApiEventFunc(this, preferencesHelper, "reviews/v3/scores"));
+        return apiService.reviewScores(request)
+                .map(new SessionResponseHandler<>(preferencesHelper, "reviews/v3/scores", userTypeSetter))
+                .onErrorResumeNext(new ErrorProcessFunc<>(preferencesHelper, "reviews/v3/scores"))
+                .doOnNext(new ApiEventFunc(this, preferencesHelper, "reviews/v3/scores"));
     }
 
-    public ba1<ReviewsBody> fetchReviewUserNotes(ReviewsRequest request) {
+    public Observable<ReviewsBody> fetchReviewUserNotes(ReviewsRequest request) {
         request.setAppPreferencesHelper(preferencesHelper);
 
-        return apiService.reviewsUserNotes(request)
-                .Z3(new SessionResponseHandler<>(preferencesHelper, "reviews/v3/usernotes", userTypeSetter))
-                .H4(new ErrorProcessFunc<>(preferencesHelper, "reviews/v3/usernotes"))
-                .v5(new ApiEventFunc(this, preferencesHelper, "reviews/v3/usernotes"));
+        return apiService.reviewUserNotes(request)
+                .map(new SessionResponseHandler<>(preferencesHelper, "reviews/v3/usernotes", userTypeSetter))
+                .onErrorResumeNext(new ErrorProcessFunc<>(preferencesHelper, "reviews/v3/usernotes"))
+                .doOnNext(new ApiEventFunc(this, preferencesHelper, "reviews/v3/usernotes"));
     }
 
     // Search Apis
-    public ba1<SearchBody> search(SearchRequest request) {
+    public Observable<SearchBody> search(SearchRequest request) {
         request.setAppPreferencesHelper(preferencesHelper);
 
         return apiService.search(request)
-                .Z3(new SessionResponseHandler<>(preferencesHelper, "search/v3/default", userTypeSetter))
-                .H4(new ErrorProcessFunc<>(preferencesHelper, "search/v3/default"))
-                .v5(new ApiEventFunc(this, preferencesHelper, "search/v3/default"));
+                .map(new SessionResponseHandler<>(preferencesHelper, "search/v3/default", userTypeSetter))
+                .onErrorResumeNext(new ErrorProcessFunc<>(preferencesHelper, "search/v3/default"))
+                .doOnNext(new ApiEventFunc(this, preferencesHelper, "search/v3/default"));
     }
 
-    public ba1<SelectionsBody> fetchSelections(SelectionsRequest request) {
+    public Observable<SelectionsBody> fetchSelections(SelectionsRequest request) {
         request.setAppPreferencesHelper(preferencesHelper);
 
         return apiService.selections(request)
-                .Z3(new SessionResponseHandler<>(preferencesHelper, "selections/v2/default", userTypeSetter))
-                .H4(new ErrorProcessFunc<>(preferencesHelper, "selections/v2/default"))
-                .v5(new ApiEventFunc(this, preferencesHelper, "selections/v2/default"));
+                .map(new SessionResponseHandler<>(preferencesHelper, "selections/v2/default", userTypeSetter))
+                .onErrorResumeNext(new ErrorProcessFunc<>(preferencesHelper, "selections/v2/default"))
+                .doOnNext(new ApiEventFunc(this, preferencesHelper, "selections/v2/default"));
     }
 
-    public ba1<UserBody> sendValidateEmail() {
+    public Observable<UserBody> sendValidateEmail() {
 
         // As with logout, the validation email needs no caller input beyond what preferences
         // supply.
@@ -382,234 +389,234 @@ public class EltaVexRepository {
         request.setAppPreferencesHelper(preferencesHelper);
 
         return apiService.sendValidateEmail(request)
-                .Z3(new SessionResponseHandler<>(preferencesHelper, "user/v1/send-validate-email", userTypeSetter))
-                .H4(new ErrorProcessFunc<>(preferencesHelper, "user/v1/send-validate-email"))
-                .v5(new ApiEventFunc(this, preferencesHelper, "user/v1/send-validate-email"));
+                .map(new SessionResponseHandler<>(preferencesHelper, "user/v1/send-validate-email", userTypeSetter))
+                .onErrorResumeNext(new ErrorProcessFunc<>(preferencesHelper, "user/v1/send-validate-email"))
+                .doOnNext(new ApiEventFunc(this, preferencesHelper, "user/v1/send-validate-email"));
     }
 
     // Shopify apis
-    public ba1<ShopifyCheckSkuRestfulApiBody> checkShopifySku(String query) {
+    public Observable<ShopifyCheckSkuRestfulApiBody> checkShopifySku(String query) {
         // Shopify REST calls build a default request from the string alone and return the service
         // result without the handler chain used for apiService.
         return shopifyRestfulService.checkSku(ShopifyRestfulApiRequest.Companion.createDefaultRequest(query));
     }
 
-    public ba1<OrderModels.ShopifyProductResult> queryShopifyProduct(OrderModels.ShopifyProductQuery query) {
+    public Observable<OrderModels.ShopifyProductResult> queryShopifyProduct(OrderModels.ShopifyProductQuery query) {
         return shopifyService.queryProduct(query);
     }
 
     // Alert Apis
-    public ba1<AddAlertBody> addAlert(AddAlertRequest request) {
+    public Observable<AddAlertBody> addAlert(AddAlertRequest request) {
         request.setAppPreferencesHelper(preferencesHelper);
 
         return apiService.addAlert(request)
-                .Z3(new SessionResponseHandler<>(preferencesHelper, "alert/v1/add", userTypeSetter))
-                .H4(new ErrorProcessFunc<>(preferencesHelper, "alert/v1/add"))
-                .v5(new ApiEventFunc(this, preferencesHelper, "alert/v1/add"));
+                .map(new SessionResponseHandler<>(preferencesHelper, "alert/v1/add", userTypeSetter))
+                .onErrorResumeNext(new ErrorProcessFunc<>(preferencesHelper, "alert/v1/add"))
+                .doOnNext(new ApiEventFunc(this, preferencesHelper, "alert/v1/add"));
     }
 
-    public ba1<OrderModels.ShopifyProductResult> queryShopifyVariant(OrderModels.ShopifyProductQuery query) {
+    public Observable<OrderModels.ShopifyProductResult> queryShopifyVariant(OrderModels.ShopifyProductQuery query) {
         return shopifyService.queryProduct(query);
     }
 
     // Cellar APIS
-    public ba1<IUDCellarBody> addCellar(UpsertCellarRequest request) {
+    public Observable<IUDCellarBody> addCellar(UpsertCellarRequest request) {
         request.setAppPreferencesHelper(preferencesHelper);
 
         return apiService.addCellar(request)
-                .Z3(new SessionResponseHandler<>(preferencesHelper, "cellar/v1/add", userTypeSetter))
-                .H4(new ErrorProcessFunc<>(preferencesHelper, "cellar/v1/add"))
-                .v5(new ApiEventFunc(this, preferencesHelper, "cellar/v1/add"));
+                .map(new SessionResponseHandler<>(preferencesHelper, "cellar/v1/add", userTypeSetter))
+                .onErrorResumeNext(new ErrorProcessFunc<>(preferencesHelper, "cellar/v1/add"))
+                .doOnNext(new ApiEventFunc(this, preferencesHelper, "cellar/v1/add"));
     }
 
-    public ba1<OrderModels.ShopifyCustomerResult> queryShopifyInventory(OrderModels.ShopifyCustomerQuery query) {
+    public Observable<OrderModels.ShopifyCustomerResult> queryShopifyInventory(OrderModels.ShopifyCustomerQuery query) {
         return shopifyService.queryCustomer(query);
     }
 
-    public ba1<UserMerchantBody> addUserMerchant(UserMerchantRequest request) {
+    public Observable<UserMerchantBody> addUserMerchant(UserMerchantRequest request) {
         request.setAppPreferencesHelper(preferencesHelper);
 
         return apiService.userMerchantAe(request)
-                .Z3(new SessionResponseHandler<>(preferencesHelper, "usermerchant/v1/ae", userTypeSetter))
-                .H4(new ErrorProcessFunc<>(preferencesHelper, "usermerchant/v1/ae"))
-                .v5(new ApiEventFunc(this, preferencesHelper, "usermerchant/v1/ae"));
+                .map(new SessionResponseHandler<>(preferencesHelper, "usermerchant/v1/ae", userTypeSetter))
+                .onErrorResumeNext(new ErrorProcessFunc<>(preferencesHelper, "usermerchant/v1/ae"))
+                .doOnNext(new ApiEventFunc(this, preferencesHelper, "usermerchant/v1/ae"));
     }
 
-    public ba1<ShopifyFetchOrdersRestfulApiBody> fetchShopifyOrders(String after) {
+    public Observable<ShopifyFetchOrdersRestfulApiBody> fetchShopifyOrders(String after) {
         // Same pattern as checkShopifySku, with the given string used to build the default
         // request.
         return shopifyRestfulService.fetchOrders(ShopifyRestfulApiRequest.Companion.createDefaultRequest(after));
     }
 
     // Usermerchant apis
-    public ba1<UserMerchantBody> followUserMerchant(UserMerchantRequest request) {
+    public Observable<UserMerchantBody> followUserMerchant(UserMerchantRequest request) {
         request.setAppPreferencesHelper(preferencesHelper);
 
         return apiService.userMerchantAf(request)
-                .Z3(new SessionResponseHandler<>(preferencesHelper, "usermerchant/v1/af", userTypeSetter))
-                .H4(new ErrorProcessFunc<>(preferencesHelper, "usermerchant/v1/af"))
-                .v5(new ApiEventFunc(this, preferencesHelper, "usermerchant/v1/af"));
+                .map(new SessionResponseHandler<>(preferencesHelper, "usermerchant/v1/af", userTypeSetter))
+                .onErrorResumeNext(new ErrorProcessFunc<>(preferencesHelper, "usermerchant/v1/af"))
+                .doOnNext(new ApiEventFunc(this, preferencesHelper, "usermerchant/v1/af"));
     }
 
-    public ba1<OrderModels.ShopifyCustomerResult> queryShopifyCustomer(OrderModels.ShopifyCustomerQuery query) {
+    public Observable<OrderModels.ShopifyCustomerResult> queryShopifyCustomer(OrderModels.ShopifyCustomerQuery query) {
         return shopifyService.queryCustomer(query);
     }
 
     // Affiliate apis
-    public ba1<SimpleBody> logAffiliateReferral(AffiliateReferralLogRequest request) {
+    public Observable<SimpleBody> logAffiliateReferral(AffiliateReferralLogRequest request) {
 
         request.setAppPreferencesHelper(preferencesHelper);
 
-        return apiService.affiliateReferral(request)
-                .Z3(new SessionResponseHandler<>(preferencesHelper, "affiliatereferral/v1/default", userTypeSetter))
-                .H4(new ErrorProcessFunc<>(preferencesHelper, "affiliatereferral/v1/default"))
-                .v5(new ApiEventFunc(this, preferencesHelper, "affiliatereferral/v1/default"));
+        return apiService.logAffiliateReferral(request)
+                .map(new SessionResponseHandler<>(preferencesHelper, "affiliatereferral/v1/default", userTypeSetter))
+                .onErrorResumeNext(new ErrorProcessFunc<>(preferencesHelper, "affiliatereferral/v1/default"))
+                .doOnNext(new ApiEventFunc(this, preferencesHelper, "affiliatereferral/v1/default"));
     }
 
     // Cellar APIS
-    public ba1<IUDCellarBody> editCellar(UpsertCellarRequest request) {
+    public Observable<IUDCellarBody> editCellar(UpsertCellarRequest request) {
         request.setAppPreferencesHelper(preferencesHelper);
 
         return apiService.editCellar(request)
-                .Z3(new SessionResponseHandler<>(preferencesHelper, "cellar/v1/edit", userTypeSetter))
-                .H4(new ErrorProcessFunc<>(preferencesHelper, "cellar/v1/edit"))
-                .v5(new ApiEventFunc(this, preferencesHelper, "cellar/v1/edit"));
+                .map(new SessionResponseHandler<>(preferencesHelper, "cellar/v1/edit", userTypeSetter))
+                .onErrorResumeNext(new ErrorProcessFunc<>(preferencesHelper, "cellar/v1/edit"))
+                .doOnNext(new ApiEventFunc(this, preferencesHelper, "cellar/v1/edit"));
     }
 
     // UserApis
-    public ba1<UserBody> createNewUser(UserRequest request) {
+    public Observable<UserBody> createNewUser(UserRequest request) {
         request.setAppPreferencesHelper(preferencesHelper);
 
         return apiService.newUser(request)
-                .Z3(new SessionResponseHandler<>(preferencesHelper, "user/v1/new", userTypeSetter))
-                .H4(new ErrorProcessFunc<>(preferencesHelper, "user/v1/new"))
-                .v5(new ApiEventFunc(this, preferencesHelper, "user/v1/new"));
+                .map(new SessionResponseHandler<>(preferencesHelper, "user/v1/new", userTypeSetter))
+                .onErrorResumeNext(new ErrorProcessFunc<>(preferencesHelper, "user/v1/new"))
+                .doOnNext(new ApiEventFunc(this, preferencesHelper, "user/v1/new"));
     }
 
     // User Review Apis
-    public ba1<UserRatingsActionResultBody> upsertUserRatings(UserRatingsUpsertRequest request) {
+    public Observable<UserRatingsActionResultBody> upsertUserRatings(UserRatingsUpsertRequest request) {
         // The user ratings requests take the helper through setPreferencesRepository instead of
         // setAppPreferencesHelper; the same applies to deleteUserRatings and listUserRatings.
         request.setPreferencesRepository(preferencesHelper);
 
         return apiService.upsertUserRatings(request)
-                .Z3(new SessionResponseHandler<>(preferencesHelper, "userratings/v2/upsert", userTypeSetter))
-                .H4(new ErrorProcessFunc<>(preferencesHelper, "userratings/v2/upsert"))
-                .v5(new ApiEventFunc(this, preferencesHelper, "userratings/v2/upsert"));
+                .map(new SessionResponseHandler<>(preferencesHelper, "userratings/v2/upsert", userTypeSetter))
+                .onErrorResumeNext(new ErrorProcessFunc<>(preferencesHelper, "userratings/v2/upsert"))
+                .doOnNext(new ApiEventFunc(this, preferencesHelper, "userratings/v2/upsert"));
     }
 
     /**
      * matchWineLabel also uses this call to obtain a matching key, so changes to this chain affect
      * label matching too.
      */
-    public ba1<CurrentVersionBody> fetchCurrentVersion(CurrentVersionRequest request) {
+    public Observable<CurrentVersionBody> fetchCurrentVersion(CurrentVersionRequest request) {
 
         request.setAppPreferencesHelper(preferencesHelper);
 
         return apiService.currentVersion(request)
-                .Z3(new SessionResponseHandler<>(preferencesHelper, "currentversion/v1/default", userTypeSetter))
-                .H4(new ErrorProcessFunc<>(preferencesHelper, "currentversion/v1/default"))
-                .v5(new ApiEventFunc(this, preferencesHelper, "currentversion/v1/default"));
+                .map(new SessionResponseHandler<>(preferencesHelper, "currentversion/v1/default", userTypeSetter))
+                .onErrorResumeNext(new ErrorProcessFunc<>(preferencesHelper, "currentversion/v1/default"))
+                .doOnNext(new ApiEventFunc(this, preferencesHelper, "currentversion/v1/default"));
     }
 
-    public ba1<EmailVerificationRecord> verifyEmailLink(String link) {
+    public Observable<EmailVerificationRecord> verifyEmailLink(String link) {
         // The link goes to apiService unchanged, with no preferences or handler chain applied.
         return apiService.verifyEmail(link);
     }
 
-    public ba1<UserBody> deleteUser(UserRequest request) {
+    public Observable<UserBody> deleteUser(UserRequest request) {
         request.setAppPreferencesHelper(preferencesHelper);
 
         return apiService.deleteUser(request)
-                .Z3(new SessionResponseHandler<>(preferencesHelper, "user/v1/delete", userTypeSetter))
-                .H4(new ErrorProcessFunc<>(preferencesHelper, "user/v1/delete"))
-                .v5(new ApiEventFunc(this, preferencesHelper, "user/v1/delete"));
+                .map(new SessionResponseHandler<>(preferencesHelper, "user/v1/delete", userTypeSetter))
+                .onErrorResumeNext(new ErrorProcessFunc<>(preferencesHelper, "user/v1/delete"))
+                .doOnNext(new ApiEventFunc(this, preferencesHelper, "user/v1/delete"));
     }
 
-    public ba1<DeleteAlertBody> deleteAlert(DeleteAlertRequest request) {
+    public Observable<DeleteAlertBody> deleteAlert(DeleteAlertRequest request) {
         request.setAppPreferencesHelper(preferencesHelper);
 
         return apiService.deleteAlert(request)
-                .Z3(new SessionResponseHandler<>(preferencesHelper, "alert/v1/delete", userTypeSetter))
-                .H4(new ErrorProcessFunc<>(preferencesHelper, "alert/v1/delete"))
-                .v5(new ApiEventFunc(this, preferencesHelper, "alert/v1/delete"));
+                .map(new SessionResponseHandler<>(preferencesHelper, "alert/v1/delete", userTypeSetter))
+                .onErrorResumeNext(new ErrorProcessFunc<>(preferencesHelper, "alert/v1/delete"))
+                .doOnNext(new ApiEventFunc(this, preferencesHelper, "alert/v1/delete"));
     }
 
-    public ba1<IUDCellarBody> deleteCellar(DeleteCellarRequest request) {
+    public Observable<IUDCellarBody> deleteCellar(DeleteCellarRequest request) {
         request.setAppPreferencesHelper(preferencesHelper);
 
         return apiService.deleteCellar(request)
-                .Z3(new SessionResponseHandler<>(preferencesHelper, "cellar/v1/delete", userTypeSetter))
-                .H4(new ErrorProcessFunc<>(preferencesHelper, "cellar/v1/delete"))
-                .v5(new ApiEventFunc(this, preferencesHelper, "cellar/v1/delete"));
+                .map(new SessionResponseHandler<>(preferencesHelper, "cellar/v1/delete", userTypeSetter))
+                .onErrorResumeNext(new ErrorProcessFunc<>(preferencesHelper, "cellar/v1/delete"))
+                .doOnNext(new ApiEventFunc(this, preferencesHelper, "cellar/v1/delete"));
     }
 
-    public ba1<UserRatingsActionResultBody> deleteUserRatings(UserRatingsDeleteRequest request) {
+    public Observable<UserRatingsActionResultBody> deleteUserRatings(UserRatingsDeleteRequest request) {
         request.setPreferencesRepository(preferencesHelper);
 
         return apiService.deleteUserRatings(request)
-                .Z3(new SessionResponseHandler<>(preferencesHelper, "userratings/v2/delete", userTypeSetter))
-                .H4(new ErrorProcessFunc<>(preferencesHelper, "userratings/v2/delete"))
-                .v5(new ApiEventFunc(this, preferencesHelper, "userratings/v2/delete"));
+                .map(new SessionResponseHandler<>(preferencesHelper, "userratings/v2/delete", userTypeSetter))
+                .onErrorResumeNext(new ErrorProcessFunc<>(preferencesHelper, "userratings/v2/delete"))
+                .doOnNext(new ApiEventFunc(this, preferencesHelper, "userratings/v2/delete"));
     }
 
     // Discover APIs
-    public ba1<DiscoverBody> fetchDiscover(DiscoverRequest request) {
+    public Observable<DiscoverBody> fetchDiscover(DiscoverRequest request) {
 
         request.setAppPreferencesHelper(preferencesHelper);
 
         return apiService.discover(request)
-                .Z3(new SessionResponseHandler<>(preferencesHelper, "discover/v2/default", userTypeSetter))
-                .H4(new ErrorProcessFunc<>(preferencesHelper, "discover/v2/default"))
-                .v5(new ApiEventFunc(this, preferencesHelper, "discover/v2/default"));
+                .map(new SessionResponseHandler<>(preferencesHelper, "discover/v2/default", userTypeSetter))
+                .onErrorResumeNext(new ErrorProcessFunc<>(preferencesHelper, "discover/v2/default"))
+                .doOnNext(new ApiEventFunc(this, preferencesHelper, "discover/v2/default"));
     }
 
     // Email merchant API
-    public ba1<SimpleBody> emailMerchant(EmailMerchantRequest request) {
+    public Observable<SimpleBody> emailMerchant(EmailMerchantRequest request) {
 
         request.setAppPreferencesHelper(preferencesHelper);
 
         return apiService.emailMerchant(request)
-                .Z3(new SessionResponseHandler<>(preferencesHelper, "emailmerchant/v2/default", userTypeSetter))
-                .H4(new ErrorProcessFunc<>(preferencesHelper, "emailmerchant/v2/default"))
-                .v5(new ApiEventFunc(this, preferencesHelper, "emailmerchant/v2/default"));
+                .map(new SessionResponseHandler<>(preferencesHelper, "emailmerchant/v2/default", userTypeSetter))
+                .onErrorResumeNext(new ErrorProcessFunc<>(preferencesHelper, "emailmerchant/v2/default"))
+                .doOnNext(new ApiEventFunc(this, preferencesHelper, "emailmerchant/v2/default"));
     }
 
 
     // Find Apis
-    public ba1<OfferBody> findOffer(FindOfferRequest request) {
+    public Observable<OfferBody> findOffer(FindOfferRequest request) {
 
         request.setAppPreferencesHelper(preferencesHelper);
 
         // The search event is logged from inside this chain, after the error-processing step and
         // before ApiEventFunc, with the original request and the response body.
         return apiService.findOffer(request)
-                .Z3(new SessionResponseHandler<>(preferencesHelper, "find/v8/offer", userTypeSetter))
-                .H4(new ErrorProcessFunc<>(preferencesHelper, "find/v8/offer"))
-                .b2(e -> logSearchEvent(request, e))
-                .v5(new ApiEventFunc(this, preferencesHelper, "find/v8/offer"));
+                .map(new SessionResponseHandler<>(preferencesHelper, "find/v8/offer", userTypeSetter))
+                .onErrorResumeNext(new ErrorProcessFunc<>(preferencesHelper, "find/v8/offer"))
+                .doOnNext(e -> logSearchEvent(request, e))
+                .doOnNext(new ApiEventFunc(this, preferencesHelper, "find/v8/offer"));
     }
 
     // User APIS
-    public ba1<UserBody> resetPassword(UserRequest request) {
+    public Observable<UserBody> resetPassword(UserRequest request) {
 
         request.setAppPreferencesHelper(preferencesHelper);
 
         return apiService.resetPassword(request)
-                .Z3(new SessionResponseHandler<>(preferencesHelper, "user/v1/reset-password", userTypeSetter))
-                .H4(new ErrorProcessFunc<>(preferencesHelper, "user/v1/reset-password"))
-                .v5(new ApiEventFunc(this, preferencesHelper, "user/v1/reset-password"));
+                .map(new SessionResponseHandler<>(preferencesHelper, "user/v1/reset-password", userTypeSetter))
+                .onErrorResumeNext(new ErrorProcessFunc<>(preferencesHelper, "user/v1/reset-password"))
+                .doOnNext(new ApiEventFunc(this, preferencesHelper, "user/v1/reset-password"));
     }
 
     // Fetch Homepanels
-    public ba1<HomepanelsBody> fetchHomepanels(HomepanelsRequest request) {
+    public Observable<HomepanelsBody> fetchHomepanels(HomepanelsRequest request) {
 
         request.setAppPreferencesHelper(preferencesHelper);
 
         return apiService.homepanels(request)
-                .Z3(new SessionResponseHandler<>(preferencesHelper, "homepanels/v2/default", userTypeSetter))
-                .H4(new ErrorProcessFunc<>(preferencesHelper, "homepanels/v2/default"))
-                .v5(new ApiEventFunc(this, preferencesHelper, "homepanels/v2/default"));
+                .map(new SessionResponseHandler<>(preferencesHelper, "homepanels/v2/default", userTypeSetter))
+                .onErrorResumeNext(new ErrorProcessFunc<>(preferencesHelper, "homepanels/v2/default"))
+                .doOnNext(new ApiEventFunc(this, preferencesHelper, "homepanels/v2/default"));
     }
 
     /**
@@ -670,7 +677,7 @@ public class EltaVexRepository {
      * stored. The version is saved before the label call, so it is kept even if the label match
      * fails. The key put into options comes from this response, not from preferences.
      */
-    public final ba1 applyCurrentVersion(HashMap<String, String> options, CurrentVersionBody ver) throws Throwable {
+    public final Observable applyCurrentVersion(HashMap<String, String> options, CurrentVersionBody ver) throws Throwable {
         // Save current version
         preferencesHelper.updateCurVersion(ver);
 
@@ -686,62 +693,62 @@ public class EltaVexRepository {
     }
 
     // Alert Apis
-    public ba1<ListAlertBody> listAlerts(ListAlertRequest request) {
+    public Observable<ListAlertBody> listAlerts(ListAlertRequest request) {
         request.setAppPreferencesHelper(preferencesHelper);
 
         return apiService.listAlerts(request)
-                .Z3(new SessionResponseHandler<>(preferencesHelper, "alert/v1/list", userTypeSetter))
-                .H4(new ErrorProcessFunc<>(preferencesHelper, "alert/v1/list"))
-                .v5(new ApiEventFunc(this, preferencesHelper, "alert/v1/list"));
+                .map(new SessionResponseHandler<>(preferencesHelper, "alert/v1/list", userTypeSetter))
+                .onErrorResumeNext(new ErrorProcessFunc<>(preferencesHelper, "alert/v1/list"))
+                .doOnNext(new ApiEventFunc(this, preferencesHelper, "alert/v1/list"));
     }
 
     // UserMerchant Apis
-    public ba1<UserMerchantBody> listUserMerchant(UserMerchantRequest request) {
+    public Observable<UserMerchantBody> listUserMerchant(UserMerchantRequest request) {
         request.setAppPreferencesHelper(preferencesHelper);
 
         return apiService.userMerchantLa(request)
-                .Z3(new SessionResponseHandler<>(preferencesHelper, "usermerchant/v1/la", userTypeSetter))
-                .H4(new ErrorProcessFunc<>(preferencesHelper, "usermerchant/v1/la"))
-                .v5(new ApiEventFunc(this, preferencesHelper, "usermerchant/v1/la"));
+                .map(new SessionResponseHandler<>(preferencesHelper, "usermerchant/v1/la", userTypeSetter))
+                .onErrorResumeNext(new ErrorProcessFunc<>(preferencesHelper, "usermerchant/v1/la"))
+                .doOnNext(new ApiEventFunc(this, preferencesHelper, "usermerchant/v1/la"));
     }
 
     // Cellar APIS
-    public ba1<ListCellarBody> listCellar(ListCellarRequest request) {
+    public Observable<ListCellarBody> listCellar(ListCellarRequest request) {
         request.setAppPreferencesHelper(preferencesHelper);
 
         return apiService.listCellar(request)
-                .Z3(new SessionResponseHandler<>(preferencesHelper, "cellar/v1/default", userTypeSetter))
-                .H4(new ErrorProcessFunc<>(preferencesHelper, "cellar/v1/default"))
-                .v5(new ApiEventFunc(this, preferencesHelper, "cellar/v1/default"));
+                .map(new SessionResponseHandler<>(preferencesHelper, "cellar/v1/default", userTypeSetter))
+                .onErrorResumeNext(new ErrorProcessFunc<>(preferencesHelper, "cellar/v1/default"))
+                .doOnNext(new ApiEventFunc(this, preferencesHelper, "cellar/v1/default"));
     }
 
     // UserMerchant Apis
-    public ba1<UserMerchantBody> leaveUserMerchant(UserMerchantRequest request) {
+    public Observable<UserMerchantBody> leaveUserMerchant(UserMerchantRequest request) {
         request.setAppPreferencesHelper(preferencesHelper);
 
         return apiService.userMerchantLe(request)
-                .Z3(new SessionResponseHandler<>(preferencesHelper, "usermerchant/v1/le", userTypeSetter))
-                .H4(new ErrorProcessFunc<>(preferencesHelper, "usermerchant/v1/le"))
-                .v5(new ApiEventFunc(this, preferencesHelper, "usermerchant/v1/le"));
+                .map(new SessionResponseHandler<>(preferencesHelper, "usermerchant/v1/le", userTypeSetter))
+                .onErrorResumeNext(new ErrorProcessFunc<>(preferencesHelper, "usermerchant/v1/le"))
+                .doOnNext(new ApiEventFunc(this, preferencesHelper, "usermerchant/v1/le"));
     }
 
-    public ba1<UserMerchantBody> lockUserMerchant(UserMerchantRequest request) {
+    public Observable<UserMerchantBody> lockUserMerchant(UserMerchantRequest request) {
         request.setAppPreferencesHelper(preferencesHelper);
 
         return apiService.userMerchantLf(request)
-                .Z3(new SessionResponseHandler<>(preferencesHelper, "usermerchant/v1/lf", userTypeSetter))
-                .H4(new ErrorProcessFunc<>(preferencesHelper, "usermerchant/v1/lf"))
-                .v5(new ApiEventFunc(this, preferencesHelper, "usermerchant/v1/lf"));
+                .map(new SessionResponseHandler<>(preferencesHelper, "usermerchant/v1/lf", userTypeSetter))
+                .onErrorResumeNext(new ErrorProcessFunc<>(preferencesHelper, "usermerchant/v1/lf"))
+                .doOnNext(new ApiEventFunc(this, preferencesHelper, "usermerchant/v1/lf"));
     }
 
     // User Ratings APis
-    public ba1<UserRatingsInfoBody> listUserRatings(UserRatingsListRequest request) {
+    public Observable<UserRatingsInfoBody> listUserRatings(UserRatingsListRequest request) {
         request.setPreferencesRepository(preferencesHelper);
 
         return apiService.listUserRatings(request)
-                .Z3(new SessionResponseHandler<>(preferencesHelper, "userratings/v2/list", userTypeSetter))
-                .H4(new ErrorProcessFunc<>(preferencesHelper, "userratings/v2/list"))
-                .v5(new ApiEventFunc(this, preferencesHelper, "userratings/v2/list"));
+                .map(new SessionResponseHandler<>(preferencesHelper, "userratings/v2/list", userTypeSetter))
+                .onErrorResumeNext(new ErrorProcessFunc<>(preferencesHelper, "userratings/v2/list"))
+                .doOnNext(new ApiEventFunc(this, preferencesHelper, "userratings/v2/list"));
     }
 
 }

@@ -16,9 +16,9 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.eltavex.data.local.db.table.MerchantHistory;
 
-import unnamed.Completable;
+import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
-import unnamed.Single;
+import io.reactivex.rxjava3.core.Single;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -135,7 +135,7 @@ public final class MerchantHistoryRoomDao implements MerchantHistoryDao {
       @NonNull
       public String createQuery() {
         // With OR ABORT, a row whose uid already exists makes the insert fail instead of replacing
-        // the row, and the error reaches the subscriber of insert2.
+        // the row, and the error reaches the subscriber of insert.
         return "INSERT OR ABORT INTO `MerchantHistory` (`uid`,`merchantId`,`name`,`country`,`homeState`,`businesscity`,`sponsorType`,`deletedYn`,`latitude`,`longitude`,`wsDescription`,`star`,`producerYn`,`merchantStatus`,`searchTimestamp`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
     };
@@ -286,7 +286,7 @@ public final class MerchantHistoryRoomDao implements MerchantHistoryDao {
   // The transaction is marked successful only after insert returns. If insert throws,
   // endTransaction in the finally block rolls back and the Completable signals the error.
   @Override
-  public Completable insert2(final MerchantHistory history) {
+  public Completable insert(final MerchantHistory history) {
     return Completable.fromCallable(new Callable<Void>() {
       @Override
       @Nullable

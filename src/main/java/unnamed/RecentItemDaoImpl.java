@@ -17,9 +17,9 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import com.eltavex.data.local.db.table.RecentItem;
 import com.eltavex.data.model.database.RecentSearch;
 
-import unnamed.Completable;
+import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
-import unnamed.Single;
+import io.reactivex.rxjava3.core.Single;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -30,7 +30,7 @@ import java.util.concurrent.Callable;
  * Room DAO for the RecentItem table. Each write runs inside its own transaction, and no SQL runs
  * until the returned callable is invoked.
  */
-public final class RecentItemDaoImpl implements AddressHistoryDao {
+public final class RecentItemDaoImpl implements RecentItemDao {
   public final RoomDatabase db;
   public final EntityInsertionAdapter<RecentItem> __insertionAdapterOfRecentItem;
   public final EntityDeletionOrUpdateAdapter<RecentItem> __deletionAdapterOfRecentItem;

@@ -13,11 +13,13 @@ import com.eltavex.repository.remote.exception.SessionException;
 import java.util.Arrays;
 import java.util.List;
 
+import io.reactivex.rxjava3.functions.Function;
+
 /**
  * Returns the response body. A non-zero result code becomes an exception; on success, session and
  * user state are synced from the header.
  */
-public class SessionResponseHandler<T> implements ResultMapper<ResultBody<T>, T> {
+public class SessionResponseHandler<T> implements Function<ResultBody<T>, T> {
 
     public final PreferencesHelper sessionHelper;
     /**

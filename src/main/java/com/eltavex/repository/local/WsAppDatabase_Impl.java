@@ -223,7 +223,7 @@ public final class WsAppDatabase_Impl extends WsAppDatabase {
     } else {
       synchronized(this) {
         if(_recentItemDao == null) {
-          _recentItemDao = new RecentItemDaoImpl2(this);
+          _recentItemDao = new RecentItemDaoImpl(this);
         }
         return _recentItemDao;
       }
@@ -251,7 +251,7 @@ public final class WsAppDatabase_Impl extends WsAppDatabase {
     } else {
       synchronized(this) {
         if(_addressHistoryDao == null) {
-          _addressHistoryDao = new RecentItemDaoImpl(this);
+          _addressHistoryDao = new RecentItemDaoImpl2(this);
         }
         return _addressHistoryDao;
       }
@@ -282,11 +282,10 @@ public final class WsAppDatabase_Impl extends WsAppDatabase {
   public Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
     // Each DAO interface is paired with the converters of the class its accessor actually
-    // instantiates. If an accessor starts creating a different class, its key here must follow,
-    // for example AddressHistoryDao with RecentItemDaoImpl.
-    _typeConvertersMap.put(AddressHistoryDao.class, RecentItemDaoImpl.getRequiredConverters());
+    // instantiates. If an accessor starts creating a different class, its key here must follow.
+    _typeConvertersMap.put(AddressHistoryDao.class, RecentItemDaoImpl2.getRequiredConverters());
     _typeConvertersMap.put(MerchantHistoryDao.class, MerchantHistoryRoomDao.getRequiredConverters());
-    _typeConvertersMap.put(RecentItemDao.class, RecentItemDaoImpl2.getRequiredConverters());
+    _typeConvertersMap.put(RecentItemDao.class, RecentItemDaoImpl.getRequiredConverters());
     return _typeConvertersMap;
   }
 }

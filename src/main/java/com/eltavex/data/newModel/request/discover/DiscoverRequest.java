@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 
 import com.google.auto.value.AutoValue;
 
-import unnamed.AppPreferencesHelper;
+import unnamed.PreferencesHelper;
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 import com.google.gson.annotations.SerializedName;
@@ -22,7 +22,7 @@ public abstract class DiscoverRequest {
      * Null until setAppPreferencesHelper is called. Until then sessionId(), apiPasswd(),
      * apiUser(), username() and password() throw NullPointerException.
      */
-    private AppPreferencesHelper appPreferencesHelper;
+    private PreferencesHelper appPreferencesHelper;
 
     /**
      * Only returnFilters ("Y") and category ("spirits") are set. The other 20 properties are null.
@@ -159,7 +159,7 @@ public abstract class DiscoverRequest {
         return null;
     }
 
-    public void setAppPreferencesHelper(AppPreferencesHelper appPreferencesHelper) {
+    public void setAppPreferencesHelper(PreferencesHelper appPreferencesHelper) {
         this.appPreferencesHelper = appPreferencesHelper;
     }
 

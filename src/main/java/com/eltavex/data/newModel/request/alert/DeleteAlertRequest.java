@@ -1,0 +1,82 @@
+package com.eltavex.data.newModel.request.alert;
+
+import android.text.TextUtils;
+
+import androidx.annotation.Nullable;
+
+import com.google.auto.value.AutoValue;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import unnamed.PreferencesHelper;
+import com.google.gson.annotations.SerializedName;
+
+@AutoValue
+public abstract class DeleteAlertRequest {
+
+    /**
+     * This is not an AutoValue property, so it is left out of equals and hashCode. It must be set
+     * before serialising.
+     */
+    private PreferencesHelper appPreferencesHelper;
+
+    @Nullable
+    public abstract String alertid();
+
+    public static Builder builder() {
+        return new $AutoValue_DeleteAlertRequest.Builder();
+    }
+
+    public static TypeAdapter<DeleteAlertRequest> typeAdapter(Gson gson) {
+        return new DeleteAlertRequestGsonTypeAdapter(gson);
+    }
+
+    @SerializedName("api_user")
+    @Nullable
+    public String apiUserName() {
+        return TextUtils.isEmpty(sessionId()) ? "API_USER_PLACEHOLDER" : null;
+    }
+
+    @SerializedName("api_passwd")
+    @Nullable
+    public String apiPasswd() {
+        return TextUtils.isEmpty(sessionId()) ? "API_PASSWORD_PLACEHOLDER" : null;
+    }
+
+    @SerializedName("session_id")
+    @Nullable
+    public String sessionId() {
+        return appPreferencesHelper.getSessionId();
+    }
+
+    /**
+     * Returns username if session is not valid and the username has been saved
+     * to local storage previously
+     */
+    @Nullable
+    public String username() {
+        return appPreferencesHelper.hasValidProCredential() && TextUtils.isEmpty(sessionId()) ?
+                appPreferencesHelper.getUserName() : null;
+    }
+
+    /**
+     * Returns password if session is not valid and the password has been saved
+     * to local storage previously
+     */
+    @Nullable
+    public String password() {
+        return appPreferencesHelper.hasValidProCredential() && TextUtils.isEmpty(sessionId()) ?
+                appPreferencesHelper.getUserPassword() : null;
+    }
+
+    public void setAppPreferencesHelper(PreferencesHelper appPreferencesHelper) {
+        this.appPreferencesHelper = appPreferencesHelper;
+    }
+
+    @AutoValue.Builder
+    public abstract static class Builder {
+        public abstract Builder setAlertid(String alertid);
+
+        public abstract DeleteAlertRequest build();
+    }
+}

@@ -1,0 +1,103 @@
+package com.eltavex.data.newModel.request.alert;
+
+import java.io.IOException;
+
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.TypeAdapter;
+
+/**
+ * Writes the credential keys, then alertid.
+ */
+public class DeleteAlertRequestGsonTypeAdapter extends TypeAdapter<DeleteAlertRequest> {
+
+  private final Gson gson;
+  private volatile TypeAdapter<String> stringAdapter;
+
+  public DeleteAlertRequestGsonTypeAdapter(Gson gson) {
+    this.gson = gson;
+  }
+
+  @Override
+  public void write(JsonWriter jsonWriter, DeleteAlertRequest object) throws IOException {
+    if (object == null) {
+      jsonWriter.nullValue();
+      return;
+    }
+    jsonWriter.beginObject();
+    jsonWriter.name("api_user");
+    if (object.apiUserName() == null) {
+      jsonWriter.nullValue();
+    } else {
+      TypeAdapter<String> stringAdapter = this.stringAdapter;
+      if (stringAdapter == null) {
+        stringAdapter = this.stringAdapter = gson.getAdapter(String.class);
+      }
+      stringAdapter.write(jsonWriter, object.apiUserName());
+    }
+    jsonWriter.name("api_passwd");
+    if (object.apiPasswd() == null) {
+      jsonWriter.nullValue();
+    } else {
+      TypeAdapter<String> stringAdapter = this.stringAdapter;
+      if (stringAdapter == null) {
+        stringAdapter = this.stringAdapter = gson.getAdapter(String.class);
+      }
+      stringAdapter.write(jsonWriter, object.apiPasswd());
+    }
+    jsonWriter.name("session_id");
+    if (object.sessionId() == null) {
+      jsonWriter.nullValue();
+    } else {
+      TypeAdapter<String> stringAdapter = this.stringAdapter;
+      if (stringAdapter == null) {
+        stringAdapter = this.stringAdapter = gson.getAdapter(String.class);
+      }
+      stringAdapter.write(jsonWriter, object.sessionId());
+    }
+    jsonWriter.name("username");
+    if (object.username() == null) {
+      jsonWriter.nullValue();
+    } else {
+      TypeAdapter<String> stringAdapter = this.stringAdapter;
+      if (stringAdapter == null) {
+        stringAdapter = this.stringAdapter = gson.getAdapter(String.class);
+      }
+      stringAdapter.write(jsonWriter, object.username());
+    }
+    jsonWriter.name("password");
+    if (object.password() == null) {
+      jsonWriter.nullValue();
+    } else {
+      TypeAdapter<String> stringAdapter = this.stringAdapter;
+      if (stringAdapter == null) {
+        stringAdapter = this.stringAdapter = gson.getAdapter(String.class);
+      }
+      stringAdapter.write(jsonWriter, object.password());
+    }
+    jsonWriter.name("alertid");
+    if (object.alertid() == null) {
+      jsonWriter.nullValue();
+    } else {
+      TypeAdapter<String> stringAdapter = this.stringAdapter;
+      if (stringAdapter == null) {
+        stringAdapter = this.stringAdapter = gson.getAdapter(String.class);
+      }
+      stringAdapter.write(jsonWriter, object.alertid());
+    }
+    jsonWriter.endObject();
+  }
+
+  // Request objects are only ever serialized, never read back
+  @Override
+  public DeleteAlertRequest read(JsonReader jsonReader) throws IOException {
+    return null;
+  }
+
+  @Override
+  public String toString() {
+    return "TypeAdapter(" + "DeleteAlertRequest" + ")";
+  }
+
+}

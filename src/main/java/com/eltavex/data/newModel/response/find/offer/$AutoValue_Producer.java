@@ -1,0 +1,63 @@
+package com.eltavex.data.newModel.response.find.offer;
+
+import androidx.annotation.Nullable;
+
+/**
+ * Value holder for Producer.
+ */
+abstract class $AutoValue_Producer extends Producer {
+
+  private final String url;
+  private final String image;
+
+  $AutoValue_Producer(
+      @Nullable String url,
+      @Nullable String image) {
+    this.url = url;
+    this.image = image;
+  }
+
+  @Nullable
+  @Override
+  public String url() {
+    return url;
+  }
+
+  @Nullable
+  @Override
+  public String image() {
+    return image;
+  }
+
+  @Override
+  public String toString() {
+    return "Producer{"
+        + "url=" + url + ", "
+        + "image=" + image
+        + "}";
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (o instanceof Producer) {
+      Producer that = (Producer) o;
+      return ((this.url == null) ? (that.url() == null) : this.url.equals(that.url()))
+           && ((this.image == null) ? (that.image() == null) : this.image.equals(that.image()));
+    }
+    return false;
+  }
+
+  @Override
+  public int hashCode() {
+    int h$ = 1;
+    h$ *= 1000003;
+    h$ ^= (url == null) ? 0 : url.hashCode();
+    h$ *= 1000003;
+    h$ ^= (image == null) ? 0 : image.hashCode();
+    return h$;
+  }
+
+}

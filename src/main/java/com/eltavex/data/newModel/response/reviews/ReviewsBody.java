@@ -1,0 +1,26 @@
+package com.eltavex.data.newModel.response.reviews;
+
+import androidx.annotation.Nullable;
+
+import com.google.auto.value.AutoValue;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+
+import java.util.List;
+
+/**
+ * Reply to a reviews request: the awards and user notes of a wine.
+ */
+@AutoValue
+public abstract class ReviewsBody {
+
+    @Nullable
+    public abstract List<AwardInfo> awards();
+
+    @Nullable
+    public abstract List<UserNote> userNotes();
+
+    public static TypeAdapter<ReviewsBody> typeAdapter(Gson gson) {
+        return new AutoValue_ReviewsBody.GsonTypeAdapter(gson);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import androidx.room.Dao;
+import androidx.room.Insert;
+import androidx.room.Query;
+
+import com.eltavex.data.local.db.table.AddressHistory;
+
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Single;
+
+/**
+ * Recently chosen places kept in the AddressHistory table; implemented by RecentItemDaoImpl2.
+ */
+@Dao
+public interface AddressHistoryDao {
+    @Insert
+    Completable insert(AddressHistory history);
+
+    @Query("DELETE FROM AddressHistory WHERE name = :name AND fomatedAddress = :fomatedAddress")
+    Single<Integer> deleteByAddress(String name, String fomatedAddress);
+}
