@@ -505,7 +505,7 @@ public class DiscoverViewModel extends LoadingViewModel {
         DisposableUtils.dispose(searchDisposable);
         setLoadingValue(false, searchLoadingKey);
         searchDisposable = dataManager.getRemoteRepository()
-                .discover(builder.build())
+                .fetchDiscover(builder.build())
                 .observeOn(MainThreadSchedulers.scheduler())
                 .subscribeOn(MainThreadSchedulers.scheduler())
                 .doOnSubscribe(disposable -> onLoadStarted(disposable))
@@ -979,7 +979,7 @@ public class DiscoverViewModel extends LoadingViewModel {
 
         // Load discover results
         discoverDisposable = dataManager.getRemoteRepository()
-                .discover(builder.build())
+                .fetchDiscover(builder.build())
                 .observeOn(MainThreadSchedulers.scheduler())
                 .subscribeOn(MainThreadSchedulers.scheduler())
                 .doOnSubscribe(disposable -> onDiscoverStarted(disposable))

@@ -113,7 +113,7 @@ public class HomeViewModel extends LoadingViewModel {
             return;
         }
         CompositeDisposables.add(dataManager.getRemoteRepository()
-                .getCurrentVersion(CurrentVersionRequest.create())
+                .fetchCurrentVersion(CurrentVersionRequest.create())
                 .subscribeOn(MainThreadSchedulers.scheduler())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::handleCurVersion, Logger2::logError));

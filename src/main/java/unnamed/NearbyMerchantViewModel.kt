@@ -247,7 +247,7 @@ class NearbyMerchantViewModel(dataManager: DataManager) :
             .resultNum(resultNum)
             .build()
         disposables.c(
-            dataManager.remoteRepository.getMerchants(request)
+            dataManager.remoteRepository.fetchMerchant(request)
                 .s6(TI1.e())
                 .B4(TI1.e())
                 .m2 { setLoading(true, nearbyLoadingCode) }
@@ -288,7 +288,7 @@ class NearbyMerchantViewModel(dataManager: DataManager) :
             .resultNum(resultNum)
             .build()
         disposables.c(
-            dataManager.remoteRepository.getMerchants(request)
+            dataManager.remoteRepository.fetchMerchant(request)
                 .s6(TI1.e())
                 .B4(TI1.e())
                 .m2 { setLoading(true, nearbyLoadingCode) }
@@ -328,7 +328,7 @@ class NearbyMerchantViewModel(dataManager: DataManager) :
             .resultNum(resultNum)
             .build()
         disposables.c(
-            dataManager.remoteRepository.getMerchants(request)
+            dataManager.remoteRepository.fetchMerchant(request)
                 .s6(TI1.e())
                 .B4(TI1.e())
                 .m2 { setLoading(true, searchLoadingCode) }

@@ -840,7 +840,7 @@ public class OffersFragment extends BaseShopFragment {
         public final void onShopClick(OfferItemBinding2 binding, Offer offer, View v) {
             String wineNameId = OffersFragment.this.binding.getOfferViewModel().getOfferBody().getValue().name().id();
             WineNameDisplay display = OffersFragment.this.binding.getOfferViewModel().getOfferBody().getValue().name().displayName();
-            String priceRange = ActivityUtils.getPriceRange(OffersFragment.this.binding.getOfferViewModel().getOfferBody().getValue());
+            String priceRange = ActivityUtils.buildWineImageUrl(OffersFragment.this.binding.getOfferViewModel().getOfferBody().getValue());
             Integer displayMode = binding.getDisplayMode();
 
             startActivity(ShopProfileActivity.createOfferIntent(getContext(),

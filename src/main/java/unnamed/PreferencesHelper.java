@@ -66,6 +66,7 @@ public class PreferencesHelper {
     private static final String KEY_CUR_VERSION_LAST_CHECK = "ws.pref.cur_version_last_check";
     private static final String KEY_JPEG_QUALITY = "ws.pref.jpeg_quality";
     private static final String KEY_NUMBER_OF_OFFERS = "ws.pref.number_of_offers";
+    private static final String KEY_API_BASE_URL = "ws.pref.api_base_url";
     private static final String KEY_LABEL_SERVER_URL = "ws.pref.label_server_url";
     private static final String KEY_LABEL_REPLY_URL = "ws.pref.label_reply_url";
     private static final String KEY_CDN_SERVER = "ws.pref.cdn_server";
@@ -384,6 +385,15 @@ public class PreferencesHelper {
 
     public String getNumberOfOffers() {
         return NumberFormat.getIntegerInstance().format(mDataStore.getInt(KEY_NUMBER_OF_OFFERS, 0));
+    }
+
+    /** The server the app talks to; empty means the app's fixed hosts. */
+    public String getApiBaseUrl() {
+        return mDataStore.getString(KEY_API_BASE_URL, "");
+    }
+
+    public void setApiBaseUrl(String baseUrl) {
+        mDataStore.putString(KEY_API_BASE_URL, baseUrl);
     }
 
     public String getLabelServerUrl() {

@@ -1,13 +1,19 @@
 package unnamed;
 
-import androidx.lifecycle.ViewModel;
-
 import com.eltavex.data.DataManager;
 
-@GeneratedCode
-@ModuleMarker
-@ActivityScoped
-public final class ViewModelFactory2 implements Factory<ViewModel> {
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+@ScopeMetadata
+@DaggerGenerated
+@QualifierMetadata
+public final class ViewModelFactory2 implements Factory<ViewModelFactory> {
     public final ViewModelModule module;
     public final Provider<DataManager> dataManagerProvider;
 
@@ -23,8 +29,8 @@ public final class ViewModelFactory2 implements Factory<ViewModel> {
     /**
      * The module's result passes through a not-null check, so get() never returns null.
      */
-    public static ViewModel provideViewModel(ViewModelModule module, DataManager dataManager) {
-        return ProvisionChecks.checkNotNull(module.provideViewModel(dataManager));
+    public static ViewModelFactory provideViewModel(ViewModelModule module, DataManager dataManager) {
+        return Preconditions.checkNotNullFromProvides(module.provideViewModel(dataManager));
     }
 
     /**
@@ -32,7 +38,7 @@ public final class ViewModelFactory2 implements Factory<ViewModel> {
      * cached here.
      */
     @Override
-    public ViewModel get() {
+    public ViewModelFactory get() {
         return ViewModelFactory2.provideViewModel(this.module, this.dataManagerProvider.get());
     }
 }

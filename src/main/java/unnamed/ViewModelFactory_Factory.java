@@ -1,13 +1,19 @@
 package unnamed;
 
-import androidx.lifecycle.ViewModel;
-
 import com.eltavex.data.DataManager;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
 
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class ViewModelFactory_Factory implements Factory<ViewModel> {
+public final class ViewModelFactory_Factory implements Factory<ViewModelFactory> {
   public final ViewModelModule module;
 
   public final Provider<DataManager> dataManagerProvider;
@@ -19,7 +25,7 @@ public final class ViewModelFactory_Factory implements Factory<ViewModel> {
   }
 
   @Override
-  public ViewModel get() {
+  public ViewModelFactory get() {
     // Each call takes a DataManager from the provider and builds the view model through the
     // module.
     return provideViewModel(module, dataManagerProvider.get());
@@ -30,7 +36,7 @@ public final class ViewModelFactory_Factory implements Factory<ViewModel> {
     return new ViewModelFactory_Factory(module, dataManagerProvider);
   }
 
-  public static ViewModel provideViewModel(ViewModelModule instance, DataManager dataManager) {
+  public static ViewModelFactory provideViewModel(ViewModelModule instance, DataManager dataManager) {
     // A null from createViewModel fails here with NullPointerException instead of being passed on.
     return Preconditions.checkNotNullFromProvides(instance.createViewModel(dataManager));
   }

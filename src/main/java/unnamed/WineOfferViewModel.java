@@ -361,7 +361,7 @@ public class WineOfferViewModel extends BaseOfferViewModel {
 
 
     public final void loadReviews(Filters filters) throws Throwable {
-        CompositeDisposables.add(dataManager.getRemoteRepository().fetchReviews(ReviewsRequest.create(filters.getWinenameId(), String.valueOf(filters.getVintage()))).J6(1).m2(disposable -> onReviewFilterSubscribed(disposable))
+        CompositeDisposables.add(dataManager.getRemoteRepository().fetchAllReviews(ReviewsRequest.create(filters.getWinenameId(), String.valueOf(filters.getVintage()))).J6(1).m2(disposable -> onReviewFilterSubscribed(disposable))
                 .s6(MainThreadSchedulers.scheduler())
                 .B4(MainThreadSchedulers.scheduler())
                 .o6(reviewsBody -> onReviewsLoaded(filters, reviewsBody), throwable -> onReviewsError(throwable)));
@@ -434,7 +434,7 @@ public class WineOfferViewModel extends BaseOfferViewModel {
             return;
 
         UserRatingsListRequest request = UserRatingsListRequest.Companion.createWineRatingsRequest(getPreferences().getCurrency(), wineId, vintage);
-        CompositeDisposables.add(getDataManager().getRemoteRepository().fetchUserRatings(request)
+        CompositeDisposables.add(getDataManager().getRemoteRepository().listUserRatings(request)
                 .s6(MainThreadSchedulers.scheduler())
                 .B4(MainThreadSchedulers.scheduler())
                 .o6(this::onRatingsLoaded, this::onRatingsListError));
@@ -448,7 +448,7 @@ public class WineOfferViewModel extends BaseOfferViewModel {
 
     public void loadRatingsByIds(List<String> ids) {
         UserRatingsListRequest request = UserRatingsListRequest.Companion.createRatingRequest(getPreferences().getCurrency(), ids);
-        CompositeDisposables.add(getDataManager().getRemoteRepository().fetchUserRatings(request)
+        CompositeDisposables.add(getDataManager().getRemoteRepository().listUserRatings(request)
                 .s6(MainThreadSchedulers.scheduler())
                 .B4(MainThreadSchedulers.scheduler())
                 .o6(this::onSingleRatingLoaded, this::onRatingError));

@@ -362,7 +362,7 @@ class CellarViewModel(
 
         // Unlike an edit, an add sends the current location with the item.
         disposables.c(
-            dataManager.remoteRepository.d(
+            dataManager.remoteRepository.addCellar(
                 UpsertCellarRequest.createAddCellarRequest(
                     wineId,
                     location,

@@ -13,7 +13,7 @@ import com.eltavex.app.main_activity.MainActivity;
 import com.eltavex.basics.mvpbase.BaseActivity;
 
 import unnamed.AppSettingsViewModel;
-import unnamed.DeviceInfoFetcher;
+import com.jaredrummler.android.device.DeviceName;
 import unnamed.ConnectivityChecker;
 import unnamed.Logger2;
 import unnamed.Nx0;
@@ -70,14 +70,14 @@ public class SplashActivity extends BaseActivity {
         // The fetch runs only while the stored value is still "unknown", so once it is saved later
         // launches skip it.
         if (startupViewModel.getPreferences().getDeviceInfo().equals("unknown")) {
-            DeviceInfoFetcher.from(this).fetch(this::onDeviceInfoFetched);
+            DeviceName.with(this).request(this::onDeviceInfoFetched);
         }
         observeViewModels();
     }
 
-    public final void onDeviceInfoFetched(DeviceInfoFetcher.DeviceInfoResult result, Exception e) {
+    public final void onDeviceInfoFetched(DeviceName.DeviceInfo result, Exception e) {
         // Stored as name, separator, model, e.g. "A" and "B" give "A | B".
-        String deviceInfo = result.deviceName + " | " + result.deviceModel;
+        String deviceInfo = result.marketName + " | " + result.model;
         startupViewModel.getPreferences().setDeviceInfo(deviceInfo);
     }
 

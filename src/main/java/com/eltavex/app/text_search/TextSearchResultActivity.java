@@ -139,13 +139,13 @@ public class TextSearchResultActivity extends BaseActivity {
             // runs only when validationFailed() is present. A failed zip leaves the zip code and
             // radius out of the subtitle.
             if (!ExceptionGuard.g(() -> checkZipCodeFailure(offerBody)) && offerBody.validationFailed().zipCode() != null) {
-                subTitle = ActivityUtils.G0(filters.getLocation(), filters.getState(), "",
+                subTitle = ActivityUtils.formatLocation(filters.getLocation(), filters.getState(), "",
                         getString(R.string.zip),
                         "",
                         getString(R.string.miles),
                         searchViewModel.z0(), searchViewModel.F0());
             } else {
-                subTitle = ActivityUtils.G0(filters.getLocation(), filters.getState(),
+                subTitle = ActivityUtils.formatLocation(filters.getLocation(), filters.getState(),
                         filters.getZipCode(),
                         getString(R.string.zip),
                         filters.getZipMiles(),
@@ -189,7 +189,7 @@ public class TextSearchResultActivity extends BaseActivity {
                     && TextUtils.isEmpty(offerBody.expandSearchPara().zipCode())) {
                 // A widened radius keeps the current location filters and swaps in only the
                 // expanded zipMiles.
-                expandedSubTitle = ActivityUtils.G0(filters.getLocation(), filters.getState(),
+                expandedSubTitle = ActivityUtils.formatLocation(filters.getLocation(), filters.getState(),
                         filters.getZipCode(),
                         getString(R.string.zip),
                         offerBody.expandSearchPara().zipMiles(),
@@ -233,7 +233,7 @@ public class TextSearchResultActivity extends BaseActivity {
     @Override
     public void finish() {
         super.finish();
-        ActivityUtils.Q0(this);
+        ActivityUtils.onActivityFinish(this);
         // The fade-out is applied after finish so it is used for the exit transition.
         overridePendingTransition(R.animator.stay, R.animator.fade_out);
     }
@@ -577,7 +577,7 @@ public class TextSearchResultActivity extends BaseActivity {
                 copy.setWineNameDisplay(offerBody.name().displayName());
                 Bundle b = new Bundle();
                 b.putParcelable("com.eltavex.app.offer.native_filters", copy);
-                b.putString("com.eltavex.offer.wine_image_url", ActivityUtils.p0(offerBody));
+                b.putString("com.eltavex.offer.wine_image_url", ActivityUtils.buildWineImageUrl(offerBody));
                 // An empty hero URL is sent when the name, hero image or xs size is missing.
                 b.putString("com.eltavex.offer.hero_image_url", !ExceptionGuard.g(() -> loadHeroImage(offerBody)) ? offerBody.name().heroImage().xs() : "");
                 b.putString("com.eltavex.bundle.data.field.source", "text-search");

@@ -5,7 +5,7 @@ import android.app.Service;
 import com.eltavex.basics.EltaVexApplication;
 import com.eltavex.data.DataManager;
 
-import unnamed.Nx0;
+import javax.inject.Inject;
 import unnamed.PreferencesHelper;
 
 /**
@@ -13,7 +13,7 @@ import unnamed.PreferencesHelper;
  */
 public abstract class BaseService extends Service {
 
-    @Nx0
+    @Inject
     public DataManager dataManager;
 
     public DataManager getDataManager() {

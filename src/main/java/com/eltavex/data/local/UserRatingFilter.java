@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.annotation.Keep;
 
-import unnamed.Fe2;
+import com.google.gson.Gson;
 
 /**
  * Filter over the user's own ratings by grape, star rating, colour and wine name. Instances are
@@ -189,7 +189,7 @@ public class UserRatingFilter implements Cloneable, Parcelable {
 
     @Override
     public String toString() {
-        return Fe2.c0(this);
+        return new Gson().toJson(this);
     }
 
     /**
