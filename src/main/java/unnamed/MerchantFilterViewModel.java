@@ -49,7 +49,7 @@ public class MerchantFilterViewModel
         // writes LiveData with postValue; setValue would throw off the main thread. The
         // subscription is added to disposables along with the view model's other work.
         disposables.add(
-                dataManager.getRemoteRepository().loadExcludedMerchants(UserMerchantRequest.createListRequest())
+                dataManager.getRemoteRepository().leaveUserMerchant(UserMerchantRequest.createListRequest())
                         .subscribeOn(WorkSchedulers.io())
                         .observeOn(WorkSchedulers.io())
                         .doOnSubscribe(ms -> this.onFetchExcludedStarted(ms))
@@ -63,7 +63,7 @@ public class MerchantFilterViewModel
     public void fetchFavouriteMerchants()
     {
         disposables.add(
-                dataManager.getRemoteRepository().loadFavouriteMerchants(UserMerchantRequest.createListRequest())
+                dataManager.getRemoteRepository().lockUserMerchant(UserMerchantRequest.createListRequest())
                         .subscribeOn(WorkSchedulers.io())
                         .observeOn(WorkSchedulers.io())
                         .doOnSubscribe(ms -> this.onFetchFavouriteStarted(ms))
@@ -78,7 +78,7 @@ public class MerchantFilterViewModel
     public void fetchAllMerchants()
     {
         disposables.add(
-                dataManager.getRemoteRepository().loadUserMerchants(UserMerchantRequest.createListRequest())
+                dataManager.getRemoteRepository().listUserMerchant(UserMerchantRequest.createListRequest())
                         .subscribeOn(WorkSchedulers.io())
                         .observeOn(WorkSchedulers.io())
                         .doOnSubscribe(ms -> this.onFetchAllStarted(ms))
@@ -89,13 +89,13 @@ public class MerchantFilterViewModel
     }
 
     /**
-     * Despite the name, this sends the keys through updateUserMerchants. Its result replaces both
+     * Despite the name, this sends the keys through resetUserMerchant. Its result replaces both
      * lists and re-fires the global filter.
      */
     public void searchByMerchantKeys(ArrayList<String> merchantKeys)
     {
         disposables.add(
-                dataManager.getRemoteRepository().updateUserMerchants(UserMerchantRequest.createWithMerchanteKeys(merchantKeys))
+                dataManager.getRemoteRepository().resetUserMerchant(UserMerchantRequest.createWithMerchanteKeys(merchantKeys))
                         .subscribeOn(WorkSchedulers.io())
                         .observeOn(WorkSchedulers.io())
                         .doOnSubscribe(ms -> this.onSearchStarted(ms))
@@ -111,7 +111,7 @@ public class MerchantFilterViewModel
     public void updateFilter(ArrayList<String> includeKeys, ArrayList<String> excludeKeys)
     {
         disposables.add(
-                dataManager.getRemoteRepository().updateUserMerchants(UserMerchantRequest.createUserMerchantRequest(includeKeys, excludeKeys))
+                dataManager.getRemoteRepository().resetUserMerchant(UserMerchantRequest.createUserMerchantRequest(includeKeys, excludeKeys))
                         .subscribeOn(WorkSchedulers.io())
                         .observeOn(WorkSchedulers.io())
                         .doOnSubscribe(ms -> this.onFilterStarted(ms))
@@ -128,7 +128,7 @@ public class MerchantFilterViewModel
         ArrayList<String> list = new ArrayList<>();
         list.add(wineStem);
         disposables.add(
-                dataManager.getRemoteRepository().updateUserMerchants(UserMerchantRequest.createWithSiblingStem(list))
+                dataManager.getRemoteRepository().resetUserMerchant(UserMerchantRequest.createWithSiblingStem(list))
                         .subscribeOn(WorkSchedulers.io())
                         .observeOn(WorkSchedulers.io())
                         .doOnSubscribe(ms -> this.onSiblingStarted(ms))
@@ -139,14 +139,14 @@ public class MerchantFilterViewModel
     }
 
     /**
-     * Goes through saveUserMerchants, while searchByMerchantKeys sends the same kind of request to
-     * updateUserMerchants.
+     * Goes through refreshUserMerchant, while searchByMerchantKeys sends the same kind of request to
+     * resetUserMerchant.
      */
     public void saveMerchantKeys(ArrayList<String> merchantKeys)
     {
 
         disposables.add(
-                dataManager.getRemoteRepository().saveUserMerchants(UserMerchantRequest.createWithMerchanteKeys(merchantKeys))
+                dataManager.getRemoteRepository().refreshUserMerchant(UserMerchantRequest.createWithMerchanteKeys(merchantKeys))
                         .subscribeOn(WorkSchedulers.io())
                         .observeOn(WorkSchedulers.io())
                         .doOnSubscribe(ms -> this.onSaveStarted(ms))
@@ -163,7 +163,7 @@ public class MerchantFilterViewModel
     {
 
         disposables.add(
-                dataManager.getRemoteRepository().excludeUserMerchants(UserMerchantRequest.createWithMerchanteKeys(excludedKeys))
+                dataManager.getRemoteRepository().addUserMerchant(UserMerchantRequest.createWithMerchanteKeys(excludedKeys))
                         .subscribeOn(WorkSchedulers.io())
                         .observeOn(WorkSchedulers.io())
                         .doOnSubscribe(ms -> this.onUpdateStarted(ms))
@@ -182,7 +182,7 @@ public class MerchantFilterViewModel
         ArrayList<String> stems = new ArrayList<>();
         stems.add(stem);
         disposables.add(
-                dataManager.getRemoteRepository().excludeUserMerchants(UserMerchantRequest.createWithSiblingStem(stems))
+                dataManager.getRemoteRepository().addUserMerchant(UserMerchantRequest.createWithSiblingStem(stems))
                         .subscribeOn(WorkSchedulers.io())
                         .observeOn(WorkSchedulers.io())
                         .doOnSubscribe(ms -> this.onSiblingSaveStarted(ms))
@@ -199,7 +199,7 @@ public class MerchantFilterViewModel
     {
 
         disposables.add(
-                dataManager.getRemoteRepository().removeUserMerchants(UserMerchantRequest.createWithMerchanteKeys(merchantKeys))
+                dataManager.getRemoteRepository().refreshUserMerchant(UserMerchantRequest.createWithMerchanteKeys(merchantKeys))
                         .subscribeOn(WorkSchedulers.io())
                         .observeOn(WorkSchedulers.io())
                         .doOnSubscribe(ms -> this.onDeleteStarted(ms))
