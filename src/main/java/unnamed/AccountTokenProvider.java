@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.android.volley.toolbox.Authenticator;
 import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.accounts.AccountManagerFuture;
@@ -13,7 +14,7 @@ import androidx.annotation.VisibleForTesting;
 import com.android.volley.AuthFailureError;
 
 @SuppressLint("MissingPermission")
-public class AccountTokenProvider implements TokenAuthenticator {
+public class AccountTokenProvider implements Authenticator {
 
     public final Account account;
     public final AccountManager accountManager;
@@ -48,14 +49,14 @@ public class AccountTokenProvider implements TokenAuthenticator {
     }
 
     @Override
-    public void invalidateToken(String authToken) {
+    public void invalidateAuthToken(String authToken) {
         // Drops the token from the account manager's cache, so the next getToken cannot return it
         // again.
         accountManager.invalidateAuthToken(account.type, authToken);
     }
 
     @Override
-    public String getToken() throws AuthFailureError {
+    public String getAuthToken() throws AuthFailureError {
         String authToken = null;
         // No callback or handler: getResult below blocks until the request ends, so this must not
         // run on the main thread.

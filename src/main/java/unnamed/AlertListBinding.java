@@ -22,7 +22,7 @@ import com.eltavex.whiskeysearcher.R;
 
 import java.util.ArrayList;
 
-public class AlertListBinding extends AlertListBindingBase {
+public class AlertListBinding extends ActivityMyAlertsBinding {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.greenrobot.eventbus.android.AndroidComponents;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 

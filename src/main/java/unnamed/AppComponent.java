@@ -19,4 +19,6 @@ public interface AppComponent {
     DataManager dataManager();
 
     ViewModelFactory screenDependency();
+
+    DataManager ratingEditDependency();
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bumptech.glide.load.data.AssetPathFetcher;
 import android.content.res.AssetManager;
 
 import androidx.annotation.NonNull;
@@ -10,7 +11,7 @@ import java.io.InputStream;
 /**
  * Fetches an {@link InputStream} from an asset.
  */
-public class AssetInputStreamLoader extends AssetDataFetcher<InputStream> {
+public class AssetInputStreamLoader extends AssetPathFetcher<InputStream> {
 
     /**
      * The asset path is kept by the base class and passed back to openData.
@@ -26,12 +27,12 @@ public class AssetInputStreamLoader extends AssetDataFetcher<InputStream> {
     }
 
     @Override
-    public void closeData(InputStream data) throws IOException {
+    public void close(InputStream data) throws IOException {
         data.close();
     }
 
     @Override
-    public InputStream openData(AssetManager assetManager, String assetPath) throws IOException {
+    public InputStream loadResource(AssetManager assetManager, String assetPath) throws IOException {
         return assetManager.open(assetPath);
     }
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.FlowableSubscriber;
+import io.reactivex.rxjava3.internal.subscriptions.SubscriptionHelper;
+import io.reactivex.rxjava3.internal.util.AtomicThrowable;
+import io.reactivex.rxjava3.internal.util.ErrorMode;
+import io.reactivex.rxjava3.operators.QueueFuseable;
+import io.reactivex.rxjava3.operators.QueueSubscription;
+import io.reactivex.rxjava3.operators.SimpleQueue;
+import io.reactivex.rxjava3.operators.SpscArrayQueue;
+import org.reactivestreams.Subscription;
 import io.reactivex.rxjava3.exceptions.QueueOverflowException;
 
 import java.util.concurrent.atomic.AtomicInteger;
@@ -12,7 +21,7 @@ public abstract class BaseDrainSubscriber<T> extends AtomicInteger implements Fl
     public static final long serialVersionUID = -3214213361171757852L;
 
     public final ErrorMode errorMode;
-    public final CompositeException2 errors;
+    public final AtomicThrowable errors;
 
     public Subscription upstream;
     public SimpleQueue<T> queue;
@@ -25,13 +34,13 @@ public abstract class BaseDrainSubscriber<T> extends AtomicInteger implements Fl
 
     public BaseDrainSubscriber(int prefetch, ErrorMode errorMode) {
         this.errorMode = errorMode;
-        this.errors = new CompositeException2();
+        this.errors = new AtomicThrowable();
         this.prefetch = prefetch;
     }
 
     @Override
     public final void onSubscribe(Subscription subscription) {
-        if (Requests.validate(this.upstream, subscription)) {
+        if (SubscriptionHelper.validate(this.upstream, subscription)) {
             this.upstream = subscription;
 
             if (subscription instanceof QueueSubscription) {
@@ -59,7 +68,7 @@ public abstract class BaseDrainSubscriber<T> extends AtomicInteger implements Fl
             }
             // Without fusion, items go into a queue holding prefetch items, and exactly prefetch
             // are requested.
-            queue = new BoundedQueue<>(prefetch);
+            queue = new SpscArrayQueue<>(prefetch);
 
             start();
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 
 public final class BitmapExtensionsKt {
-    public static final int getSizeInBytes(@NonNull2 Bitmap bitmap) {
+    public static final int getSizeInBytes(@NonNull Bitmap bitmap) {
         // A recycled bitmap has no pixel allocation to measure, so this throws, with the size and
         // config in the message.
         if (bitmap.isRecycled()) {
@@ -25,7 +27,7 @@ public final class BitmapExtensionsKt {
         }
     }
 
-    public static final int getBytesPerPixel(@Nullable2 Bitmap.Config config) {
+    public static final int getBytesPerPixel(@Nullable Bitmap.Config config) {
         // ALPHA_8 gives 1, RGB_565 and ARGB_4444 give 2, RGBA_F16 gives 8. Any other config,
         // including null and HARDWARE, gives 4.
         return config == Bitmap.Config.ALPHA_8 ? 1 : (config != Bitmap.Config.RGB_565 && config != Bitmap.Config.ARGB_4444 ? (config == Bitmap.Config.RGBA_F16 ? 8 : 4) : 2);
@@ -36,8 +38,8 @@ public final class BitmapExtensionsKt {
 
     }
 
-    @NonNull2
-    public static final Bitmap.Config getConfigOrDefault(@NonNull2 Bitmap bitmap) {
+    @NonNull
+    public static final Bitmap.Config getConfigOrDefault(@NonNull Bitmap bitmap) {
         // A null config falls back to ARGB_8888.
         Bitmap.Config config = bitmap.getConfig();
         Bitmap.Config result;
@@ -51,8 +53,8 @@ public final class BitmapExtensionsKt {
     }
 
     /** Returns ARGB_8888 for a missing or hardware config, otherwise the config itself. */
-    @NonNull2
-    public static final Bitmap.Config getSafeConfig(@Nullable2 Bitmap.Config config) {
+    @NonNull
+    public static final Bitmap.Config getSafeConfig(@Nullable Bitmap.Config config) {
         Bitmap.Config result;
         // The null check comes first, so isHardware never receives null.
         if (config == null || isHardware(config)) {
@@ -64,12 +66,12 @@ public final class BitmapExtensionsKt {
         return result;
     }
 
-    public static final boolean isHardware(@NonNull2 Bitmap.Config config) {
+    public static final boolean isHardware(@NonNull Bitmap.Config config) {
         return config == Bitmap.Config.HARDWARE;
     }
 
-    @NonNull2
-    public static final BitmapDrawable toDrawable(@NonNull2 Bitmap $this$toDrawable, @NonNull2 Context context) {
+    @NonNull
+    public static final BitmapDrawable toDrawable(@NonNull Bitmap $this$toDrawable, @NonNull Context context) {
         // The drawable wraps this same bitmap and takes its target density from the context's
         // resources.
         return new BitmapDrawable(context.getResources(), $this$toDrawable);

@@ -71,7 +71,7 @@ public class CartItemBinding extends BaseCartItemBinding {
                 , (LinearLayout) bindings[12]
                 , (LinearLayout) bindings[10]
                 , (ImageView) bindings[15]
-                , (PickerBinding) bindings[8]
+                , (StepperViewBinding) bindings[8]
                 , (LinearLayout) bindings[7]
                 , (MaterialCardView) bindings[9]
                 , (LinearLayout) bindings[13]
@@ -82,7 +82,7 @@ public class CartItemBinding extends BaseCartItemBinding {
                 , (TextView) bindings[2]
         );
         // Routes the picker's changes to onFieldChange and ties its rebinds to this binding.
-        this.setContainedBinding(this.numberPicker);
+        this.setContainedBinding(this.quantityLayout);
         this.mboundView0 = (LinearLayout) bindings[0];
         // Tags only served to locate views during mapBindings; clearing them leaves each view's
         // tag free.
@@ -108,7 +108,7 @@ public class CartItemBinding extends BaseCartItemBinding {
             mDirtyFlags = 0x8L;
         }
         // The picker keeps its own dirty flags, so it must be invalidated separately.
-        numberPicker.invalidateAll();
+        quantityLayout.invalidateAll();
         requestRebind();
     }
 
@@ -120,7 +120,7 @@ public class CartItemBinding extends BaseCartItemBinding {
             }
         }
         // Work pending in the included picker counts as pending for this row.
-        if (numberPicker.hasPendingBindings()) {
+        if (quantityLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -131,9 +131,9 @@ public class CartItemBinding extends BaseCartItemBinding {
         boolean variableSet = true;
         // Unknown ids return false so the caller can tell the variable is not in this layout.
         if (161 == variableId) {
-            setProductVariant((ShopifyCartProductVariant) variable);
+            setVariant((ShopifyCartProductVariant) variable);
         } else if (27 == variableId) {
-            setLabel((String) variable);
+            setCurrencySymbol((String) variable);
         } else {
             variableSet = false;
         }
@@ -141,7 +141,7 @@ public class CartItemBinding extends BaseCartItemBinding {
     }
 
     @Override
-    public void setProductVariant(@Nullable ShopifyCartProductVariant ProductVariant) {
+    public void setVariant(@Nullable ShopifyCartProductVariant ProductVariant) {
         this.mProductVariant = ProductVariant;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
@@ -151,7 +151,7 @@ public class CartItemBinding extends BaseCartItemBinding {
     }
 
     @Override
-    public void setLabel(@Nullable String Label) {
+    public void setCurrencySymbol(@Nullable String Label) {
         this.mLabel = Label;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
@@ -163,18 +163,18 @@ public class CartItemBinding extends BaseCartItemBinding {
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The picker gets the same owner so its observers share this row's lifecycle.
-        numberPicker.setLifecycleOwner(lifecycleOwner);
+        quantityLayout.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onPickerChanged((PickerBinding) object, fieldId);
+                return onPickerChanged((StepperViewBinding) object, fieldId);
         }
         return false;
     }
-    public final boolean onPickerChanged(PickerBinding Picker, int fieldId) {
+    public final boolean onPickerChanged(StepperViewBinding Picker, int fieldId) {
         switch (fieldId) {
             // Only picker field 0 marks this row dirty; returning true asks for a rebind.
             case 0: {
@@ -240,7 +240,7 @@ public class CartItemBinding extends BaseCartItemBinding {
         }
 
         if ((dirtyFlags & 0xaL) != 0) {
-                numberPicker.setValue(StringDao);
+                quantityLayout.setText(StringDao);
             TextViewBindingAdapter.setText(this.shopNameView, ProductVariantShopName);
 
             TextViewBindingAdapter.setText(this.priceView, ProductVariantPrice);
@@ -268,7 +268,7 @@ public class CartItemBinding extends BaseCartItemBinding {
         }
         // Runs on every pass so the picker flushes its own pending changes here, even when only
         // 0x1 was set.
-        ViewDataBinding.executeBindingsOn(numberPicker);
+        ViewDataBinding.executeBindingsOn(quantityLayout);
     }
 
 }

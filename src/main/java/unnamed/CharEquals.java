@@ -1,6 +1,7 @@
 package unnamed;
 
-public final class CharEquals extends CharMatcherBase {
+import com.google.common.base.CharMatcher;
+public final class CharEquals extends CharMatcher {
   public final char match;
 
   public CharEquals(char c) {

@@ -16,7 +16,7 @@ public interface ClientConnectionListener {
    * Either argument may be null.
    */
   void onAuthComplete(
-      @Nullable com.google.android.gms.common.internal.e accessor,
+      @Nullable com.google.android.gms.common.internal.IAccountAccessor accessor,
       @Nullable Set grantedScopes);
 
   void onConnectionFailed(ConnectionResult connectionResult);

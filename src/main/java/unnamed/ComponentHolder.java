@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
 import com.eltavex.app.admin_activity.AdminActivity;
 import com.eltavex.app.cellar_activity.CellarActivity;
 import com.eltavex.app.cellar_activity.CellarUpsertActivity;
@@ -72,7 +80,7 @@ import com.eltavex.app.wine_filters.filter_vintage_activity.FilterVintageSetting
  * Entry point for the dependency graph. builder() returns a new builder, and build() produces an
  * independent ApplicationComponent each time.
  */
-@ModuleMarker
+@DaggerGenerated
 public final class ComponentHolder {
 
   /**
@@ -88,21 +96,21 @@ public final class ComponentHolder {
    * that it is set.
    */
   public static final class ComponentBuilder {
-    public AppDependencies dependency;
+    public AppComponent dependency;
 
     public ComponentBuilder() {}
 
-    public ComponentBuilder setDependency(AppDependencies dependency) {
+    public ComponentBuilder appComponent(AppComponent dependency) {
       // Null is rejected when the value is set, so a bad value fails at this call rather than
       // later at build(). A second call replaces the first value.
-      this.dependency = NullChecks.checkNotNull(dependency);
+      this.dependency = Preconditions.checkNotNull(dependency);
       return this;
     }
 
-    public AppComponent build() {
+    public ConfigPersistentComponent build() {
       // Fails if setDependency was never called. Because setDependency already rejects null,
       // reaching this check means only that the setter was skipped.
-      NullChecks.checkBuilderRequirement(dependency, AppDependencies.class);
+      Preconditions.checkBuilderRequirement(dependency, AppComponent.class);
       // Each build() creates a separate ApplicationComponent with its own preferences provider.
       // Two builds from the same builder do not share state, apart from the AppDependencies object
       // itself.
@@ -115,8 +123,8 @@ public final class ComponentHolder {
    * uncached PreferencesHelper provider. Activity components are created from it on demand and
    * keep a reference back to it.
    */
-  public static final class ApplicationComponent implements AppComponent {
-    public final AppDependencies dependency;
+  public static final class ApplicationComponent implements ConfigPersistentComponent {
+    public final AppComponent dependency;
 
     /**
      * Held so that newActivityComponent can hand the parent to each child component. Children
@@ -124,9 +132,9 @@ public final class ComponentHolder {
      */
     public final ApplicationComponent self = this;
 
-    public InstanceProvider<PreferencesHelper> preferencesHelperProvider;
+    public Provider<PreferencesHelper> preferencesHelperProvider;
 
-    public ApplicationComponent(AppDependencies dependencyParam) {
+    public ApplicationComponent(AppComponent dependencyParam) {
 
       // Assigned before initialize runs, so the dependency field and the SwitchingProvider hold
       // the same AppDependencies from construction onward. Neither one is ever reassigned.
@@ -138,7 +146,7 @@ public final class ComponentHolder {
      * Static accessor used by ActivityComponentImpl to read the parent's AppDependencies. Every
      * screen, preferences and rating-edit dependency below goes through it.
      */
-    public static AppDependencies getDependency(ApplicationComponent instance) {
+    public static AppComponent getDependency(ApplicationComponent instance) {
       return instance.dependency;
     }
 
@@ -147,11 +155,11 @@ public final class ComponentHolder {
      * construction, so the parent must be fully constructed before newActivityComponent is called,
      * which the constructor order guarantees.
      */
-    public static InstanceProvider<PreferencesHelper> getPreferencesHelperProvider(ApplicationComponent instance) {
+    public static Provider<PreferencesHelper> getPreferencesHelperProvider(ApplicationComponent instance) {
       return instance.preferencesHelperProvider;
     }
 
-    public final void initialize(final AppDependencies dependencyParam) {
+    public final void initialize(final AppComponent dependencyParam) {
       // This provider is not wrapped in CachedProviders.cache, unlike the two in
       // ActivityComponentImpl. Consumers that hold it get a fresh call into AppDependencies on
       // each get(). The constructor calls this after the dependency field is assigned, so both
@@ -160,11 +168,11 @@ public final class ComponentHolder {
     }
 
     @Override
-    public ActivityComponent newActivityComponent(ActivityModule module) {
+    public FragmentComponent fragmentComponent(ActivityModule module) {
       // A null module fails here, before any activity component is created. Each call returns a
       // new ActivityComponentImpl, so the tracker and settings wrappers are per call, not per
       // application.
-      NullChecks.checkNotNull(module);
+      Preconditions.checkNotNull(module);
       return new ActivityComponentImpl(self, module);
     }
 
@@ -172,10 +180,10 @@ public final class ComponentHolder {
      * Supplies PreferencesHelper for the parent component by calling through to AppDependencies on
      * every get(). It keeps no instance of its own.
      */
-    public static final class SwitchingProvider implements InstanceProvider<PreferencesHelper> {
-      public final AppDependencies dependency;
+    public static final class SwitchingProvider implements Provider<PreferencesHelper> {
+      public final AppComponent dependency;
 
-      public SwitchingProvider(AppDependencies dependency) {
+      public SwitchingProvider(AppComponent dependency) {
         this.dependency = dependency;
       }
 
@@ -186,7 +194,7 @@ public final class ComponentHolder {
         // entirely on what that method returns. A null result is rejected here by
         // checkNotNullFromProvides, which means the failure surfaces at the first injection or
         // tracker creation that needs preferences, not when the component is built.
-        return NullChecks.checkNotNullFromProvides(dependency.preferencesHelper());
+        return Preconditions.checkNotNullFromProvides(dependency.preferencesHelper());
       }
     }
   }
@@ -197,14 +205,14 @@ public final class ComponentHolder {
    * each time a target is injected. Injection only writes fields through the generated Injector
    * helpers and never creates the target objects.
    */
-  public static final class ActivityComponentImpl implements ActivityComponent {
+  public static final class ActivityComponentImpl implements FragmentComponent {
     public final ApplicationComponent componentImpl;
 
     public final ActivityComponentImpl self = this;
 
-    public InstanceProvider<ActivityTracker> activityTrackerProvider;
+    public Provider<ActivityTracker> activityTrackerProvider;
 
-    public InstanceProvider<SettingsState> settingsStateProvider;
+    public Provider<SettingsState> settingsStateProvider;
 
     /**
      * The parent reference is stored before initialize reads the parent's preferences provider.
@@ -226,11 +234,11 @@ public final class ComponentHolder {
       // by newActivityComponent. The factory receives the parent's uncached preferences provider,
       // so the tracker reads preferences through AppDependencies only when the factory calls
       // get().
-      this.activityTrackerProvider = CachedProviders.cache(ActivityTrackerFactory.create(ApplicationComponent.getPreferencesHelperProvider(componentImpl)));
+      this.activityTrackerProvider = DoubleCheck.provider(ActivityTrackerFactory.create(ApplicationComponent.getPreferencesHelperProvider(componentImpl)));
       // Built the same way as the tracker provider and from the same parent preferences provider.
       // Each activity component therefore has its own settings-state wrapper. Changing one of the
       // two does not affect the other.
-      this.settingsStateProvider = CachedProviders.cache(SettingsStateFactory.create(ApplicationComponent.getPreferencesHelperProvider(componentImpl)));
+      this.settingsStateProvider = DoubleCheck.provider(SettingsStateFactory.create(ApplicationComponent.getPreferencesHelperProvider(componentImpl)));
     }
 
     /**
@@ -753,250 +761,250 @@ public final class ComponentHolder {
     public final RatingEditHelper createRatingEditHelper() {
       // Not cached. Each call wraps the current ratingEditDependency() result in a new
       // RatingEditHelper, and a null result throws before the constructor runs.
-      return new RatingEditHelper(NullChecks.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).ratingEditDependency()));
+      return new RatingEditHelper(Preconditions.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).ratingEditDependency()));
     }
 
-    @IgnorableResult
+    @CanIgnoreReturnValue
     public final AlertOverallSheet injectAlertOverallSheet(AlertOverallSheet instance) {
       // Each inject method fetches screenDependency() anew from AppDependencies and does not store
       // it on the component. How many instances exist is decided by AppDependencies, not here. A
       // null result throws before the Injector call, so the target is left untouched. Most targets
       // below follow this one-line pattern.
-      AlertOverallSheetInjector.injectScreenDependency(instance, NullChecks.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
+      AlertOverallSheetInjector.injectScreenDependency(instance, Preconditions.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
       return instance;
     }
 
-    @IgnorableResult
+    @CanIgnoreReturnValue
     public final AdminActivity injectAdminActivity(AdminActivity instance) {
-      AdminActivityInjector.injectScreenDependency(instance, NullChecks.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
+      AdminActivityInjector.injectScreenDependency(instance, Preconditions.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
       return instance;
     }
 
-    @IgnorableResult
+    @CanIgnoreReturnValue
     public final LocationFilterSheet injectLocationFilterSheet(LocationFilterSheet instance) {
-      LocationFilterSheetInjector.injectScreenDependency(instance, NullChecks.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
+      LocationFilterSheetInjector.injectScreenDependency(instance, Preconditions.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
       return instance;
     }
 
-    @IgnorableResult
+    @CanIgnoreReturnValue
     public final AccountFragment injectAccountFragment(AccountFragment instance) {
-      AccountFragmentInjector.injectScreenDependency(instance, NullChecks.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
+      AccountFragmentInjector.injectScreenDependency(instance, Preconditions.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
       return instance;
     }
 
-    @IgnorableResult
+    @CanIgnoreReturnValue
     public final AlertTriggerPointSheet injectAlertTriggerPointSheet(AlertTriggerPointSheet instance) {
-      AlertTriggerPointSheetInjector.injectScreenDependency(instance, NullChecks.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
+      AlertTriggerPointSheetInjector.injectScreenDependency(instance, Preconditions.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
       return instance;
     }
 
-    @IgnorableResult
+    @CanIgnoreReturnValue
     public final AttentionForAccountFragment injectAttentionForAccountFragment(AttentionForAccountFragment instance) {
-      AttentionForAccountFragmentInjector.injectScreenDependency(instance, NullChecks.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
+      AttentionForAccountFragmentInjector.injectScreenDependency(instance, Preconditions.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
       return instance;
     }
 
-    @IgnorableResult
+    @CanIgnoreReturnValue
     public final WebLinkHandleActivity injectWebLinkHandleActivity(WebLinkHandleActivity instance) {
-      WebLinkHandleActivityInjector.injectScreenDependency(instance, NullChecks.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
+      WebLinkHandleActivityInjector.injectScreenDependency(instance, Preconditions.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
       return instance;
     }
 
-    @IgnorableResult
+    @CanIgnoreReturnValue
     public final LimitedOfferFragment injectLimitedOfferFragment(LimitedOfferFragment instance) {
-      LimitedOfferFragmentInjector.injectScreenDependency(instance, NullChecks.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
+      LimitedOfferFragmentInjector.injectScreenDependency(instance, Preconditions.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
       return instance;
     }
 
-    @IgnorableResult
+    @CanIgnoreReturnValue
     public final ProFeatureFragment injectProFeatureFragment(ProFeatureFragment instance) {
-      ProFeatureFragmentInjector.injectScreenDependency(instance, NullChecks.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
+      ProFeatureFragmentInjector.injectScreenDependency(instance, Preconditions.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
       return instance;
     }
 
-    @IgnorableResult
+    @CanIgnoreReturnValue
     public final OnboardingAActivity injectOnboardingAActivity(OnboardingAActivity instance) {
-      OnboardingAActivityInjector.injectScreenDependency(instance, NullChecks.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
+      OnboardingAActivityInjector.injectScreenDependency(instance, Preconditions.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
       return instance;
     }
 
-    @IgnorableResult
+    @CanIgnoreReturnValue
     public final MarketplaceFragment injectMarketplaceFragment(MarketplaceFragment instance) {
-      MarketplaceFragmentInjector.injectScreenDependency(instance, NullChecks.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
+      MarketplaceFragmentInjector.injectScreenDependency(instance, Preconditions.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
       return instance;
     }
 
-    @IgnorableResult
+    @CanIgnoreReturnValue
     public final WebActivity injectWebActivity(WebActivity instance) {
-      WebActivityInjector.injectScreenDependency(instance, NullChecks.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
+      WebActivityInjector.injectScreenDependency(instance, Preconditions.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
       return instance;
     }
 
-    @IgnorableResult
+    @CanIgnoreReturnValue
     public final UsStatesSheet injectUsStatesSheet(UsStatesSheet instance) {
-      UsStatesSheetInjector.injectScreenDependency(instance, NullChecks.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
+      UsStatesSheetInjector.injectScreenDependency(instance, Preconditions.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
       return instance;
     }
 
-    @IgnorableResult
+    @CanIgnoreReturnValue
     public final CellarPageFragment injectCellarPageFragment(CellarPageFragment instance) {
-      CellarPageFragmentInjector.injectScreenDependency(instance, NullChecks.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
+      CellarPageFragmentInjector.injectScreenDependency(instance, Preconditions.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
       return instance;
     }
 
-    @IgnorableResult
+    @CanIgnoreReturnValue
     public final SplashStepFragment injectSplashStepFragment(SplashStepFragment instance) {
-      SplashStepFragmentInjector.injectScreenDependency(instance, NullChecks.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
+      SplashStepFragmentInjector.injectScreenDependency(instance, Preconditions.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
       return instance;
     }
 
-    @IgnorableResult
+    @CanIgnoreReturnValue
     public final OfferSectionFragment injectOfferSectionFragment(OfferSectionFragment instance) {
-      OfferSectionFragmentInjector.injectScreenDependency(instance, NullChecks.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
+      OfferSectionFragmentInjector.injectScreenDependency(instance, Preconditions.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
       return instance;
     }
 
-    @IgnorableResult
+    @CanIgnoreReturnValue
     public final RatingsActivity injectRatingsActivity(RatingsActivity instance) {
-      RatingsActivityInjector.injectScreenDependency(instance, NullChecks.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
+      RatingsActivityInjector.injectScreenDependency(instance, Preconditions.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
       return instance;
     }
 
-    @IgnorableResult
+    @CanIgnoreReturnValue
     public final StoresOnMapFragment injectStoresOnMapFragment(StoresOnMapFragment instance) {
-      StoresOnMapFragmentInjector.injectScreenDependency(instance, NullChecks.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
+      StoresOnMapFragmentInjector.injectScreenDependency(instance, Preconditions.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
       return instance;
     }
 
-    @IgnorableResult
+    @CanIgnoreReturnValue
     public final OnboardingPayFragment injectOnboardingPayFragment(OnboardingPayFragment instance) {
-      OnboardingPayFragmentInjector.injectScreenDependency(instance, NullChecks.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
+      OnboardingPayFragmentInjector.injectScreenDependency(instance, Preconditions.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
       return instance;
     }
 
-    @IgnorableResult
+    @CanIgnoreReturnValue
     public final SelectVintageSheet injectSelectVintageSheet(SelectVintageSheet instance) {
-      SelectVintageSheetInjector.injectScreenDependency(instance, NullChecks.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
+      SelectVintageSheetInjector.injectScreenDependency(instance, Preconditions.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
       return instance;
     }
 
-    @IgnorableResult
+    @CanIgnoreReturnValue
     public final VintageComparisonActivity injectVintageComparisonActivity(
         VintageComparisonActivity instance) {
-      VintageComparisonActivityInjector.injectScreenDependency(instance, NullChecks.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
+      VintageComparisonActivityInjector.injectScreenDependency(instance, Preconditions.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
       return instance;
     }
 
-    @IgnorableResult
+    @CanIgnoreReturnValue
     public final CellarActivity injectCellarActivity(CellarActivity instance) {
-      CellarActivityInjector.injectScreenDependency(instance, NullChecks.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
+      CellarActivityInjector.injectScreenDependency(instance, Preconditions.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
       return instance;
     }
 
-    @IgnorableResult
+    @CanIgnoreReturnValue
     public final CameraFragment injectCameraFragment(CameraFragment instance) {
-      CameraFragmentInjector.injectScreenDependency(instance, NullChecks.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
+      CameraFragmentInjector.injectScreenDependency(instance, Preconditions.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
       return instance;
     }
 
-    @IgnorableResult
+    @CanIgnoreReturnValue
     public final PriceChartFragment injectPriceChartFragment(PriceChartFragment instance) {
-      PriceChartFragmentInjector.injectScreenDependency(instance, NullChecks.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
+      PriceChartFragmentInjector.injectScreenDependency(instance, Preconditions.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
       return instance;
     }
 
-    @IgnorableResult
+    @CanIgnoreReturnValue
     public final GalleryPickerFragment injectGalleryPickerFragment(GalleryPickerFragment instance) {
-      GalleryPickerFragmentInjector.injectScreenDependency(instance, NullChecks.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
+      GalleryPickerFragmentInjector.injectScreenDependency(instance, Preconditions.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
       return instance;
     }
 
-    @IgnorableResult
+    @CanIgnoreReturnValue
     public final WineInfoFragment injectWineInfoFragment(WineInfoFragment instance) {
-      WineInfoFragmentInjector.injectScreenDependency(instance, NullChecks.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
+      WineInfoFragmentInjector.injectScreenDependency(instance, Preconditions.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
       return instance;
     }
 
-    @IgnorableResult
+    @CanIgnoreReturnValue
     public final ProOfferFragment injectProOfferFragment(ProOfferFragment instance) {
-      ProOfferFragmentInjector.injectScreenDependency(instance, NullChecks.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
+      ProOfferFragmentInjector.injectScreenDependency(instance, Preconditions.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
       return instance;
     }
 
-    @IgnorableResult
+    @CanIgnoreReturnValue
     public final OffersFragment injectOffersFragment(OffersFragment instance) {
-      OffersFragmentInjector.injectScreenDependency(instance, NullChecks.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
+      OffersFragmentInjector.injectScreenDependency(instance, Preconditions.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
       return instance;
     }
 
-    @IgnorableResult
+    @CanIgnoreReturnValue
     public final GalleryFragment injectGalleryFragment(GalleryFragment instance) {
-      GalleryFragmentInjector.injectScreenDependency(instance, NullChecks.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
+      GalleryFragmentInjector.injectScreenDependency(instance, Preconditions.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
       return instance;
     }
 
-    @IgnorableResult
+    @CanIgnoreReturnValue
     public final StylesFragment injectStylesFragment(StylesFragment instance) {
-      StylesFragmentInjector.injectScreenDependency(instance, NullChecks.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
+      StylesFragmentInjector.injectScreenDependency(instance, Preconditions.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
       return instance;
     }
 
-    @IgnorableResult
+    @CanIgnoreReturnValue
     public final FilterOptionFragment injectFilterOptionFragment(FilterOptionFragment instance) {
-      FilterOptionFragmentInjector.injectScreenDependency(instance, NullChecks.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
+      FilterOptionFragmentInjector.injectScreenDependency(instance, Preconditions.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
       return instance;
     }
 
-    @IgnorableResult
+    @CanIgnoreReturnValue
     public final FilterSheetFragment injectFilterSheetFragment(FilterSheetFragment instance) {
-      FilterSheetFragmentInjector.injectScreenDependency(instance, NullChecks.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
+      FilterSheetFragmentInjector.injectScreenDependency(instance, Preconditions.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
       return instance;
     }
 
-    @IgnorableResult
+    @CanIgnoreReturnValue
     public final VintageChartFragment injectVintageChartFragment(VintageChartFragment instance) {
-      VintageChartFragmentInjector.injectScreenDependency(instance, NullChecks.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
+      VintageChartFragmentInjector.injectScreenDependency(instance, Preconditions.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
       return instance;
     }
 
-    @IgnorableResult
+    @CanIgnoreReturnValue
     public final UnmatchedResultFragment injectUnmatchedResultFragment(UnmatchedResultFragment instance) {
-      UnmatchedResultFragmentInjector.injectScreenDependency(instance, NullChecks.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
+      UnmatchedResultFragmentInjector.injectScreenDependency(instance, Preconditions.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
       return instance;
     }
 
-    @IgnorableResult
+    @CanIgnoreReturnValue
     public final FavoriteMerchantsActivity injectFavoriteMerchantsActivity(
         FavoriteMerchantsActivity instance) {
-      FavoriteMerchantsActivityInjector.injectScreenDependency(instance, NullChecks.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
+      FavoriteMerchantsActivityInjector.injectScreenDependency(instance, Preconditions.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
       return instance;
     }
 
-    @IgnorableResult
+    @CanIgnoreReturnValue
     public final VintagePriceFragment injectVintagePriceFragment(VintagePriceFragment instance) {
-      VintagePriceFragmentInjector.injectScreenDependency(instance, NullChecks.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
+      VintagePriceFragmentInjector.injectScreenDependency(instance, Preconditions.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
       return instance;
     }
 
-    @IgnorableResult
+    @CanIgnoreReturnValue
     public final AdminOptionsFragment injectAdminOptionsFragment(AdminOptionsFragment instance) {
-      AdminOptionsFragmentInjector.injectScreenDependency(instance, NullChecks.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
+      AdminOptionsFragmentInjector.injectScreenDependency(instance, Preconditions.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
       return instance;
     }
 
-    @IgnorableResult
+    @CanIgnoreReturnValue
     public final ShopingCartFragment injectShopingCartFragment(ShopingCartFragment instance) {
-      ShopingCartFragmentInjector.injectScreenDependency(instance, NullChecks.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
+      ShopingCartFragmentInjector.injectScreenDependency(instance, Preconditions.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
       return instance;
     }
 
-    @IgnorableResult
+    @CanIgnoreReturnValue
     public final OnboardingBeFragment injectOnboardingBeFragment(OnboardingBeFragment instance) {
-      OnboardingBeFragmentInjector.injectScreenDependency(instance, NullChecks.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
+      OnboardingBeFragmentInjector.injectScreenDependency(instance, Preconditions.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
       return instance;
     }
 
-    @IgnorableResult
+    @CanIgnoreReturnValue
     public final LabelDisplayActivity injectLabelDisplayActivity(LabelDisplayActivity instance) {
       // LabelDisplayActivity is the only target that gets the ActivityTracker, and it gets nothing
       // else. It does not receive screenDependency(), so code in that activity cannot rely on a
@@ -1005,18 +1013,18 @@ public final class ComponentHolder {
       return instance;
     }
 
-    @IgnorableResult
+    @CanIgnoreReturnValue
     public final LoginActivity injectLoginActivity(LoginActivity instance) {
-      LoginActivityInjector.injectScreenDependency(instance, NullChecks.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
+      LoginActivityInjector.injectScreenDependency(instance, Preconditions.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
       return instance;
     }
 
-    @IgnorableResult
+    @CanIgnoreReturnValue
     public final RatingEditFragment injectRatingEditFragment(RatingEditFragment instance) {
       // RatingEditFragment gets no screenDependency(). It receives the preferences helper taken
       // straight from AppDependencies, which is the same call preferencesHelperProvider.get()
       // makes, plus a helper built on the spot.
-      RatingEditFragmentInjector.injectPreferencesHelper(instance, NullChecks.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).preferencesHelper()));
+      RatingEditFragmentInjector.injectPreferencesHelper(instance, Preconditions.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).preferencesHelper()));
       // A new RatingEditHelper is created for every injection, so two fragments never share one
       // through this path. If ratingEditDependency() returns null, the exception comes after the
       // preferences helper has already been set on the instance.
@@ -1024,19 +1032,19 @@ public final class ComponentHolder {
       return instance;
     }
 
-    @IgnorableResult
+    @CanIgnoreReturnValue
     public final CameraAppFragment injectCameraAppFragment(CameraAppFragment instance) {
-      CameraAppFragmentInjector.injectScreenDependency(instance, NullChecks.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
+      CameraAppFragmentInjector.injectScreenDependency(instance, Preconditions.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
       return instance;
     }
 
-    @IgnorableResult
+    @CanIgnoreReturnValue
     public final CellarFormFragment injectCellarFormFragment(CellarFormFragment instance) {
-      CellarFormFragmentInjector.injectScreenDependency(instance, NullChecks.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
+      CellarFormFragmentInjector.injectScreenDependency(instance, Preconditions.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
       return instance;
     }
 
-    @IgnorableResult
+    @CanIgnoreReturnValue
     public final SettingsSheetFragment injectSettingsSheetFragment(SettingsSheetFragment instance) {
       // SettingsSheetFragment is the only target that receives SettingsState, and it takes it from
       // the per-component wrapper rather than from AppDependencies. Two sheets injected through
@@ -1045,86 +1053,86 @@ public final class ComponentHolder {
       return instance;
     }
 
-    @IgnorableResult
+    @CanIgnoreReturnValue
     public final VintageListFragment injectVintageListFragment(VintageListFragment instance) {
-      VintageListFragmentInjector.injectScreenDependency(instance, NullChecks.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
+      VintageListFragmentInjector.injectScreenDependency(instance, Preconditions.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
       return instance;
     }
 
-    @IgnorableResult
+    @CanIgnoreReturnValue
     public final OnboardingReviewFragment injectOnboardingReviewFragment(OnboardingReviewFragment instance) {
-      OnboardingReviewFragmentInjector.injectScreenDependency(instance, NullChecks.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
+      OnboardingReviewFragmentInjector.injectScreenDependency(instance, Preconditions.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
       return instance;
     }
 
-    @IgnorableResult
+    @CanIgnoreReturnValue
     public final CellarItemFragment injectCellarItemFragment(CellarItemFragment instance) {
-      CellarItemFragmentInjector.injectScreenDependency(instance, NullChecks.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
+      CellarItemFragmentInjector.injectScreenDependency(instance, Preconditions.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
       return instance;
     }
 
-    @IgnorableResult
+    @CanIgnoreReturnValue
     public final TextSearchResultActivity injectTextSearchResultActivity(
         TextSearchResultActivity instance) {
-      TextSearchResultActivityInjector.injectScreenDependency(instance, NullChecks.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
+      TextSearchResultActivityInjector.injectScreenDependency(instance, Preconditions.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
       return instance;
     }
 
-    @IgnorableResult
+    @CanIgnoreReturnValue
     public final MarketplaceActivity injectMarketplaceActivity(MarketplaceActivity instance) {
-      MarketplaceActivityInjector.injectScreenDependency(instance, NullChecks.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
+      MarketplaceActivityInjector.injectScreenDependency(instance, Preconditions.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
       return instance;
     }
 
-    @IgnorableResult
+    @CanIgnoreReturnValue
     public final LabelMatchingActivity injectLabelMatchingActivity(LabelMatchingActivity instance) {
-      LabelMatchingActivityInjector.injectScreenDependency(instance, NullChecks.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
+      LabelMatchingActivityInjector.injectScreenDependency(instance, Preconditions.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
       return instance;
     }
 
-    @IgnorableResult
+    @CanIgnoreReturnValue
     public final PreviewFragment injectPreviewFragment(PreviewFragment instance) {
-      PreviewFragmentInjector.injectScreenDependency(instance, NullChecks.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
+      PreviewFragmentInjector.injectScreenDependency(instance, Preconditions.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
       return instance;
     }
 
-    @IgnorableResult
+    @CanIgnoreReturnValue
     public final DetailSheetFragment injectDetailSheetFragment(DetailSheetFragment instance) {
-      DetailSheetFragmentInjector.injectScreenDependency(instance, NullChecks.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
+      DetailSheetFragmentInjector.injectScreenDependency(instance, Preconditions.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
       return instance;
     }
 
-    @IgnorableResult
+    @CanIgnoreReturnValue
     public final WebLinkActivity injectWebLinkActivity(WebLinkActivity instance) {
-      WebLinkActivityInjector.injectScreenDependency(instance, NullChecks.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
+      WebLinkActivityInjector.injectScreenDependency(instance, Preconditions.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
       return instance;
     }
 
-    @IgnorableResult
+    @CanIgnoreReturnValue
     public final MyAlertsActivity injectMyAlertsActivity(MyAlertsActivity instance) {
-      MyAlertsActivityInjector.injectScreenDependency(instance, NullChecks.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
+      MyAlertsActivityInjector.injectScreenDependency(instance, Preconditions.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
       return instance;
     }
 
-    @IgnorableResult
+    @CanIgnoreReturnValue
     public final OfferNewActivity injectOfferNewActivity(OfferNewActivity instance) {
-      OfferNewActivityInjector.injectScreenDependency(instance, NullChecks.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
+      OfferNewActivityInjector.injectScreenDependency(instance, Preconditions.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
       // This runs only after the screen dependency is set. If preferencesHelper() returns null,
       // the exception leaves the activity with its screen dependency injected but no preferences
       // helper. The same two-step order is used for ProActivity and ShopProfileActivity.
-      OfferNewActivityInjector.injectPreferencesHelper(instance, NullChecks.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).preferencesHelper()));
+      OfferNewActivityInjector.injectPreferencesHelper(instance, Preconditions.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).preferencesHelper()));
       return instance;
     }
 
-    @IgnorableResult
+    @CanIgnoreReturnValue
     public final ProPlanFragment injectProPlanFragment(ProPlanFragment instance) {
-      ProPlanFragmentInjector.injectScreenDependency(instance, NullChecks.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
+      ProPlanFragmentInjector.injectScreenDependency(instance, Preconditions.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
       return instance;
     }
 
-    @IgnorableResult
+    @CanIgnoreReturnValue
     public final CellarSheetFragment injectCellarSheetFragment(CellarSheetFragment instance) {
-      CellarSheetFragmentInjector.injectScreenDependency(instance, NullChecks.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
+      CellarSheetFragmentInjector.injectScreenDependency(instance, Preconditions.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
       return instance;
     }
 
@@ -1132,64 +1140,64 @@ public final class ComponentHolder {
      * Same pattern as the other screen-dependency targets. A null screenDependency() throws before
      * the sheet is touched.
      */
-    @IgnorableResult
+    @CanIgnoreReturnValue
     public final NearbyLocationFilterSheet injectNearbyLocationFilterSheet(NearbyLocationFilterSheet instance) {
-      NearbyLocationFilterSheetInjector.injectScreenDependency(instance, NullChecks.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
+      NearbyLocationFilterSheetInjector.injectScreenDependency(instance, Preconditions.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
       return instance;
     }
 
-    @IgnorableResult
+    @CanIgnoreReturnValue
     public final MyOrderDetailFragment injectMyOrderDetailFragment(MyOrderDetailFragment instance) {
-      MyOrderDetailFragmentInjector.injectScreenDependency(instance, NullChecks.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
+      MyOrderDetailFragmentInjector.injectScreenDependency(instance, Preconditions.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
       return instance;
     }
 
-    @IgnorableResult
+    @CanIgnoreReturnValue
     public final MatchedResultFragment injectMatchedResultFragment(MatchedResultFragment instance) {
-      MatchedResultFragmentInjector.injectScreenDependency(instance, NullChecks.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
+      MatchedResultFragmentInjector.injectScreenDependency(instance, Preconditions.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
       return instance;
     }
 
-    @IgnorableResult
+    @CanIgnoreReturnValue
     public final SupermarketListActivity injectSupermarketListActivity(
         SupermarketListActivity instance) {
-      SupermarketListActivityInjector.injectScreenDependency(instance, NullChecks.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
+      SupermarketListActivityInjector.injectScreenDependency(instance, Preconditions.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
       return instance;
     }
 
-    @IgnorableResult
+    @CanIgnoreReturnValue
     public final PriceHstActivity injectPriceHstActivity(PriceHstActivity instance) {
-      PriceHstActivityInjector.injectScreenDependency(instance, NullChecks.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
+      PriceHstActivityInjector.injectScreenDependency(instance, Preconditions.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
       return instance;
     }
 
-    @IgnorableResult
+    @CanIgnoreReturnValue
     public final SplashNoticeFragment injectSplashNoticeFragment(SplashNoticeFragment instance) {
-      SplashNoticeFragmentInjector.injectScreenDependency(instance, NullChecks.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
+      SplashNoticeFragmentInjector.injectScreenDependency(instance, Preconditions.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
       return instance;
     }
 
-    @IgnorableResult
+    @CanIgnoreReturnValue
     public final OnboardingCreateFragment injectOnboardingCreateFragment(OnboardingCreateFragment instance) {
-      OnboardingCreateFragmentInjector.injectScreenDependency(instance, NullChecks.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
+      OnboardingCreateFragmentInjector.injectScreenDependency(instance, Preconditions.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
       return instance;
     }
 
-    @IgnorableResult
+    @CanIgnoreReturnValue
     public final OnboardingRecognizeFragment injectOnboardingRecognizeFragment(OnboardingRecognizeFragment instance) {
-      OnboardingRecognizeFragmentInjector.injectScreenDependency(instance, NullChecks.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
+      OnboardingRecognizeFragmentInjector.injectScreenDependency(instance, Preconditions.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
       return instance;
     }
 
-    @IgnorableResult
+    @CanIgnoreReturnValue
     public final SelectVintageActivity injectSelectVintageActivity(SelectVintageActivity instance) {
-      SelectVintageActivityInjector.injectScreenDependency(instance, NullChecks.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
+      SelectVintageActivityInjector.injectScreenDependency(instance, Preconditions.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
       return instance;
     }
 
-    @IgnorableResult
+    @CanIgnoreReturnValue
     public final ObsolescenceActivity injectObsolescenceActivity(ObsolescenceActivity instance) {
-      ObsolescenceActivityInjector.injectScreenDependency(instance, NullChecks.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
+      ObsolescenceActivityInjector.injectScreenDependency(instance, Preconditions.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
       return instance;
     }
 
@@ -1198,99 +1206,99 @@ public final class ComponentHolder {
      * activities. It therefore receives screenDependency() through the same parent
      * AppDependencies.
      */
-    @IgnorableResult
+    @CanIgnoreReturnValue
     public final SearchLocationDialog injectSearchLocationDialog(SearchLocationDialog instance) {
-      SearchLocationDialogInjector.injectScreenDependency(instance, NullChecks.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
+      SearchLocationDialogInjector.injectScreenDependency(instance, Preconditions.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
       return instance;
     }
 
-    @IgnorableResult
+    @CanIgnoreReturnValue
     public final CellarUpsertActivity injectCellarUpsertActivity(CellarUpsertActivity instance) {
-      CellarUpsertActivityInjector.injectScreenDependency(instance, NullChecks.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
+      CellarUpsertActivityInjector.injectScreenDependency(instance, Preconditions.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
       return instance;
     }
 
-    @IgnorableResult
+    @CanIgnoreReturnValue
     public final FilterBottleSizeActivity injectFilterBottleSizeActivity(FilterBottleSizeActivity instance) {
-      FilterBottleSizeActivityInjector.injectScreenDependency(instance, NullChecks.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
+      FilterBottleSizeActivityInjector.injectScreenDependency(instance, Preconditions.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
       return instance;
     }
 
-    @IgnorableResult
+    @CanIgnoreReturnValue
     public final ShopifyCartActivity injectShopifyCartActivity(ShopifyCartActivity instance) {
-      ShopifyCartActivityInjector.injectScreenDependency(instance, NullChecks.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
+      ShopifyCartActivityInjector.injectScreenDependency(instance, Preconditions.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
       return instance;
     }
 
-    @IgnorableResult
+    @CanIgnoreReturnValue
     public final FilterCountryActivity injectFilterCountryActivity(FilterCountryActivity instance) {
-      FilterCountryActivityInjector.injectScreenDependency(instance, NullChecks.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
+      FilterCountryActivityInjector.injectScreenDependency(instance, Preconditions.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
       return instance;
     }
 
-    @IgnorableResult
+    @CanIgnoreReturnValue
     public final FilterCurrencyActivity injectFilterCurrencyActivity(FilterCurrencyActivity instance) {
-      FilterCurrencyActivityInjector.injectScreenDependency(instance, NullChecks.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
+      FilterCurrencyActivityInjector.injectScreenDependency(instance, Preconditions.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
       return instance;
     }
 
-    @IgnorableResult
+    @CanIgnoreReturnValue
     public final FilterGeneralActivity injectFilterGeneralActivity(FilterGeneralActivity instance) {
-      FilterGeneralActivityInjector.injectScreenDependency(instance, NullChecks.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
+      FilterGeneralActivityInjector.injectScreenDependency(instance, Preconditions.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
       return instance;
     }
 
-    @IgnorableResult
+    @CanIgnoreReturnValue
     public final SplashActivity injectSplashActivity(SplashActivity instance) {
-      SplashActivityInjector.injectScreenDependency(instance, NullChecks.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
+      SplashActivityInjector.injectScreenDependency(instance, Preconditions.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
       return instance;
     }
 
-    @IgnorableResult
+    @CanIgnoreReturnValue
     public final FilterGrapeActivity injectFilterGrapeActivity(FilterGrapeActivity instance) {
-      FilterGrapeActivityInjector.injectScreenDependency(instance, NullChecks.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
+      FilterGrapeActivityInjector.injectScreenDependency(instance, Preconditions.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
       return instance;
     }
 
-    @IgnorableResult
+    @CanIgnoreReturnValue
     public final FilterOfferTypeActivity injectFilterOfferTypeActivity(FilterOfferTypeActivity instance) {
-      FilterOfferTypeActivityInjector.injectScreenDependency(instance, NullChecks.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
+      FilterOfferTypeActivityInjector.injectScreenDependency(instance, Preconditions.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
       return instance;
     }
 
-    @IgnorableResult
+    @CanIgnoreReturnValue
     public final FilterPriceRangeActivity injectFilterPriceRangeActivity(FilterPriceRangeActivity instance) {
-      FilterPriceRangeActivityInjector.injectScreenDependency(instance, NullChecks.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
+      FilterPriceRangeActivityInjector.injectScreenDependency(instance, Preconditions.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
       return instance;
     }
 
-    @IgnorableResult
+    @CanIgnoreReturnValue
     public final StoresFragment injectStoresFragment(StoresFragment instance) {
-      StoresFragmentInjector.injectScreenDependency(instance, NullChecks.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
+      StoresFragmentInjector.injectScreenDependency(instance, Preconditions.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
       return instance;
     }
 
-    @IgnorableResult
+    @CanIgnoreReturnValue
     public final FilterRatingActivity injectFilterRatingActivity(FilterRatingActivity instance) {
-      FilterRatingActivityInjector.injectScreenDependency(instance, NullChecks.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
+      FilterRatingActivityInjector.injectScreenDependency(instance, Preconditions.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
       return instance;
     }
 
-    @IgnorableResult
+    @CanIgnoreReturnValue
     public final FilterTaxmodeActivity injectFilterTaxmodeActivity(FilterTaxmodeActivity instance) {
-      FilterTaxmodeActivityInjector.injectScreenDependency(instance, NullChecks.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
+      FilterTaxmodeActivityInjector.injectScreenDependency(instance, Preconditions.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
       return instance;
     }
 
-    @IgnorableResult
+    @CanIgnoreReturnValue
     public final FilterVintageSettingActivity injectFilterVintageSettingActivity(FilterVintageSettingActivity instance) {
-      FilterVintageSettingActivityInjector.injectScreenDependency(instance, NullChecks.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
+      FilterVintageSettingActivityInjector.injectScreenDependency(instance, Preconditions.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
       return instance;
     }
 
-    @IgnorableResult
+    @CanIgnoreReturnValue
     public final VintageDetailFragment injectVintageDetailFragment(VintageDetailFragment instance) {
-      VintageDetailFragmentInjector.injectScreenDependency(instance, NullChecks.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
+      VintageDetailFragmentInjector.injectScreenDependency(instance, Preconditions.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
       return instance;
     }
 
@@ -1298,106 +1306,150 @@ public final class ComponentHolder {
      * MainActivity gets only the screen dependency here. Any tracker or settings state it needs
      * must come from elsewhere.
      */
-    @IgnorableResult
+    @CanIgnoreReturnValue
     public final MainActivity injectMainActivity(MainActivity instance) {
-      MainActivityInjector.injectScreenDependency(instance, NullChecks.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
+      MainActivityInjector.injectScreenDependency(instance, Preconditions.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
       return instance;
     }
 
-    @IgnorableResult
+    @CanIgnoreReturnValue
     public final MyOrdersActivity injectMyOrdersActivity(MyOrdersActivity instance) {
-      MyOrdersActivityInjector.injectScreenDependency(instance, NullChecks.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
+      MyOrdersActivityInjector.injectScreenDependency(instance, Preconditions.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
       return instance;
     }
 
-    @IgnorableResult
+    @CanIgnoreReturnValue
     public final MyWinesEditActivity injectMyWinesEditActivity(MyWinesEditActivity instance) {
-      MyWinesEditActivityInjector.injectScreenDependency(instance, NullChecks.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
+      MyWinesEditActivityInjector.injectScreenDependency(instance, Preconditions.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
       return instance;
     }
 
-    @IgnorableResult
+    @CanIgnoreReturnValue
     public final MyWinesFilterActivity injectMyWinesFilterActivity(MyWinesFilterActivity instance) {
-      MyWinesFilterActivityInjector.injectScreenDependency(instance, NullChecks.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
+      MyWinesFilterActivityInjector.injectScreenDependency(instance, Preconditions.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
       return instance;
     }
 
-    @IgnorableResult
+    @CanIgnoreReturnValue
     public final AdminSettingsFragment injectAdminSettingsFragment(AdminSettingsFragment instance) {
-      AdminSettingsFragmentInjector.injectScreenDependency(instance, NullChecks.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
+      AdminSettingsFragmentInjector.injectScreenDependency(instance, Preconditions.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
       return instance;
     }
 
-    @IgnorableResult
+    @CanIgnoreReturnValue
     public final CameraPermissionFragment injectCameraPermissionFragment(CameraPermissionFragment instance) {
-      CameraPermissionFragmentInjector.injectScreenDependency(instance, NullChecks.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
+      CameraPermissionFragmentInjector.injectScreenDependency(instance, Preconditions.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
       return instance;
     }
 
-    @IgnorableResult
+    @CanIgnoreReturnValue
     public final ProActivity injectProActivity(ProActivity instance) {
-      ProActivityInjector.injectScreenDependency(instance, NullChecks.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
+      ProActivityInjector.injectScreenDependency(instance, Preconditions.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
       // The second step, as with OfferNewActivity. A null from preferencesHelper() fails here,
       // after screenDependency() has already been injected.
-      ProActivityInjector.injectPreferencesHelper(instance, NullChecks.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).preferencesHelper()));
+      ProActivityInjector.injectPreferencesHelper(instance, Preconditions.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).preferencesHelper()));
       return instance;
     }
 
-    @IgnorableResult
+    @CanIgnoreReturnValue
     public final CreateFreeActivity injectCreateFreeActivity(CreateFreeActivity instance) {
-      CreateFreeActivityInjector.injectScreenDependency(instance, NullChecks.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
+      CreateFreeActivityInjector.injectScreenDependency(instance, Preconditions.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
       return instance;
     }
 
-    @IgnorableResult
+    @CanIgnoreReturnValue
     public final DeleteAccountActivity injectDeleteAccountActivity(DeleteAccountActivity instance) {
-      DeleteAccountActivityInjector.injectScreenDependency(instance, NullChecks.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
+      DeleteAccountActivityInjector.injectScreenDependency(instance, Preconditions.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
       return instance;
     }
 
-    @IgnorableResult
+    @CanIgnoreReturnValue
     public final RecoverPasswordActivity injectRecoverPasswordActivity(RecoverPasswordActivity instance) {
-      RecoverPasswordActivityInjector.injectScreenDependency(instance, NullChecks.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
+      RecoverPasswordActivityInjector.injectScreenDependency(instance, Preconditions.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
       return instance;
     }
 
-    @IgnorableResult
+    @CanIgnoreReturnValue
     public final DetailListFragment injectDetailListFragment(DetailListFragment instance) {
-      DetailListFragmentInjector.injectScreenDependency(instance, NullChecks.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
+      DetailListFragmentInjector.injectScreenDependency(instance, Preconditions.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
       return instance;
     }
 
-    @IgnorableResult
+    @CanIgnoreReturnValue
     public final SearchActivity injectSearchActivity(SearchActivity instance) {
-      SearchActivityInjector.injectScreenDependency(instance, NullChecks.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
+      SearchActivityInjector.injectScreenDependency(instance, Preconditions.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
       return instance;
     }
 
-    @IgnorableResult
+    @CanIgnoreReturnValue
     public final SearchFragment injectSearchFragment(SearchFragment instance) {
-      SearchFragmentInjector.injectScreenDependency(instance, NullChecks.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
+      SearchFragmentInjector.injectScreenDependency(instance, Preconditions.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
       return instance;
     }
 
-    @IgnorableResult
+    @CanIgnoreReturnValue
     public final EncyclopediaActivity injectEncyclopediaActivity(EncyclopediaActivity instance) {
-      EncyclopediaActivityInjector.injectScreenDependency(instance, NullChecks.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
+      EncyclopediaActivityInjector.injectScreenDependency(instance, Preconditions.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
       return instance;
     }
 
-    @IgnorableResult
+    @CanIgnoreReturnValue
     public final ExcludedMerchantsActivity injectExcludedMerchantsActivity(ExcludedMerchantsActivity instance) {
-      ExcludedMerchantsActivityInjector.injectScreenDependency(instance, NullChecks.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
+      ExcludedMerchantsActivityInjector.injectScreenDependency(instance, Preconditions.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
       return instance;
     }
 
-    @IgnorableResult
+    @CanIgnoreReturnValue
     public final ShopProfileActivity injectShopProfileActivity(ShopProfileActivity instance) {
-      ShopProfileActivityInjector.injectScreenDependency(instance, NullChecks.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
+      ShopProfileActivityInjector.injectScreenDependency(instance, Preconditions.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
       // The same two-field injection as OfferNewActivity and ProActivity. Swapping these lines
       // changes which field is left set if the other provision fails.
-      ShopProfileActivityInjector.injectPreferencesHelper(instance, NullChecks.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).preferencesHelper()));
+      ShopProfileActivityInjector.injectPreferencesHelper(instance, Preconditions.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).preferencesHelper()));
       return instance;
     }
+    @Override
+    public void inject(FilterSortDialog arg0) {
+      injectFilterSortDialog(arg0);
+    }
+
+    @CanIgnoreReturnValue
+    public final FilterSortDialog injectFilterSortDialog(FilterSortDialog instance) {
+      FilterSortDialogInjector.injectScreenDependency(instance, Preconditions.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
+      return instance;
+    }
+
+    @Override
+    public void inject(ProductInfoFragment arg0) {
+      injectProductInfoFragment(arg0);
+    }
+
+    @CanIgnoreReturnValue
+    public final ProductInfoFragment injectProductInfoFragment(ProductInfoFragment instance) {
+      ProductInfoFragmentInjector.injectScreenDependency(instance, Preconditions.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
+      return instance;
+    }
+
+    @Override
+    public void inject(RatingVintageSheet arg0) {
+      injectRatingVintageSheet(arg0);
+    }
+
+    @CanIgnoreReturnValue
+    public final RatingVintageSheet injectRatingVintageSheet(RatingVintageSheet instance) {
+      RatingVintageSheetInjector.injectScreenDependency(instance, Preconditions.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
+      return instance;
+    }
+
+    @Override
+    public void inject(YouMayLikeBottomSheet arg0) {
+      injectYouMayLikeBottomSheet(arg0);
+    }
+
+    @CanIgnoreReturnValue
+    public final YouMayLikeBottomSheet injectYouMayLikeBottomSheet(YouMayLikeBottomSheet instance) {
+      YouMayLikeBottomSheetInjector.injectScreenDependency(instance, Preconditions.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
+      return instance;
+    }
+
   }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.tasks.Task;
 import androidx.annotation.NonNull;
 
 public interface Continuation2<TResult, TContinuationResult> {
@@ -8,6 +9,6 @@ public interface Continuation2<TResult, TContinuationResult> {
      * Must return a non-null Ga2 for the given result and may throw instead.
      */
     @NonNull
-    Ga2<TContinuationResult> then(TResult result) throws Exception;
+    Task<TContinuationResult> then(TResult result) throws Exception;
 
 }

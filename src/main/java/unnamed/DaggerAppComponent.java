@@ -129,6 +129,11 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public DataManager ratingEditDependency() {
+      return dataManagerProvider.get();
+    }
+
+    @Override
     public ViewModelFactory screenDependency() {
       return ViewModelFactory_Factory.provideViewModel(viewModelModule, dataManagerProvider.get());
     }

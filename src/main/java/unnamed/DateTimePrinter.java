@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.joda.time.Chronology;
+import org.joda.time.ReadablePartial;
 import java.io.IOException;
 import java.util.Locale;
 
@@ -15,11 +17,11 @@ public interface DateTimePrinter {
     /**
      * The offset and the zone are both given, so an implementation can print either one.
      */
-    void printMillis(Appendable appendable, long instant, ConverterContext chrono, int displayOffset, DateTimeZone displayZone, Locale locale) throws IOException;
+    void printMillis(Appendable appendable, long instant, Chronology chrono, int displayOffset, DateTimeZone displayZone, Locale locale) throws IOException;
 
     /**
      * Prints from a partial value, so no instant, offset or zone is involved.
      */
-    void printPartial(Appendable appendable, PartialDateTime partial, Locale locale) throws IOException;
+    void printPartial(Appendable appendable, ReadablePartial partial, Locale locale) throws IOException;
 
 }

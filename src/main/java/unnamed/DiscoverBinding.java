@@ -117,10 +117,10 @@ public class DiscoverBinding extends ActivityMarketplaceBinding {
         );
         // Tags are cleared once mapBindings has used them to locate the views.
         this.filterList.setTag(null);
-        this.resultCountText.setTag(null);
+        this.sortLabel.setTag(null);
         this.priceLabel.setTag(null);
         this.resultList.setTag(null);
-        this.sameShopCheckBox.setTag(null);
+        this.checkBox.setTag(null);
         this.rootLayout = (CoordinatorLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.containerLayout = (LinearLayout) bindings[3];
@@ -254,8 +254,8 @@ public class DiscoverBinding extends ActivityMarketplaceBinding {
                     resultCountVisibility = 0;
                 }
                 if (resultCountDirty != 0L) {
-                    resultCountText.getResources().getQuantityString(R.plurals.discoverNumOfResults, resultCount, Integer.valueOf(resultCount));
-                    resultCountString = resultCountText.getResources()
+                    sortLabel.getResources().getQuantityString(R.plurals.discoverNumOfResults, resultCount, Integer.valueOf(resultCount));
+                    resultCountString = sortLabel.getResources()
                             .getQuantityString(R.plurals.discoverNumOfResults, resultCount, Integer.valueOf(resultCount));
                 } else {
                     resultCountString = null;
@@ -313,7 +313,7 @@ public class DiscoverBinding extends ActivityMarketplaceBinding {
                 }
                 // A null count unboxes to 0, which picks the zero plural form and hides the
                 // checkbox.
-                sameShopText = sameShopCheckBox.getResources().getQuantityString(R.plurals.from_same_shop, ViewDataBinding.safeUnbox(sameShopCountValue));
+                sameShopText = checkBox.getResources().getQuantityString(R.plurals.from_same_shop, ViewDataBinding.safeUnbox(sameShopCountValue));
                 if (ViewDataBinding.safeUnbox(sameShopCountValue) > 0) {
                     hasContent = 1;
                 } else {
@@ -611,8 +611,8 @@ public class DiscoverBinding extends ActivityMarketplaceBinding {
             BindingAdapters.setItems(filterList, filterChips);
         }
         if ((dirtyFlags & 0x601L) != 0L) {
-            resultCountText.setVisibility(resultCountVisibility);
-            TextViewBindingAdapter.setText(resultCountText, resultCountString);
+            sortLabel.setVisibility(resultCountVisibility);
+            TextViewBindingAdapter.setText(sortLabel, resultCountString);
             BindingAdapters.setItems(resultList, wineNames);
         }
         if ((0x620L & dirtyFlags) != 0L) {
@@ -623,11 +623,11 @@ public class DiscoverBinding extends ActivityMarketplaceBinding {
             categoryContainer.setVisibility(categoryVisibility);
         }
         if ((0x610L & dirtyFlags) != 0L) {
-            CompoundButtonBindingAdapter.setChecked(sameShopCheckBox, sameShopOnly);
+            CompoundButtonBindingAdapter.setChecked(checkBox, sameShopOnly);
         }
         if ((dirtyFlags & 0x608L) != 0L) {
-            TextViewBindingAdapter.setText(sameShopCheckBox, sameShopText);
-            sameShopCheckBox.setVisibility(sameShopVisibility);
+            TextViewBindingAdapter.setText(checkBox, sameShopText);
+            checkBox.setVisibility(sameShopVisibility);
         }
         if ((dirtyFlags & 0x605L) != 0L) {
             containerLayout.setVisibility(containerVisibility);

@@ -21,7 +21,7 @@ import java.util.List;
  * only by id.
  */
 @SuppressWarnings("unchecked")
-public class DiscoverBindingImpl extends BindingBase  {
+public class DiscoverBindingImpl extends FragMarketplaceBinding  {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -106,10 +106,10 @@ public class DiscoverBindingImpl extends BindingBase  {
             , (androidx.appcompat.widget.Toolbar) bindings[25]
             );
         // Clears the tags mapBindings used to locate the bound views.
-        this.discoverCategoryLayout.setTag(null);
+        this.filterButtons.setTag(null);
         this.discoverResultsCount.setTag(null);
         this.discoverSliderValueEnd.setTag(null);
-        this.discoverWineNames.setTag(null);
+        this.wineNameList.setTag(null);
         this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.LinearLayout) bindings[1];
@@ -166,7 +166,7 @@ public class DiscoverBindingImpl extends BindingBase  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (136 == variableId) {
-            setFilterViewModel((AppSettingsViewModel) variable);
+            setViewModel((AppSettingsViewModel) variable);
         }
         else if (35 == variableId) {
             setDiscoverViewModel((DiscoverViewModel) variable);
@@ -178,7 +178,7 @@ public class DiscoverBindingImpl extends BindingBase  {
     }
 
     @Override
-    public void setFilterViewModel(@Nullable AppSettingsViewModel FilterViewModel) {
+    public void setViewModel(@Nullable AppSettingsViewModel FilterViewModel) {
         this.mFilterViewModel = FilterViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
@@ -629,20 +629,20 @@ public class DiscoverBindingImpl extends BindingBase  {
 
         // Each view is written only when one of its inputs changed in this pass.
         if ((dirtyFlags & 0x190L) != 0) {
-            ImageLoader.setItems(this.discoverCategoryLayout, discoverViewModelChipsGetValue);
+            ImageLoader.setItems(this.filterButtons, discoverViewModelChipsGetValue);
         }
         if ((dirtyFlags & 0x1c7L) != 0) {
             this.discoverResultsCount.setVisibility(discoverResultsCountVisibility);
         }
         if ((dirtyFlags & 0x181L) != 0) {
             TextViewBindingAdapter.setText(this.discoverResultsCount, discoverViewModelNumOfResults);
-            ImageLoader.setItems(this.discoverWineNames, discoverBodyDiscoveryWineNames);
+            ImageLoader.setItems(this.wineNameList, discoverBodyDiscoveryWineNames);
         }
         if ((dirtyFlags & 0x188L) != 0) {
             TextViewBindingAdapter.setText(this.discoverSliderValueEnd, discoverViewModelPriceLabelGetValue);
         }
         if ((dirtyFlags & 0x1c6L) != 0) {
-            this.discoverWineNames.setVisibility(discoverWineNamesVisibility);
+            this.wineNameList.setVisibility(discoverWineNamesVisibility);
             this.mboundView6.setVisibility(mboundView6Visibility);
         }
         if ((dirtyFlags & 0x180L) != 0) {

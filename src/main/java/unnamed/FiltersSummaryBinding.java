@@ -134,19 +134,19 @@ public class FiltersSummaryBinding extends FilterGeneralBinding {
                 , (TextView) bindings[3]);
         // The layout tags only serve mapBindings in locating these views. They are cleared once
         // the views are held in fields.
-        this.bottleSizeText.setTag(null);
-        this.clearButton.setTag(null);
-        this.currencyText.setTag(null);
-        this.favEmptyIcon.setTag(null);
-        this.favDisabledLayout.setTag(null);
-        this.favEnabledLayout.setTag(null);
-        this.favSwitchLayout.setTag(null);
-        this.favCountText.setTag(null);
-        this.favSwitch.setTag(null);
-        this.includeShipToStateSwitch.setTag(null);
-        this.includeShipToStateLayout.setTag(null);
-        this.includeShipToStateText.setTag(null);
-        this.locationText.setTag(null);
+        this.subtitleView.setTag(null);
+        this.actionButton.setTag(null);
+        this.statusView.setTag(null);
+        this.iconTwo.setTag(null);
+        this.rowOne.setTag(null);
+        this.rowTwo.setTag(null);
+        this.rowThree.setTag(null);
+        this.labelOne.setTag(null);
+        this.switchOne.setTag(null);
+        this.switchTwo.setTag(null);
+        this.rowFour.setTag(null);
+        this.labelThree.setTag(null);
+        this.labelFour.setTag(null);
         mboundView0 = (LinearLayout) bindings[0];
         mboundView0.setTag(null);
         this.bottleSizeIcon = ((android.widget.ImageView) bindings[11]);
@@ -170,10 +170,10 @@ public class FiltersSummaryBinding extends FilterGeneralBinding {
         this.locationIcon.setTag(null);
         this.offerTypeIcon = ((android.widget.ImageView) bindings[9]);
         this.offerTypeIcon.setTag(null);
-        this.offerTypeText.setTag(null);
-        this.priceRangeText.setTag(null);
-        this.taxModeText.setTag(null);
-        this.vintageText.setTag(null);
+        this.labelSix.setTag(null);
+        this.labelEight.setTag(null);
+        this.labelTen.setTag(null);
+        this.labelTwelve.setTag(null);
         // After setRootTag, the binding can be found from its root view. invalidateAll then
         // schedules the first full bind.
         setRootTag(root);
@@ -224,12 +224,12 @@ public class FiltersSummaryBinding extends FilterGeneralBinding {
 
     @Override
     public void setFilters(@Nullable com.eltavex.data.local.Filters Filters) {
-        this.filters = Filters;
+        this.mFilters = Filters;
     }
 
     @Override
     public void setText(@Nullable String text) {
-        this.text = text;
+        this.mText = text;
         synchronized (this) {
             // Bit 0x8 drives only currencyText.
             dirtyFlags |= 0x8L;
@@ -240,7 +240,7 @@ public class FiltersSummaryBinding extends FilterGeneralBinding {
 
     @Override
     public void setFiltersCompare(@Nullable FiltersCompare filtersCompare) {
-        this.filtersCompare = filtersCompare;
+        this.mFiltersCompare = filtersCompare;
         synchronized (this) {
             // Bit 0x10 drives the text and icon colours and the clear button.
             dirtyFlags |= 0x10L;
@@ -251,7 +251,7 @@ public class FiltersSummaryBinding extends FilterGeneralBinding {
 
     @Override
     public void setTitle(@Nullable String title) {
-        this.title = title;
+        this.mTitle = title;
         synchronized (this) {
             // Bit 0x40 drives only the text of locationText.
             dirtyFlags |= 0x40L;
@@ -262,7 +262,7 @@ public class FiltersSummaryBinding extends FilterGeneralBinding {
 
     @Override
     public void setSortOption(@Nullable FiltersViewModel sortOption) {
-        this.sortOption = sortOption;
+        this.mSortOption = sortOption;
         synchronized (this) {
             // Bit 0x4 recomputes everything derived from sortOption: the filters, the favourites
             // and ship-to-state. It also re-registers both LiveData observers.
@@ -317,10 +317,10 @@ public class FiltersSummaryBinding extends FilterGeneralBinding {
         }
         // Fields are copied to locals so one pass uses one consistent set of values even if a
         // setter runs meanwhile.
-        FiltersViewModel sortOption = this.sortOption;
-        String text = this.text;
-        FiltersCompare filtersCompare = this.filtersCompare;
-        String title = this.title;
+        FiltersViewModel sortOption = this.mSortOption;
+        String text = this.mText;
+        FiltersCompare filtersCompare = this.mFiltersCompare;
+        String title = this.mTitle;
         int viewGone = View.GONE;
         Boolean shipToStateDefault = null;
         String favCountString;
@@ -448,11 +448,11 @@ public class FiltersSummaryBinding extends FilterGeneralBinding {
                 // keeps its space in the layout.
                 priceRangeVisibility = favoriteEnabled ? View.VISIBLE : View.INVISIBLE;
 
-                Resources resources = favCountText.getResources();
+                Resources resources = labelOne.getResources();
                 resources.getQuantityString(R.plurals.fav_count, favoriteCount, favoriteCount);
                 // The plural form is picked by favoriteCount, and the same count is formatted into
                 // the text. For example, 1 and 3 can select different forms.
-                favCountString = favCountText.getResources().getQuantityString(R.plurals.fav_count, favoriteCount, favoriteCount);
+                favCountString = labelOne.getResources().getQuantityString(R.plurals.fav_count, favoriteCount, favoriteCount);
                 // The empty icon and the switch are complementary only for counts of 0 or more. A
                 // negative count hides both.
                 boolean noFavorites = (favoriteCount == 0);
@@ -615,16 +615,16 @@ public class FiltersSummaryBinding extends FilterGeneralBinding {
 
             // An unchanged item is grey. A changed item gets black text and a colorSecondary icon
             // tint.
-            priceTextColor = getColorFromResource(priceRangeText, !priceSame ? R.color.v1_black : R.color.textGreyMedium);
+            priceTextColor = getColorFromResource(labelEight, !priceSame ? R.color.v1_black : R.color.textGreyMedium);
             priceIconColor = priceSame ? getColorFromResource(priceIcon, R.color.textGreyMedium) : getColorFromResource(priceIcon, R.color.colorSecondary);
-            offerTypeTextColor = defaultOfferType ? getColorFromResource(offerTypeText, R.color.textGreyMedium) : getColorFromResource(offerTypeText, R.color.v1_black);
+            offerTypeTextColor = defaultOfferType ? getColorFromResource(labelSix, R.color.textGreyMedium) : getColorFromResource(labelSix, R.color.v1_black);
             offerTypeIconColor = defaultOfferType ? getColorFromResource(offerTypeIcon, R.color.textGreyMedium) : getColorFromResource(offerTypeIcon, R.color.colorSecondary);
-            locationTextColor = locationSame ? getColorFromResource(locationText, R.color.textGreyMedium) : getColorFromResource(locationText, R.color.v1_black);
+            locationTextColor = locationSame ? getColorFromResource(labelFour, R.color.textGreyMedium) : getColorFromResource(labelFour, R.color.v1_black);
             locationIconColor = locationSame ? getColorFromResource(locationIcon, R.color.textGreyMedium) : getColorFromResource(locationIcon, R.color.colorSecondary);
             boolean filtersChanged = changedCount > 0;
             bottleSizeIconColor = bottleSizeSame ? getColorFromResource(bottleSizeIcon, R.color.textGreyMedium) : getColorFromResource(bottleSizeIcon, R.color.colorSecondary);
-            bottleSizeTextColor = bottleSizeSame ? getColorFromResource(bottleSizeText, R.color.textGreyMedium) : getColorFromResource(bottleSizeText, R.color.v1_black);
-            vintageTextColor = vintageSame ? getColorFromResource(vintageText, R.color.textGreyMedium) : getColorFromResource(vintageText, R.color.v1_black);
+            bottleSizeTextColor = bottleSizeSame ? getColorFromResource(subtitleView, R.color.textGreyMedium) : getColorFromResource(subtitleView, R.color.v1_black);
+            vintageTextColor = vintageSame ? getColorFromResource(labelTwelve, R.color.textGreyMedium) : getColorFromResource(labelTwelve, R.color.v1_black);
             vintageIconColor = vintageSame ? getColorFromResource(vintageIcon, R.color.textGreyMedium) : getColorFromResource(vintageIcon, R.color.colorSecondary);
 
             if ((dirtyFlags & 0x90L) != 0) {
@@ -654,55 +654,55 @@ public class FiltersSummaryBinding extends FilterGeneralBinding {
         // Each apply block tests the same mask as the block that computed its values. So the
         // placeholder values from the else branches never reach a view.
         if ((dirtyFlags & 0x85L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bottleSizeText, bottleSizeString);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.favSwitch, showFavorite);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.includeShipToStateSwitch, includeShipToState);
-            this.includeShipToStateLayout.setVisibility(includeShipToStateVisibility);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.offerTypeText, offerTypeString);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceRangeText, priceRangeString);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.taxModeText, taxModeString);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.vintageText, vintageString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, bottleSizeString);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.switchOne, showFavorite);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.switchTwo, includeShipToState);
+            this.rowFour.setVisibility(includeShipToStateVisibility);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelSix, offerTypeString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelEight, priceRangeString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelTen, taxModeString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelTwelve, vintageString);
         }
 
         if ((dirtyFlags & 0x90L) != 0) {
-            this.bottleSizeText.setTextColor(bottleSizeTextColor);
-            this.clearButton.setVisibility(clearVisibility);
-            this.locationText.setTextColor(locationTextColor);
+            this.subtitleView.setTextColor(bottleSizeTextColor);
+            this.actionButton.setVisibility(clearVisibility);
+            this.labelFour.setTextColor(locationTextColor);
             TintBindingAdapters.setTint(this.bottleSizeIcon, bottleSizeIconColor);
             TintBindingAdapters.setTint(this.priceIcon, priceIconColor);
             TintBindingAdapters.setTint(this.vintageIcon, vintageIconColor);
             TintBindingAdapters.setTint(this.locationIcon, locationIconColor);
             TintBindingAdapters.setTint(this.offerTypeIcon, offerTypeIconColor);
-            this.offerTypeText.setTextColor(offerTypeTextColor);
-            this.priceRangeText.setTextColor(priceTextColor);
-            this.vintageText.setTextColor(vintageTextColor);
+            this.labelSix.setTextColor(offerTypeTextColor);
+            this.labelEight.setTextColor(priceTextColor);
+            this.labelTwelve.setTextColor(vintageTextColor);
         }
         if ((dirtyFlags & 0x88L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.currencyText, text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusView, text);
         }
         if ((dirtyFlags & 0x84L) != 0) {
-            this.favEmptyIcon.setVisibility(favEmptyVisibility);
-            this.favDisabledLayout.setVisibility(favDisabledVisibility);
-            this.favEnabledLayout.setVisibility(favEnabledVisibility);
-            this.favSwitchLayout.setClickable(hasFavorites);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.favCountText, favCountString);
-            this.favSwitch.setVisibility(favSwitchVisibility);
+            this.iconTwo.setVisibility(favEmptyVisibility);
+            this.rowOne.setVisibility(favDisabledVisibility);
+            this.rowTwo.setVisibility(favEnabledVisibility);
+            this.rowThree.setClickable(hasFavorites);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelOne, favCountString);
+            this.switchOne.setVisibility(favSwitchVisibility);
             this.bottleSizeRestrictedIcon.setVisibility(restrictedIconVisibility);
             this.priceRestrictedIcon.setVisibility(restrictedIconVisibility);
             this.favoriteRestrictedIcon.setVisibility(restrictedIconVisibility);
             // priceRangeText takes its visibility from the favourites state under 0x84, its text
             // under 0x85 and its colour under 0x90.
-            this.priceRangeText.setVisibility(priceRangeVisibility);
+            this.labelEight.setVisibility(priceRangeVisibility);
         }
         // This fixed string is set only on a full rebind.
         if ((dirtyFlags & 0x80L) != 0) {
-            TextView includeShipToStateText = this.includeShipToStateText;
+            TextView includeShipToStateText = this.labelThree;
             androidx.databinding.adapters.TextViewBindingAdapter.setText(includeShipToStateText, includeShipToStateText.getResources().getString(R.string.add_stores_that_ship_to));
         }
         if ((dirtyFlags & 0xc0L) != 0) {
             // 0xc0 covers title or a full rebind. locationText takes its text from title but its
             // colour from filtersCompare.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.locationText, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelFour, title);
         }
         if ((dirtyFlags & 0x86L) != 0) {
             this.shipToStateLayout.setVisibility(shipToStateVisibility);

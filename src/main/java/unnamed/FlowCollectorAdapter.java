@@ -1,17 +1,22 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.channels.SendChannel;
+import kotlinx.coroutines.flow.FlowCollector;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 @InternalApi
-public final class FlowCollectorAdapter<T> implements Collector<T> {
+public final class FlowCollectorAdapter<T> implements FlowCollector<T> {
     @NotNull
-    public final ChannelSender<T> sender;
+    public final SendChannel<T> sender;
 
-    public FlowCollectorAdapter(@NotNull ChannelSender<? super T> channelSender) {
+    public FlowCollectorAdapter(@NotNull SendChannel<? super T> channelSender) {
         // The cast only narrows the type parameter: a sender that accepts a supertype of T also
         // accepts T.
-        this.sender = (ChannelSender<T>) channelSender;
+        this.sender = (SendChannel<T>) channelSender;
     }
 
     @Override
@@ -20,6 +25,6 @@ public final class FlowCollectorAdapter<T> implements Collector<T> {
         Object send = this.sender.send(t, continuation);
         // The suspension marker is passed through so the caller suspends; any other send result
         // becomes Unit.
-        return send == CoroutineIntrinsics.getCOROUTINE_SUSPENDED() ? send : Unit.INSTANCE;
+        return send == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? send : Unit.INSTANCE;
     }
 }

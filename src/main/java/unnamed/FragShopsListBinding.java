@@ -107,7 +107,7 @@ public class FragShopsListBinding extends OfferItemBinding2 {
         super(bindingComponent, root, 0, (MaterialButton) bindings[22], (ImageView) bindings[28], (LinearLayout) bindings[1], (LinearLayout) bindings[27], (LinearLayout) bindings[26], (FlexboxLayout) bindings[11], (MaterialCardView) bindings[0], (TextView) bindings[4], (TextView) bindings[23], (LinearLayout) bindings[30], (LinearLayout) bindings[2], (LinearLayout) bindings[29], (TextView) bindings[10]);
         // The tags only served to locate each view in mapBindings, so they are cleared once the
         // view is held in a field.
-        this.buyButton.setTag(null);
+        this.cartButton.setTag(null);
         this.featuredText.setTag(null);
         this.paText = (TextView) bindings[12];
         this.paText.setTag(null);
@@ -147,7 +147,7 @@ public class FragShopsListBinding extends OfferItemBinding2 {
         setContainedBinding(this.includedLayoutEbp);
         this.offerTypeLayout.setTag(null);
         this.offerContainer.setTag(null);
-        this.merchantNameText.setTag(null);
+        this.merchantName.setTag(null);
         this.moreOffersText.setTag(null);
         this.specialOfferLayout.setTag(null);
         this.taxStatusText.setTag(null);
@@ -583,8 +583,8 @@ public class FragShopsListBinding extends OfferItemBinding2 {
             specialOfferVisibilityEbp = 0;
         }
         if ((dirtyFlags & 0x202L) != 0L) {
-            buyButton.setEnabled(isAvailable);
-            TextViewBindingAdapter.setText(buyButton, availability);
+            cartButton.setEnabled(isAvailable);
+            TextViewBindingAdapter.setText(cartButton, availability);
             featuredText.setVisibility(featuredVisibility);
             paText.setVisibility(paVisibility);
             promoText.setVisibility(promoVisibility);
@@ -605,7 +605,7 @@ public class FragShopsListBinding extends OfferItemBinding2 {
             includedLayoutEbp.getRoot().setVisibility(specialOfferVisibilityEbp);
             includedLayoutEbp.setPriceEbp(priceEbp);
             offerTypeLayout.setVisibility(offerTypeVisibility);
-            TextViewBindingAdapter.setText(merchantNameText, merchantName);
+            TextViewBindingAdapter.setText(this.merchantName, merchantName);
             specialOfferLayout.setVisibility(specialOfferVisibility);
             TextViewBindingAdapter.setText(taxStatusText, taxStatus);
             taxStatusText.setVisibility(taxStatusVisibility);
@@ -718,7 +718,7 @@ public class FragShopsListBinding extends OfferItemBinding2 {
         } else if (63 == variableId) {
             setPriceAvailable((Boolean) variable);
         } else if (27 == variableId) {
-            setCurrency((String) variable);
+            setCurrencySymbol((String) variable);
         } else {
             if (22 != variableId) {
                 return false;
@@ -748,7 +748,7 @@ public class FragShopsListBinding extends OfferItemBinding2 {
     }
 
     @Override
-    public void setCurrency(@Nullable String currency) {
+    public void setCurrencySymbol(@Nullable String currency) {
         this.mCurrency = currency;
         synchronized (this) {
             mDirtyFlags |= 0x80L;

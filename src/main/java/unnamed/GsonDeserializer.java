@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonParseException;
 
 import java.lang.reflect.Type;
@@ -8,5 +9,5 @@ import java.lang.reflect.Type;
  * T is inferred by the caller; type tells the implementation what to produce.
  */
 public interface GsonDeserializer {
-  <T> T deserialize(ParsedJson element, Type type) throws JsonParseException;
+  <T> T deserialize(JsonElement element, Type type) throws JsonParseException;
 }

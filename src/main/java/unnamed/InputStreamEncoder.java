@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.bumptech.glide.load.Encoder;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 import android.util.Log;
 
 import androidx.annotation.NonNull;
@@ -14,11 +17,11 @@ import java.io.OutputStream;
  * Writes the given data from the given {@link InputStream} to the given
  * {@link File}.
  */
-public class InputStreamEncoder implements Encoder2<InputStream> {
+public class InputStreamEncoder implements Encoder<InputStream> {
     public static final String TAG = "StreamEncoder";
-    public final ByteArrayPool byteArrayPool;
+    public final ArrayPool byteArrayPool;
 
-    public InputStreamEncoder(ByteArrayPool byteArrayPool) {
+    public InputStreamEncoder(ArrayPool byteArrayPool) {
         this.byteArrayPool = byteArrayPool;
     }
 

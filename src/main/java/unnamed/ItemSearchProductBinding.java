@@ -21,25 +21,25 @@ import com.eltavex.whiskeysearcher.R;
 public abstract class ItemSearchProductBinding extends ViewDataBinding {
 
   @NonNull
-  public final ImageView productBadge;
+  public final ImageView ratingIcon;
 
   @NonNull
-  public final LinearLayout productContainer;
+  public final LinearLayout rowBackground;
 
   @NonNull
-  public final TextView productName;
+  public final TextView wineNameText;
 
   @NonNull
-  public final ImageView productImage;
+  public final ImageView drinkTypeIcon;
 
   public ItemSearchProductBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView productBadge, LinearLayout productContainer, TextView productName,
       ImageView productImage) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.productBadge = productBadge;
-    this.productContainer = productContainer;
-    this.productName = productName;
-    this.productImage = productImage;
+    this.ratingIcon = productBadge;
+    this.rowBackground = productContainer;
+    this.wineNameText = productName;
+    this.drinkTypeIcon = productImage;
   }
 
   @NonNull

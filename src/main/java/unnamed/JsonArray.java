@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonPrimitive;
+import com.google.gson.internal.NonNullElementWrapperList;
 import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.util.ArrayList;
@@ -306,6 +310,6 @@ public final class JsonArray extends JsonElement implements Iterable<JsonElement
    * Returns the elements wrapped in a {@link List} instance.
    */
   public List<JsonElement> asList() {
-    return new JsonElementListView<>(elements);
+    return new NonNullElementWrapperList<>(elements);
   }
 }

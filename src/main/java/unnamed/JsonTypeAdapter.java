@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.gson.JsonElement;
+import com.google.gson.internal.bind.JsonTreeReader;
+import com.google.gson.internal.bind.JsonTreeWriter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 import com.google.gson.JsonIOException;
 
 import java.io.IOException;
@@ -26,7 +32,7 @@ public abstract class JsonTypeAdapter<T> {
   public final T fromJson(Reader in) throws IOException {
     // The reader is wrapped but never closed here, so closing the underlying Reader stays with the
     // caller.
-    JsonTokenReader reader = new JsonTokenReader(in);
+    JsonReader reader = new JsonReader(in);
     return read(reader);
   }
 
@@ -38,7 +44,7 @@ public abstract class JsonTypeAdapter<T> {
    * @throws IOException in case of Json IO error.
    */
   public final void toJson(Writer out, T value) throws IOException {
-    JsonTokenWriter writer = new JsonTokenWriter(out);
+    JsonWriter writer = new JsonWriter(out);
     write(writer, value);
   }
 
@@ -77,11 +83,11 @@ public abstract class JsonTypeAdapter<T> {
    * @param tree the Json tree to be converted.
    * @return the converted object.
    */
-  public final T fromJsonTree(qF0 tree) {
+  public final T fromJsonTree(JsonElement tree) {
     // Any IOException from reading the tree is rethrown as the unchecked JsonIOException, so
     // callers need not handle checked exceptions.
     try {
-      TreeTokenReader in = new TreeTokenReader(tree);
+      JsonTreeReader in = new JsonTreeReader(tree);
       return read(in);
     } catch (IOException e) {
       throw new JsonIOException(e);
@@ -95,7 +101,7 @@ public abstract class JsonTypeAdapter<T> {
    * @return the converted object.
    * @throws IOException in case of Json IO error.
    */
-  public abstract T read(JsonTokenReader reader) throws IOException;
+  public abstract T read(JsonReader reader) throws IOException;
 
   /**
    * Writes the given value as JSON to the given writer.
@@ -104,7 +110,7 @@ public abstract class JsonTypeAdapter<T> {
    * @param value the object to convert.
    * @throws IOException in case of Json IO error.
    */
-  public abstract void write(JsonTokenWriter writer, T value) throws IOException;
+  public abstract void write(JsonWriter writer, T value) throws IOException;
 
   /**
    * Converts the specified object into its Json tree representation.
@@ -112,13 +118,13 @@ public abstract class JsonTypeAdapter<T> {
    * @param value the Java object to convert.
    * @return the converted Json tree.
    */
-  public final qF0 toJsonTree(T value) {
+  public final JsonElement toJsonTree(T value) {
     try {
       // The tree is taken only after write returns, so it holds the complete value; IOException is
       // rethrown unchecked, as in fromJsonTree.
-      TreeTokenWriter jsonWriter = new TreeTokenWriter();
+      JsonTreeWriter jsonWriter = new JsonTreeWriter();
       write(jsonWriter, value);
-      return jsonWriter.getTree();
+      return jsonWriter.get();
     } catch (IOException e) {
       throw new JsonIOException(e);
     }
@@ -132,7 +138,7 @@ public abstract class JsonTypeAdapter<T> {
     // Each call returns a new wrapper that delegates to this adapter, so calling nullSafe on a
     // wrapper adds another layer.
     return new JsonTypeAdapter<T>() {
-      @Override public void write(JsonTokenWriter out, T value) throws IOException {
+      @Override public void write(JsonWriter out, T value) throws IOException {
         // Null never reaches the wrapped write, so that write may assume a non-null value.
         if (value == null) {
           out.nullValue();
@@ -140,10 +146,10 @@ public abstract class JsonTypeAdapter<T> {
           JsonTypeAdapter.this.write(out, value);
         }
       }
-      @Override public T read(JsonTokenReader reader) throws IOException {
+      @Override public T read(JsonReader reader) throws IOException {
         // The null token is consumed with nextNull, so the stream is left positioned after the
         // value, as a delegated read would leave it.
-        if (reader.peek() == TokenType.NULL) {
+        if (reader.peek() == JsonToken.NULL) {
           reader.nextNull();
           return null;
         }

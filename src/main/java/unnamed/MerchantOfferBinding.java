@@ -38,7 +38,7 @@ import java.util.Date;
  * priceText, 0x20 vintage, 0x40 full invalidation. Higher bits are set only on the local copy
  * inside executeBindings.
  */
-public class MerchantOfferBinding extends ViewDataBindingBase {
+public class MerchantOfferBinding extends MerchantWineCardBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -464,10 +464,10 @@ public class MyWinesBinding extends MyWinesBindingBase {
         }
         if ((0x80L & dirtyFlags) != 0L) {
             // The message depends on no variable, so it is set only on invalidate-all.
-            noResultsBinding.setMessage(getRoot().getResources().getString(R.string.empty_message_my_cellar));
+            noResultsBinding.setTitle(getRoot().getResources().getString(R.string.empty_message_my_cellar));
         }
         if ((0xc0L & dirtyFlags) != 0L) {
-            noResultsBinding.setSearchText(searchText);
+            noResultsBinding.setSubtitle(searchText);
         }
         if ((dirtyFlags & 0xb4L) != 0L) {
             list.setVisibility(listVisibility);

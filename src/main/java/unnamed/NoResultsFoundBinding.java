@@ -25,17 +25,20 @@ public abstract class NoResultsFoundBinding extends ViewDataBinding {
     public final TextView subtitleView;
     @NonNull
     public final TextView titleView;
+    @NonNull
+    public final TextView scanLabelLink;
     @Bindable
     public String title;
     @Bindable
     public String subtitle;
 
     public NoResultsFoundBinding(Object _bindingComponent, View _root, int _localFieldCount
-            , TextView titleView, LinearLayout contentLayout, TextView subtitleView) {
+            , TextView titleView, LinearLayout contentLayout, TextView subtitleView, TextView scanLabelLink) {
         super(_bindingComponent, _root, _localFieldCount);
         this.titleView = titleView;
         this.contentLayout = contentLayout;
         this.subtitleView = subtitleView;
+        this.scanLabelLink = scanLabelLink;
     }
 
     @NonNull

@@ -27,7 +27,7 @@ import com.eltavex.whiskeysearcher.R;
  * loading, 0x8 flag LiveData, 0x10 view model, 0x20 full rebind. A mask such as 0x32 reads "offer,
  * view model or full rebind changed".
  */
-public class OfferFragmentBinding extends OfferFragmentBindingBase {
+public class OfferFragmentBinding extends TextSearchResultBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;

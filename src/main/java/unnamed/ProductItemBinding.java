@@ -96,7 +96,7 @@ public class ProductItemBinding extends ItemBuyFromWishlistBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ShopifyProduct product = this.product;
+        ShopifyProduct product = this.mProduct;
 
         String imageValue = null;
         String bottleSizeValue = null;
@@ -220,7 +220,7 @@ public class ProductItemBinding extends ItemBuyFromWishlistBinding {
 
     @Override
     public void setProduct(@Nullable ShopifyProduct Product) {
-        this.product = Product;
+        this.mProduct = Product;
         synchronized (this) {
             // Mark dirty before requesting the rebind, so the next executeBindings sees the
             // change.

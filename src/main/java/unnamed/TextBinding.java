@@ -32,7 +32,7 @@ public class TextBinding extends TextBindingBase {
                 , (android.widget.LinearLayout) bindings[0]
                 , (android.widget.TextView) bindings[1]
                 );
-        this.rootLayout.setTag(null);
+        this.container.setTag(null);
         this.textView.setTag(null);
         setRootTag(root);
         this.invalidateAll();

@@ -69,7 +69,7 @@ public class TopWineAdapter extends RecyclerView.Adapter<TopWineAdapter.TopWineV
         final SectionWine wine = this.wines.get(position);
         SectionWineBindingBase binding = holder.getBinding();
         binding.setWine(wine);
-        binding.setSectionTitle(sectionTitle);
+        binding.setCurrency(sectionTitle);
         String imagePath = this.imageSource.getImagePathFromId(wine.wineImageId());
         Glide.with(binding.wineImage)
                 .load(imagePath)

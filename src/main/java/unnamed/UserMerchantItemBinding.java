@@ -18,7 +18,7 @@ import com.eltavex.whiskeysearcher.R;
 
 import java.util.Date;
 
-   public class UserMerchantItemBinding extends UserMerchantItemBindingBase {
+   public class UserMerchantItemBinding extends ItemUserMerchantBinding {
       @Nullable
       public static final ViewDataBinding.IncludedLayouts sIncludes = null;
       @Nullable
@@ -49,7 +49,7 @@ import java.util.Date;
          // Index 5 is the icon, the only view this class holds itself.
          this.iconView = (ImageView) bindings[5];
          this.iconView.setTag((Object) null);
-         this.rootLayout.setTag((Object) null);
+         this.itemLayout.setTag((Object) null);
          this.siblingLayout.setTag((Object) null);
          this.nameText.setTag((Object) null);
          this.setRootTag(root);

@@ -154,7 +154,7 @@ public class WineOfferCardBinding extends OfferCardBindingBase {
         setContainedBinding(priceBinding = (ItemPriceBinding) bindings[23]);
         setContainedBinding(ebpPriceBinding = (ItemEbpPriceBinding) bindings[24]);
         offerInfoLayout.setTag(null);
-        merchantNameText.setTag(null);
+        merchantName.setTag(null);
         tagsLayout.setTag(null);
         taxStatusText.setTag(null);
         setRootTag(root);
@@ -707,7 +707,7 @@ public class WineOfferCardBinding extends OfferCardBindingBase {
             this.ebpPriceBinding.getRoot().setVisibility(ebpPriceVisibility);
             this.ebpPriceBinding.setPriceEbp(priceEbp);
             this.offerInfoLayout.setVisibility(offerTypeVisibility);
-            TextViewBindingAdapter.setText(this.merchantNameText, merchantName);
+            TextViewBindingAdapter.setText(this.merchantName, merchantName);
             this.tagsLayout.setVisibility(specialOfferVisibility);
             TextViewBindingAdapter.setText(this.taxStatusText, taxStatus);
             this.taxStatusText.setVisibility(taxStatusVisibility);

@@ -367,7 +367,7 @@ public class WineSectionBinding extends SectionWineBindingBase {
         // change.
         if ((dirtyFlags & 0x5L) != 0L) {
             mboundView2.setVisibility(secondaryVisibility);
-            ImageBindings.setImageResource(mboundView3, originalImage);
+            ImageLoader.setImageResource(mboundView3, originalImage);
             mboundView5.setVisibility(priceVisibility);
             mboundView7.setVisibility(criticScoreVisibility);
             mboundView8.setScore(criticScoreText);

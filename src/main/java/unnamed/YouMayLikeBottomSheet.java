@@ -68,7 +68,7 @@ public class YouMayLikeBottomSheet extends BottomSheetDialogFragment {
         // Host activity must be a BaseActivity or this cast throws; injection must finish here
         // because onCreate uses viewModelFactory.
         BaseActivity activity = (BaseActivity) requireActivity();
-        activity.getActivityComponent().injectYouMayLikeBottomSheet(this);
+        activity.getActivityComponent().inject(this);
     }
 
     @Override

@@ -108,7 +108,7 @@ public class WebLinkActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        getActivityComponent().injectWebLinkActivity(this);
+        getActivityComponent().inject(this);
 
         viewModel = new ViewModelProvider(this, viewModelFactory).get(WebLinkViewModel.class);
 

@@ -172,7 +172,7 @@ public class WebLinkHandleActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        getActivityComponent().injectWebLinkHandleActivity(this);
+        getActivityComponent().inject(this);
 
         viewModel = new ViewModelProvider(this, viewModelFactory).get(FindViewModel.class);
 

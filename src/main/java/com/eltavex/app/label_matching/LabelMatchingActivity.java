@@ -90,7 +90,7 @@ public class LabelMatchingActivity extends BaseActivity {
                 (NavHostFragment) binding.navHostFragment.getFragment();
         NavController navController = navHostFragment.getNavController();
         // The args are handed to the graph's start destination as its arguments.
-        navController.setGraph(R.xml.camera_nav_graph, args);
+        navController.setGraph(R.navigation.camera_nav_graph, args);
 
         // Errors raised by the shared view model are shown by this activity.
         observeViewModel();

@@ -82,7 +82,7 @@ class OnboardingPayFragment : BaseFragment() {
     }
 
     override fun attachPresenter(component: FragmentComponent) {
-        component.injectOnboardingPay(this)
+        component.inject(this)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -67,7 +67,7 @@ class OnboardingRecognizeFragment : BaseFragment() {
     }
 
     override fun attachPresenter(component: FragmentComponent) {
-        component.injectOnboardingRecognize(this)
+        component.inject(this)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

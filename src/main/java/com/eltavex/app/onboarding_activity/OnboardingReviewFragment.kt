@@ -82,7 +82,7 @@ class OnboardingReviewFragment : BaseFragment() {
     }
 
     override fun attachPresenter(component: FragmentComponent) {
-        component.injectOnboardingReview(this)
+        component.inject(this)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

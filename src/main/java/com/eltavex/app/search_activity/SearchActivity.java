@@ -187,7 +187,7 @@ public class SearchActivity extends BaseActivity implements RecentSearchAdapter.
         // A null body or an empty result list shows the no-result layout with the typed text in
         // quotes. Typing merlot shows "merlot".
         if (body == null || body.search() == null || body.search().isEmpty()) {
-            binding.noResultLayout.noResultQuery.setText("\"" + binding.searchInput.getText().toString() + "\"");
+            binding.noResultLayout.subtitleView.setText("\"" + binding.searchInput.getText().toString() + "\"");
             setResultsVisibility(false, false, false, true);
         } else {
             setResultsVisibility(true, false, false, false);
@@ -249,7 +249,7 @@ public class SearchActivity extends BaseActivity implements RecentSearchAdapter.
         binding.resultsList.setVisibility(resultReyclerView ? View.VISIBLE : View.GONE);
         binding.errorImage.setVisibility(errorMessageLayout ? View.VISIBLE : View.GONE);
         binding.progressLayout.setVisibility(progressLayout ? View.VISIBLE : View.GONE);
-        binding.noResultLayout.noResultContainer.setVisibility(noResultLayout ? View.VISIBLE : View.GONE);
+        binding.noResultLayout.contentLayout.setVisibility(noResultLayout ? View.VISIBLE : View.GONE);
     }
 
     public class ResultsAdapter extends BaseResultsAdapter<SearchResultInfo> implements Callback<List<SearchResultInfo>> {

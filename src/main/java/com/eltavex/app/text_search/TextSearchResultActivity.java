@@ -402,7 +402,7 @@ public class TextSearchResultActivity extends BaseActivity {
     public void onCreate(final Bundle savedInstanceState) {
         // Injection runs before super.onCreate so that viewModelFactory is set before the
         // ViewModelProvider calls below.
-        getActivityComponent().R(this);
+        getActivityComponent().inject(this);
         super.onCreate(savedInstanceState);
         // A missing extra defaults to true, which gives the two-tab layout.
         final boolean hasValidProduct = getIntent().getBooleanExtra(EXTRA_HAS_VALID_PRODUCT, true);

@@ -428,7 +428,7 @@ public class FavoriteMerchantsActivity  extends BaseActivity {
             binding.setMerchant(merchant);
             // Selection mode is read only when a row binds. Toggling edit mode therefore redraws
             // checkboxes through the notifyDataSetChanged calls in resetSelection.
-            binding.setSelectionMode(editMode);
+            binding.setEditMode(editMode);
             binding.checkBox.setChecked(merchant.isChecked());
             binding.itemLayout.setOnClickListener((view) -> onItemClicked(binding, merchant, view));
         }

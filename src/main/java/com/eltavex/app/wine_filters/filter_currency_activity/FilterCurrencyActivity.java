@@ -121,7 +121,7 @@ public class FilterCurrencyActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
 
         // setup DI
-        getActivityComponent().injectFilterCurrencyActivity(this);
+        getActivityComponent().inject(this);
 
         // setup viewmodel
 

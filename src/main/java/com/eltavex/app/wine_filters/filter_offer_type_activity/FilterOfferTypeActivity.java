@@ -164,7 +164,7 @@ public class FilterOfferTypeActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
 
         // setup DI
-        getActivityComponent().injectFilterOfferTypeActivity(this);
+        getActivityComponent().inject(this);
 
         // setup toolbar
         setupToolbarWithAction(binding.toolbar, "BACK");

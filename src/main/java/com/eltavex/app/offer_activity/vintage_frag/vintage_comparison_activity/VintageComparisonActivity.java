@@ -64,8 +64,8 @@ public class VintageComparisonActivity extends BaseActivity {
   }
 
   private void bindClickListeners() {
-    binding.firstSelector.setOnClickListener(this::onFirstSelectorClick);
-    binding.secondSelector.setOnClickListener(this::onSecondSelectorClick);
+    binding.firstVintageButton.setOnClickListener(this::onFirstSelectorClick);
+    binding.secondVintageButton.setOnClickListener(this::onSecondSelectorClick);
   }
 
   // Selector 0 picks the first vintage, selector 1 the second one
