@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+
 import com.eltavex.app.admin_activity.AdminActivity;
 import com.eltavex.app.cellar_activity.CellarActivity;
 import com.eltavex.app.cellar_activity.CellarUpsertActivity;
@@ -146,9 +148,9 @@ public interface ActivityInjector {
 
     void inject(ExcludedMerchantsActivity activity);
 
-    void inject(@NonNull2 MyOrdersActivity activity);
+    void inject(@NonNull MyOrdersActivity activity);
 
-    void inject(@NonNull2 ShopifyCartActivity activity);
+    void inject(@NonNull ShopifyCartActivity activity);
 
     void inject(AdminActivity activity);
 
@@ -158,7 +160,7 @@ public interface ActivityInjector {
 
     void inject(ObsolescenceActivity activity);
 
-    void inject(@NonNull2 OnboardingAActivity activity);
+    void inject(@NonNull OnboardingAActivity activity);
 
     void inject(LabelMatchingActivity labelMatchingActivity);
 
@@ -170,9 +172,9 @@ public interface ActivityInjector {
 
     void inject(WebLinkHandleActivity webLinkHandleActivity);
 
-    void inject(@NonNull2 CellarUpsertActivity cellarUpsertActivity);
+    void inject(@NonNull CellarUpsertActivity cellarUpsertActivity);
 
-    void inject(@NonNull2 RatingsActivity ratingsActivity);
+    void inject(@NonNull RatingsActivity ratingsActivity);
 
     void inject(SplashActivity splashActivity);
 
@@ -191,27 +193,27 @@ public interface ActivityInjector {
     void inject(MatchedResultFragment f);
     void inject(AccountFragment f);
     void inject(StylesFragment f);
-    void inject(@NonNull2 ShopingCartFragment f);
+    void inject(@NonNull ShopingCartFragment f);
     void inject(StoresFragment f);
-    void inject(@NonNull2 MarketplaceFragment f);
+    void inject(@NonNull MarketplaceFragment f);
     void inject(StoresOnMapFragment f);
 
     /**
      * Dialogs and bottom sheets follow the same rule as fragments: each passes itself to its own
      * overload.
      */
-    void inject(@NonNull2 SearchLocationDialog d);
+    void inject(@NonNull SearchLocationDialog d);
     void inject(FilterSortDialog d);
     void inject(FilterSheetFragment d);
     void inject(BottleSizeBottomSheet d);
-    void inject(@NonNull2 UsStatesSheet d);
-    void inject(@NonNull2 MarketplaceSheet d);
+    void inject(@NonNull UsStatesSheet d);
+    void inject(@NonNull MarketplaceSheet d);
     void inject(LocationFilterSheet d);
-    void inject(@NonNull2 VintageFilterSheet d);
+    void inject(@NonNull VintageFilterSheet d);
     void inject(AlertTriggerPointSheet d);
     void inject(AlertOverallSheet d);
 
-    void inject(@NonNull2 ProductReviewsFragment d);
+    void inject(@NonNull ProductReviewsFragment d);
     void inject(AttentionForAccountFragment d);
 
     void inject(OffersFragment d);
@@ -219,18 +221,18 @@ public interface ActivityInjector {
      * OffersFragment and OffersFragment2 are distinct types, so each needs its own overload, and
      * one is never routed to the other's method.
      */
-    void inject(@NonNull2 OffersFragment2 d);
+    void inject(@NonNull OffersFragment2 d);
     void inject(YouMayLikeBottomSheet d);
 
     /**
      * Onboarding pages. Their host, OnboardingAActivity, has a separate overload above, and
      * injecting the host does not replace these calls.
      */
-    void inject(@NonNull2 OnboardingRecognizeFragment fragment);
-    void inject(@NonNull2 OnboardingCreateFragment fragment);
-    void inject(@NonNull2 OnboardingBeFragment fragment);
-    void inject(@NonNull2 OnboardingReviewFragment fragment);
-    void inject(@NonNull2 OnboardingPayFragment fragment);
+    void inject(@NonNull OnboardingRecognizeFragment fragment);
+    void inject(@NonNull OnboardingCreateFragment fragment);
+    void inject(@NonNull OnboardingBeFragment fragment);
+    void inject(@NonNull OnboardingReviewFragment fragment);
+    void inject(@NonNull OnboardingPayFragment fragment);
 
     void inject(SearchHistoryFragment fragment);
     void inject(SearchResultsFragment fragment);
@@ -248,13 +250,13 @@ public interface ActivityInjector {
     void inject(AlertEditSheet alertEditSheet);
 
     void inject(ShareSheet shareSheet);
-    void inject(@NonNull2 CellarBottleSheet cellarBottleSheet);
+    void inject(@NonNull CellarBottleSheet cellarBottleSheet);
     void inject(LabelTipsDialog labelTipsDialog);
 
     void inject(RatingFilterSheet ratingFilterSheet);
     void inject(NotesDialog notesDialog);
     void inject(StoreDetailFragment storeDetailFragment);
     void inject(OfferSortSheet offerSortSheet);
-    void inject(@NonNull2 CellarOptionsSheet cellarOptionsSheet);
+    void inject(@NonNull CellarOptionsSheet cellarOptionsSheet);
     void inject(WineListFragment wineListFragment);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 @InjectorMetadata
 @GeneratedCode
 public final class AlertNotesFragmentInjector implements MembersInjector<AlertNotesFragment> {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Inject;
+
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
@@ -26,7 +28,7 @@ import com.eltavex.whiskeysearcher.R;
  * input the view model accepts.
  */
 public class AlertTriggerPointSheet extends BottomSheetDialogFragment {
-    @Nx0
+    @Inject
     public ViewModelFactory viewModelFactory;
     public AlertViewModel viewModel;
     public FragAlertTriggerPointBinding binding;

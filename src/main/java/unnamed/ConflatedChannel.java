@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.annotation.Nullable;
+
+import androidx.annotation.NonNull;
+
 import java.util.concurrent.CancellationException;
 
 import kotlin.DeprecationLevel;
@@ -11,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 @kotlin.Deprecated(level = DeprecationLevel.WARNING, message = "ConflatedBroadcastChannel is deprecated in the favour of SharedFlow and is no longer supported")
 @ObsoleteApi
 public final class ConflatedChannel<E> implements BroadcastChannel<E> {
-    @NonNull2
+    @NonNull
     public final BroadcastChannelImpl<E> delegate;
 
     /**
@@ -35,14 +39,14 @@ public final class ConflatedChannel<E> implements BroadcastChannel<E> {
     }
 
     @Override
-    @NonNull2
+    @NonNull
     public Object trySend(E element) {
         return delegate.trySend(element);
     }
 
     @Override
-    @Nullable2
-    public Object send(E element, @NonNull2 Continuation<? super Unit> continuation) {
+    @Nullable
+    public Object send(E element, @NonNull Continuation<? super Unit> continuation) {
         return delegate.send(element, continuation);
     }
 
@@ -63,18 +67,18 @@ public final class ConflatedChannel<E> implements BroadcastChannel<E> {
         return delegate.getValue();
     }
 
-    @Nullable2
+    @Nullable
     public final E getValueOrNull() {
         return delegate.getValueOrNull();
     }
 
     @Override
-    public void cancel(@Nullable2 CancellationException cause) {
+    public void cancel(@Nullable CancellationException cause) {
         delegate.cancel(cause);
     }
 
     @Override
-    public boolean close(@Nullable2 Throwable cause) {
+    public boolean close(@Nullable Throwable cause) {
         return delegate.close(cause);
     }
 
@@ -86,7 +90,7 @@ public final class ConflatedChannel<E> implements BroadcastChannel<E> {
     }
 
     @Override
-    @NonNull2
+    @NonNull
     public SelectClause2<E, SendChannel<E>> getOnSend() {
         // The double cast through the raw type narrows the delegate's clause to this channel's
         // type.
@@ -94,13 +98,13 @@ public final class ConflatedChannel<E> implements BroadcastChannel<E> {
     }
 
     @Override
-    @NonNull2
+    @NonNull
     public ReceiveChannel<E> openSubscription() {
         return delegate.openSubscription();
     }
 
     @Override
-    public void invokeOnClose(@NonNull2 Function1<? super Throwable, Unit> handler) {
+    public void invokeOnClose(@NonNull Function1<? super Throwable, Unit> handler) {
         delegate.invokeOnClose(handler);
     }
 }

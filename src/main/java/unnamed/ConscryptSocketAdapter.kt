@@ -1,12 +1,17 @@
 package unnamed
 
+import okhttp3.Protocol
+import okhttp3.internal.platform.ConscryptPlatform
+import okhttp3.internal.platform.Platform
+import okhttp3.internal.platform.android.DeferredSocketAdapter
+import okhttp3.internal.platform.android.SocketAdapter
 import javax.net.ssl.SSLSocket
 import org.conscrypt.Conscrypt
 
 /** A [SocketAdapter] that delegates calls to Conscrypt.  */
 class ConscryptSocketAdapter : SocketAdapter {
 
-  override fun isSupported() = Platform.isSupported()
+  override fun isSupported() = ConscryptPlatform.isSupported
 
   override fun matchesSocket(sslSocket: SSLSocket): Boolean {
     return Conscrypt.isConscrypt(sslSocket)
@@ -30,7 +35,7 @@ class ConscryptSocketAdapter : SocketAdapter {
     Conscrypt.setUseSessionTickets(sslSocket, true)
 
     // Enable ALPN.
-    val names = ProtocolNames.toNames(protocols).toTypedArray()
+    val names = Platform.alpnProtocolNames(protocols).toTypedArray()
     Conscrypt.setApplicationProtocols(
       sslSocket, names
     )
@@ -39,7 +44,7 @@ class ConscryptSocketAdapter : SocketAdapter {
   companion object {
     fun getFactory() = factory
 
-    private val factory: SocketAdapterFactory = object : SocketAdapterFactory{
+    private val factory: DeferredSocketAdapter.Factory = object : DeferredSocketAdapter.Factory{
       override fun create(sslSocket: SSLSocket): SocketAdapter {
         // The adapter holds no state, so a new one per socket is enough.
         return ConscryptSocketAdapter()
@@ -48,7 +53,7 @@ class ConscryptSocketAdapter : SocketAdapter {
       override fun matchesSocket(sslSocket: SSLSocket): Boolean {
         // The platform check runs first, so Conscrypt is not queried when the platform is
         // unsupported.
-        return Platform.isSupported() && Conscrypt.isConscrypt(sslSocket)
+        return ConscryptPlatform.isSupported && Conscrypt.isConscrypt(sslSocket)
       }
     }
   }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+
 /**
  * Final holder of shared constants; the class cannot be extended.
  */
@@ -7,7 +9,7 @@ public final class Constants2 {
     public static final int STATE_NONE = 0;
     public static final int STATE_ACTIVE = 1;
 
-    @NonNull2
+    @NonNull
     public static final String EMPTY = "";
 
     public static final double DEFAULT_RATIO = 0.8;

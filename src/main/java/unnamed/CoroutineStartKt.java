@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.annotation.Nullable;
+
+import androidx.annotation.NonNull;
+
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -43,7 +47,7 @@ public final class CoroutineStartKt {
      * Resumes the first continuation with Unit through its interceptor. Failures go to the second
      * continuation and are rethrown.
      */
-    public static final void resumeUnit(@NonNull2 Continuation<? super Unit> continuation, @NonNull2 Continuation<?> continuation2) {
+    public static final void resumeUnit(@NonNull Continuation<? super Unit> continuation, @NonNull Continuation<?> continuation2) {
         try {
             Continuation intercepted = IntrinsicsKt__IntrinsicsJvmKt.intercepted(continuation);
             Unit unit = Unit.INSTANCE;
@@ -55,7 +59,7 @@ public final class CoroutineStartKt {
     }
 
     @InternalApi
-    public static final <T> void startCoroutineCatching(@NonNull2 Function1<? super Continuation<? super T>, ? extends Object> function1, @NonNull2 Continuation<? super T> continuation) {
+    public static final <T> void startCoroutineCatching(@NonNull Function1<? super Continuation<? super T>, ? extends Object> function1, @NonNull Continuation<? super T> continuation) {
         try {
             // The coroutine is created without starting. Resuming the intercepted instance with
             // Unit starts it on its dispatcher. Failures in creating or starting it go to the
@@ -69,7 +73,7 @@ public final class CoroutineStartKt {
         }
     }
 
-    public static final <R, T> void startCoroutineWithReceiver(@NonNull2 Function2<? super R, ? super Continuation<? super T>, ? extends Object> function2, R r, @NonNull2 Continuation<? super T> continuation, @Nullable2 Function1<? super Throwable, Unit> function1) {
+    public static final <R, T> void startCoroutineWithReceiver(@NonNull Function2<? super R, ? super Continuation<? super T>, ? extends Object> function2, R r, @NonNull Continuation<? super T> continuation, @Nullable Function1<? super Throwable, Unit> function1) {
         try {
             Continuation intercepted = IntrinsicsKt__IntrinsicsJvmKt.intercepted(IntrinsicsKt__IntrinsicsJvmKt.createCoroutineUnintercepted(function2, r, continuation));
             Unit unit = Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+
 /**
  * Flow holding an integer counter whose value can be changed by a delta.
  */
@@ -15,7 +17,7 @@ public final class CounterStateFlow extends ReplaySharedFlow<Integer> implements
   }
 
   @Override
-  @NonNull2
+  @NonNull
   public Integer getValue() {
     Integer value;
     //use locking to ensure the value is always up to date

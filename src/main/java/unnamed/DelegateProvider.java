@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import androidx.annotation.GuardedBy;
 import androidx.annotation.NonNull;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -192,7 +194,7 @@ public class DiscoverViewModel extends LoadingViewModel {
         refreshDiscover();
     }
 
-    @NonNull2
+    @NonNull
     public String getSearchLocation2() {
         if (requestBuilder.getValue() == null) {
             return "All";

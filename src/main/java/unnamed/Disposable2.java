@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+
 /**
  * A disposable that also exposes a StreamSource of StreamItem values.
  */
@@ -9,6 +11,6 @@ public interface Disposable2 {
 
     boolean isDisposed();
 
-    @NonNull2
+    @NonNull
     StreamSource<StreamItem> getSource();
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Inject;
+
 import java.util.concurrent.Executor;
 import java.util.logging.Logger;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Inject;
+
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
@@ -44,7 +46,7 @@ public class LocationFilterFragment extends BottomSheetDialogFragment {
 
     public FragmentLocationFilterBinding binding;
 
-    @Nx0
+    @Inject
     public ViewModelFactory viewModelFactory;
 
     public DiscoverViewModel viewModel;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.app.PendingIntent;
 import android.location.Location;
 import android.os.Looper;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.annotation.Nullable;
+
 import android.location.Location;
 import android.os.Bundle;
 import android.os.IInterface;
@@ -30,14 +32,14 @@ public interface MapDelegate extends IInterface {
     /**
      * durationMs is in milliseconds, and callback may be null.
      */
-    void animateCameraWithCallback(ObjectWrapper cameraUpdate, int durationMs, @NullableArg CancelableCallback callback) throws RemoteException;
+    void animateCameraWithCallback(ObjectWrapper cameraUpdate, int durationMs, @Nullable CancelableCallback callback) throws RemoteException;
 
     /**
      * Only values allowed by MapTypeValue are accepted, and getMapType returns the same range.
      */
     void setMapType(@MapTypeValue int mapType) throws RemoteException;
 
-    void setOnMarkerClickListener(@NullableArg MarkerClickListener listener) throws RemoteException;
+    void setOnMarkerClickListener(@Nullable MarkerClickListener listener) throws RemoteException;
 
     /**
      * Some gesture and button switches are also on this interface itself, such as
@@ -45,7 +47,7 @@ public interface MapDelegate extends IInterface {
      */
     UiSettingsDelegate getUiSettings() throws RemoteException;
 
-    void setOnPoiClickListener(@NullableArg PoiClickListener listener) throws RemoteException;
+    void setOnPoiClickListener(@Nullable PoiClickListener listener) throws RemoteException;
 
     boolean isMyLocationEnabled() throws RemoteException;
 
@@ -56,7 +58,7 @@ public interface MapDelegate extends IInterface {
     @NonNull
     ProjectionWrapper getProjection() throws RemoteException;
 
-    void setLatLngBoundsForCameraTarget(@NullableArg LatLngBounds bounds) throws RemoteException;
+    void setLatLngBoundsForCameraTarget(@Nullable LatLngBounds bounds) throws RemoteException;
 
     /**
      * Camera moves come in several forms. moveCamera and moveCameraTo take a CameraUpdateDelegate,
@@ -70,11 +72,11 @@ public interface MapDelegate extends IInterface {
 
     float getMaxZoomLevel() throws RemoteException;
 
-    void setOnCameraIdleListener(@NullableArg CameraIdleListener listener) throws RemoteException;
+    void setOnCameraIdleListener(@Nullable CameraIdleListener listener) throws RemoteException;
 
     void stopAnimation() throws RemoteException;
 
-    void setOnInfoWindowClickListener(@NullableArg InfoWindowClickListener listener) throws RemoteException;
+    void setOnInfoWindowClickListener(@Nullable InfoWindowClickListener listener) throws RemoteException;
 
     void clearTileCache() throws RemoteException;
 
@@ -82,32 +84,32 @@ public interface MapDelegate extends IInterface {
 
     ProjectionDelegate getProjectionDelegate() throws RemoteException;
 
-    void setOnCameraMoveStartedListener(@NullableArg CameraMoveStartedListener listener) throws RemoteException;
+    void setOnCameraMoveStartedListener(@Nullable CameraMoveStartedListener listener) throws RemoteException;
 
     /**
      * Unlike most setters, setMapStyle and setMyLocationEnabled return a boolean.
      */
-    boolean setMapStyle(@NullableArg MapStyleOptions styleOptions) throws RemoteException;
+    boolean setMapStyle(@Nullable MapStyleOptions styleOptions) throws RemoteException;
 
     void setMinZoomPreference(float zoom) throws RemoteException;
 
     FeatureLayerDelegate addFeatureLayer(FeatureLayerOptions options) throws RemoteException;
 
-    void setOnMarkerDragListener(@NullableArg MarkerDragListener listener) throws RemoteException;
+    void setOnMarkerDragListener(@Nullable MarkerDragListener listener) throws RemoteException;
 
-    void setOnMapClickListener(@NullableArg MapClickListener listener) throws RemoteException;
+    void setOnMapClickListener(@Nullable MapClickListener listener) throws RemoteException;
 
     @NonNull
     Location getMyLocation() throws RemoteException;
 
-    void setOnMapLongClickListener(@NullableArg PointOfInterestListener listener) throws RemoteException;
+    void setOnMapLongClickListener(@Nullable PointOfInterestListener listener) throws RemoteException;
 
-    void setOnPolylineClickListener(@NullableArg PolylineClickListener listener) throws RemoteException;
+    void setOnPolylineClickListener(@Nullable PolylineClickListener listener) throws RemoteException;
 
     @MapTypeValue
     int getMapType() throws RemoteException;
 
-    void setOnCameraMoveListener(@NullableArg CameraMoveListener listener) throws RemoteException;
+    void setOnCameraMoveListener(@Nullable CameraMoveListener listener) throws RemoteException;
 
     int getActiveLevel() throws RemoteException;
 
@@ -120,7 +122,7 @@ public interface MapDelegate extends IInterface {
 
     boolean isBuildingsEnabled() throws RemoteException;
 
-    void moveCameraTo(CameraUpdateDelegate cameraUpdate, @NullableArg ObjectWrapper wrapper) throws RemoteException;
+    void moveCameraTo(CameraUpdateDelegate cameraUpdate, @Nullable ObjectWrapper wrapper) throws RemoteException;
 
     boolean isTrafficEnabled() throws RemoteException;
 
@@ -129,15 +131,15 @@ public interface MapDelegate extends IInterface {
      */
     void onSaveState(@NonNull Bundle outState) throws RemoteException;
 
-    void setOnGroundOverlayClickListener(@NullableArg GroundOverlayClickListener listener) throws RemoteException;
+    void setOnGroundOverlayClickListener(@Nullable GroundOverlayClickListener listener) throws RemoteException;
 
     boolean isCompassEnabled() throws RemoteException;
 
-    void setOnIndoorStateChangeListener(@NullableArg IndoorStateChangeListener listener) throws RemoteException;
+    void setOnIndoorStateChangeListener(@Nullable IndoorStateChangeListener listener) throws RemoteException;
 
     void clear() throws RemoteException;
 
-    void setOnCircleClickListener(@NullableArg CircleClickListener listener) throws RemoteException;
+    void setOnCircleClickListener(@Nullable CircleClickListener listener) throws RemoteException;
 
     void onRestoreState(@NonNull Bundle savedState) throws RemoteException;
 
@@ -145,7 +147,7 @@ public interface MapDelegate extends IInterface {
 
     boolean isScrollGesturesEnabled() throws RemoteException;
 
-    void setOnMyLocationChangeListener(@NullableArg MyLocationChangeListener listener) throws RemoteException;
+    void setOnMyLocationChangeListener(@Nullable MyLocationChangeListener listener) throws RemoteException;
 
     PolygonDelegate addPolygon(PolygonOptions options) throws RemoteException;
 
@@ -153,15 +155,15 @@ public interface MapDelegate extends IInterface {
 
     void onPrepare() throws RemoteException;
 
-    void setOnMarkerInfoWindowListener(@NullableArg MarkerInfoWindowListener listener) throws RemoteException;
+    void setOnMarkerInfoWindowListener(@Nullable MarkerInfoWindowListener listener) throws RemoteException;
 
-    void setOnMyLocationButtonClickListener(@NullableArg MyLocationButtonClickListener listener) throws RemoteException;
+    void setOnMyLocationButtonClickListener(@Nullable MyLocationButtonClickListener listener) throws RemoteException;
 
     void setOnLocationSource(LocationSourceDelegate locationSource) throws RemoteException;
 
-    void setOnInfoWindowCloseListener(@NullableArg InfoWindowCloseListener listener) throws RemoteException;
+    void setOnInfoWindowCloseListener(@Nullable InfoWindowCloseListener listener) throws RemoteException;
 
-    void setOnGroundOverlayDragListener(@NullableArg GroundOverlayDragListener listener) throws RemoteException;
+    void setOnGroundOverlayDragListener(@Nullable GroundOverlayDragListener listener) throws RemoteException;
 
     void moveCameraImmediate(@NonNull ObjectWrapper cameraUpdate) throws RemoteException;
 
@@ -174,7 +176,7 @@ public interface MapDelegate extends IInterface {
     @NonNull
     CameraPosition getCameraPosition() throws RemoteException;
 
-    void setOnInfoWindowLongClickListener(@NullableArg ServiceCallback listener) throws RemoteException;
+    void setOnInfoWindowLongClickListener(@Nullable ServiceCallback listener) throws RemoteException;
 
     /**
      * The Bundle is NonNull, so a caller with no saved state must still pass a Bundle.
@@ -193,7 +195,7 @@ public interface MapDelegate extends IInterface {
 
     void onStop() throws RemoteException;
 
-    void setOnCameraMoveCanceledListener(@NullableArg CameraMoveCanceledListener listener) throws RemoteException;
+    void setOnCameraMoveCanceledListener(@Nullable CameraMoveCanceledListener listener) throws RemoteException;
 
     /**
      * Arguments go in left, top, right, bottom order.
@@ -202,11 +204,11 @@ public interface MapDelegate extends IInterface {
 
     void removeCircle(ShapeHandle shape) throws RemoteException;
 
-    void animateCamera(ObjectWrapper cameraUpdate, @NullableArg CancelableCallback callback) throws RemoteException;
+    void animateCamera(ObjectWrapper cameraUpdate, @Nullable CancelableCallback callback) throws RemoteException;
 
-    void setOnPolygonClickListener(@NullableArg PolygonClickListener listener) throws RemoteException;
+    void setOnPolygonClickListener(@Nullable PolygonClickListener listener) throws RemoteException;
 
-    void setOnGroundOverlayLongClickListener(@NullableArg GroundOverlayLongClickListener listener) throws RemoteException;
+    void setOnGroundOverlayLongClickListener(@Nullable GroundOverlayLongClickListener listener) throws RemoteException;
 
     void applyCameraUpdate(@NonNull ObjectWrapper cameraUpdate) throws RemoteException;
 
@@ -216,11 +218,11 @@ public interface MapDelegate extends IInterface {
 
     void setMaxZoomPreference(float zoom) throws RemoteException;
 
-    void setMapId(@NullableArg String mapId) throws RemoteException;
+    void setMapId(@Nullable String mapId) throws RemoteException;
 
     PolylineDelegate addPolyline(PolylineOptions options) throws RemoteException;
 
-    void setOnMapLoadedCallback(@NullableArg MapLoadedCallback callback) throws RemoteException;
+    void setOnMapLoadedCallback(@Nullable MapLoadedCallback callback) throws RemoteException;
 
-    void setOnTileOverlayClickListener(@NullableArg TileOverlayClickListener listener) throws RemoteException;
+    void setOnTileOverlayClickListener(@Nullable TileOverlayClickListener listener) throws RemoteException;
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.annotation.Nullable;
+
+import androidx.annotation.NonNull;
+
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -11,55 +15,55 @@ import java.util.Set;
 public interface MutableHeaders {
 
   void addEntry(
-      @NonNull2 String name,
-      @NonNull2 String value);
+      @NonNull String name,
+      @NonNull String value);
 
   void addAllEntries(
-      @NonNull2 String name,
-      @NonNull2 Iterable<String> value);
+      @NonNull String name,
+      @NonNull Iterable<String> value);
 
   boolean removeEntry(
-      @NonNull2 String name,
-      @NonNull2 String value);
+      @NonNull String name,
+      @NonNull String value);
 
   void setEntry(
-      @NonNull2 String name,
-      @NonNull2 String value);
+      @NonNull String name,
+      @NonNull String value);
 
   void setAllEntries(
-      @NonNull2 String name,
-      @NonNull2 Iterable<String> value);
+      @NonNull String name,
+      @NonNull Iterable<String> value);
 
   void addAll(
-      @NonNull2 Headers headers);
+      @NonNull Headers headers);
 
   void setAll(
-      @NonNull2 Headers headers);
+      @NonNull Headers headers);
 
   /**
    * get and getValues may return null, so callers must check the result before use.
    */
-  @Nullable2 String get(@NonNull2 final String name);
+  @Nullable String get(@NonNull final String name);
 
-  @Nullable2 List<String> getValues(@NonNull2 final String name);
+  @Nullable List<String> getValues(@NonNull final String name);
 
-  @NonNull2 Set<String> names();
+  @NonNull Set<String> names();
 
-  boolean contains(@NonNull2 String name);
+  boolean contains(@NonNull String name);
 
-  @NonNull2 Set<Map.Entry<String, List<String>>> entries();
+  @NonNull Set<Map.Entry<String, List<String>>> entries();
 
   boolean isEmpty();
 
   boolean isCaseInsensitive();
 
-  boolean containsEntry(@NonNull2 String name, @NonNull2 String value);
+  boolean containsEntry(@NonNull String name, @NonNull String value);
 
   void clear();
 
-  void remove(@NonNull2 String name);
+  void remove(@NonNull String name);
 
   void clearAll();
 
-  @NonNull2 Headers build();
+  @NonNull Headers build();
 }

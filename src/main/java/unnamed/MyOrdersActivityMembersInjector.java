@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import com.eltavex.app.shopify.MyOrdersActivity;
 
 /**

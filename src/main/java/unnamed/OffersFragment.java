@@ -1390,7 +1390,7 @@ public class OffersFragment extends BaseShopFragment {
      * They must exist before onCreateView binds them.
      */
     @Override
-    public void onCreate(@Nullable2 @Nullable Bundle savedInstanceState) {
+    public void onCreate(@Nullable @Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.offersViewModel = new ViewModelProvider(
                 this.requireActivity(), this.viewModelFactory).get(WineOfferViewModel.class);

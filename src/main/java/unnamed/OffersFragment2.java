@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Inject;
+
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.os.Bundle;

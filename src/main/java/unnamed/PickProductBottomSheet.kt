@@ -1,5 +1,7 @@
 package unnamed
 
+import javax.inject.Inject
+
 import android.app.Dialog
 import android.content.Context
 import android.os.Bundle
@@ -18,6 +20,8 @@ import com.eltavex.basics.mvpbase.BaseActivity
 import com.eltavex.data.newModel.response.common.WineNameDisplay
 import com.eltavex.whiskeysearcher.R
 import java.util.concurrent.TimeUnit
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 class PickProductBottomSheet : BottomSheetDialogFragment() {
@@ -83,7 +87,7 @@ class PickProductBottomSheet : BottomSheetDialogFragment() {
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
-    EventBus.f().v(this)
+    EventBus.getDefault().register(this)
 
     // This must be set here, because onCreateView binds mViewModel and runs after onCreate.
     mViewModel = ViewModelProvider(this, mViewModelFactory).get(CellarViewModel::class.java)
@@ -101,7 +105,7 @@ class PickProductBottomSheet : BottomSheetDialogFragment() {
 
   override fun onDestroy() {
     super.onDestroy()
-    EventBus.f().A(this)
+    EventBus.getDefault().unregister(this)
   }
 
   fun initViews() {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.annotation.Nullable;
+
+import androidx.annotation.NonNull;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -8,9 +12,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ProduceKt {
-    @NonNull2
+    @NonNull
     @ExperimentalApi
-    public static final <E> ReceivingChannel<E> produce( @NonNull2 CoroutineScope $this$produce, @NonNull2 CoroutineContext context, int capacity, @NonNull2 StartMode start, @Nullable2 Function1<? super Throwable, Unit> onCompletion, @NonNull2 Function2<? super ProducingScope<E>, ? super Continuation<? super Unit>, ? extends Object> block) {
+    public static final <E> ReceivingChannel<E> produce( @NonNull CoroutineScope $this$produce, @NonNull CoroutineContext context, int capacity, @NonNull StartMode start, @Nullable Function1<? super Throwable, Unit> onCompletion, @NonNull Function2<? super ProducingScope<E>, ? super Continuation<? super Unit>, ? extends Object> block) {
         // The scope's context is merged with the given context for the new coroutine.
         CoroutineContext newContext = ScopeContexts.newContext($this$produce, context);
         MessageChannel channel = ChannelFactory.create(capacity, null, null, 6, null);

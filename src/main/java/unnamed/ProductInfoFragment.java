@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Inject;
+
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -40,7 +42,7 @@ import java.util.List;
 
 public class ProductInfoFragment extends BaseShopFragment {
 
-    @Nx0
+    @Inject
     public ViewModelFactory viewModelFactory;
     public WineOfferViewModel productViewModel;
     public DiscoverViewModel discoverViewModel;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Inject;
+
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+
 import androidx.fragment.app.Fragment;
 
 import java.util.ArrayList;
@@ -9,27 +11,27 @@ import kotlin.collections.CollectionsKt__CollectionsKt;
 public final class SdkReadyEntry implements FragmentProvider {
 
    @Override
-   @NonNull2
+   @NonNull
    public final Fragment createFragment() {
       return new SdkReadyFragment();
    }
 
    @Override
-   @NonNull2
+   @NonNull
    public final ArrayList<SdkEvent> getTriggerEvents() {
       // Single trigger: the fragment is offered only for SDK_READY.
       return CollectionsKt__CollectionsKt.arrayListOf(new SdkEvent[]{SdkEvent.SDK_READY});
    }
 
    @Override
-   @NonNull2
+   @NonNull
    public final int getOrder() {
       // Order and priority are both fixed at 1.
       return 1;
    }
 
    @Override
-   @NonNull2
+   @NonNull
    public final int getPriority() {
       return 1;
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 @ActivityScoped
 @ModuleMarker
 public final class SheetInjector implements MembersInjector<VintageSelectorSheet> {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.annotation.Nullable;
+
 import java.lang.reflect.Array;
 import java.lang.reflect.GenericArrayType;
 import java.lang.reflect.ParameterizedType;
@@ -15,7 +17,7 @@ public final class TypeUtils {
      * Compares reflection types by structure, so different Type implementations can be equal. Two
      * nulls are equal, but null against a non-null type is not.
      */
-    public static boolean equalTypes(@Nullable2 Type first, @Nullable2 Type second) {
+    public static boolean equalTypes(@Nullable Type first, @Nullable Type second) {
         if (first == second) {
             return true;
         }

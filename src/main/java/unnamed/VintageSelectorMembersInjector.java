@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Supplies RatingVintageSheet with a ViewModelFactory. The provider is asked again on every
  * injectMembers call.

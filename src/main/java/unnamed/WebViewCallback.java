@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+
 import android.webkit.WebView;
 
 /**
@@ -10,11 +12,11 @@ public interface WebViewCallback {
     /**
      * @param view The webview that is being navigated.
      */
-    void onPageStarted(@NonNull2 WebView view);
+    void onPageStarted(@NonNull WebView view);
 
     /**
      * @param view The webview that is being navigated.
      * @param url The url that the webview navigated to.
      */
-    void onPageFinished(@NonNull2 WebView view, @NonNull2 String url);
+    void onPageFinished(@NonNull WebView view, @NonNull String url);
 }

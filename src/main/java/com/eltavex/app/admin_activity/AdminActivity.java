@@ -12,7 +12,7 @@ import com.eltavex.basics.mvpbase.BaseActivity;
 import com.eltavex.whiskeysearcher.R;
 
 import unnamed.CameraViewModel;
-import unnamed.Nx0;
+import javax.inject.Inject;
 import unnamed.SettingsBindingBase;
 import unnamed.ViewModelFactory;
 
@@ -25,7 +25,7 @@ public class AdminActivity extends BaseActivity {
         return new Intent(context, AdminActivity.class);
     }
 
-    @Nx0
+    @Inject
     public ViewModelFactory viewModelFactory;
 
     @Override

@@ -13,7 +13,7 @@ import com.eltavex.whiskeysearcher.R
 import unnamed.ActivityCellarUpsertBinding
 import unnamed.ActivityUtils
 import unnamed.BottleSizeBottomSheet
-import unnamed.Nx0
+import javax.inject.Inject
 import unnamed.SourceScreen
 import unnamed.VintageFilterSheet
 import unnamed.ViewModelFactory
@@ -26,7 +26,7 @@ class CellarUpsertActivity : BaseActivity() {
 
     private lateinit var binding: ActivityCellarUpsertBinding
 
-    @Nx0
+    @Inject
     lateinit var viewModelFactory: ViewModelFactory
 
     private lateinit var viewModel: CellarViewModel

@@ -30,12 +30,12 @@ import unnamed.ActivityUtils;
 import unnamed.AppUtils2;
 import unnamed.BaseRegisterBinding;
 import unnamed.DialogHelper;
-import unnamed.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import unnamed.HighlightUtils;
-import unnamed.Inject;
+import javax.inject.Inject;
 import unnamed.LoginViewModel;
 import unnamed.MerchantEmailEvent;
-import unnamed.NonNull;
+import androidx.annotation.NonNull;
 import unnamed.StringUtils;
 import unnamed.ViewModelFactory;
 

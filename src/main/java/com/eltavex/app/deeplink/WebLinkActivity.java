@@ -13,7 +13,7 @@ import com.eltavex.data.newModel.request.log.AffiliateReferralLogRequest;
 import com.eltavex.whiskeysearcher.R;
 
 import unnamed.AppLog;
-import unnamed.Inject;
+import javax.inject.Inject;
 import unnamed.RemoteLog;
 import unnamed.ViewModelFactory;
 import unnamed.WebLinkViewModel;

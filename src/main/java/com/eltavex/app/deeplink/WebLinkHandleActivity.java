@@ -26,7 +26,7 @@ import java.util.Map;
 
 import unnamed.AppLog;
 import unnamed.FindViewModel;
-import unnamed.Inject;
+import javax.inject.Inject;
 import unnamed.OfferImages;
 import unnamed.RegexUtils;
 import unnamed.SafeCall;

@@ -52,7 +52,7 @@ import unnamed.DialogHelper;
 import unnamed.DiscoverViewModel2;
 import unnamed.EncyclopediaBinding;
 import unnamed.EncyclopediaViewModel;
-import unnamed.Inject;
+import javax.inject.Inject;
 import unnamed.Logger2;
 import unnamed.StringUtils;
 import unnamed.ViewModelFactory;

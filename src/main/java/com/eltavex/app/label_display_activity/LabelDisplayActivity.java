@@ -18,7 +18,7 @@ import unnamed.ActivityTracker;
 import unnamed.ImagePagerAdapter;
 import unnamed.LabelDisplayBinding;
 import unnamed.LayoutHost;
-import unnamed.Nx0;
+import javax.inject.Inject;
 
 /**
  * For displaying label images
@@ -32,7 +32,7 @@ public class LabelDisplayActivity extends BaseActivity implements LayoutHost {
     public static final String URL_EXTRA =
             "com.eltavex.label_display.url";
 
-    @Nx0 ActivityTracker tracker;
+    @Inject ActivityTracker tracker;
 
     /**
      * Wraps the single URL in a one-element list, because onCreate only reads URL_EXTRA as a

@@ -19,7 +19,7 @@ import java.lang.annotation.RetentionPolicy;
 import unnamed.LabelMatchingBinding;
 import unnamed.LabelScanViewModel;
 import unnamed.Logger2;
-import unnamed.Nx0;
+import javax.inject.Inject;
 import unnamed.ViewModelFactory;
 
 /**
@@ -28,7 +28,7 @@ import unnamed.ViewModelFactory;
 
 public class LabelMatchingActivity extends BaseActivity {
 
-    @Nx0 ViewModelFactory viewModelFactory;
+    @Inject ViewModelFactory viewModelFactory;
     private LabelScanViewModel viewModel;
 
     private LabelMatchingBinding binding;

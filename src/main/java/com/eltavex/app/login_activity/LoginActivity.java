@@ -30,7 +30,7 @@ import unnamed.DialogHelper;
 import unnamed.Logger2;
 import unnamed.LoginViewModel;
 import unnamed.MerchantEmailEvent;
-import unnamed.Nx0;
+import javax.inject.Inject;
 import unnamed.StringUtils;
 import unnamed.UY;
 import unnamed.ViewModelFactory;
@@ -46,7 +46,7 @@ public class LoginActivity extends BaseActivity {
      * post a MerchantEmailEvent.
      */
     public static final String EXTRA_SOURCE = "com.eltavex.pro_Login.source";
-    @Nx0
+    @Inject
     public ViewModelFactory viewModelFactory;
     public LoginViewModel viewModel;
     public ActivityLoginBinding binding;

@@ -43,16 +43,16 @@ import unnamed.AnalyticsTracker;
 import unnamed.AppUpdateViewModel;
 import unnamed.AppUtils2;
 import unnamed.ConfigValue;
-import unnamed.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import unnamed.HomeViewModel;
-import unnamed.Inject;
+import javax.inject.Inject;
 import unnamed.Logger2;
 import unnamed.NavigationHelper;
 import unnamed.ObsolescenceViewModel;
 import unnamed.PermissionUtils;
 import unnamed.SearchLocationDialog;
 import unnamed.StringUtils;
-import unnamed.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import unnamed.SurveyLauncher;
 import unnamed.TagTracker;
 import unnamed.ViewModelFactory;
@@ -538,7 +538,7 @@ public class MainActivity extends BaseActivity {
 
         // Registered here and unregistered in onDestroy, so both calls stay paired over one
         // instance's lifetime.
-        EventBus.f().v(this);
+        EventBus.getDefault().register(this);
 
         obsolescenceViewModel = new ViewModelProvider(this, viewModelFactory).get(ObsolescenceViewModel.class);
         homeViewModel = new ViewModelProvider(this, viewModelFactory).get(HomeViewModel.class);
@@ -577,7 +577,7 @@ public class MainActivity extends BaseActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBus.f().A(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override

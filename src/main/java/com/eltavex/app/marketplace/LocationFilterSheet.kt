@@ -18,7 +18,7 @@ import com.eltavex.data.local.Filters
 import com.eltavex.whiskeysearcher.R
 import unnamed.DiscoverViewModel
 import unnamed.FragMarketplaceLocationsBinding
-import unnamed.Inject
+import javax.inject.Inject
 import unnamed.LocationOptionAdapter
 import unnamed.Logger2
 import unnamed.ViewModelFactory

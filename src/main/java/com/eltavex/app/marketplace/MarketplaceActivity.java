@@ -52,7 +52,7 @@ import unnamed.DiscoverViewModel;
 import unnamed.FilterChip;
 import unnamed.FilterSheetFragment;
 import unnamed.GeneratedBindingBase;
-import unnamed.Inject;
+import javax.inject.Inject;
 import unnamed.ItemDiscoverFiltersButtonBinding;
 import unnamed.KeywordsFilterSheet;
 import unnamed.Logger2;

@@ -16,7 +16,7 @@ import com.eltavex.basics.mvpbase.BaseActivity
 import com.eltavex.whiskeysearcher.R
 import unnamed.DiscoverViewModel
 import unnamed.FragMarketplaceUsstatesBinding
-import unnamed.Inject
+import javax.inject.Inject
 import unnamed.Logger2
 import unnamed.UsStateOptionAdapter
 import unnamed.ViewModelFactory

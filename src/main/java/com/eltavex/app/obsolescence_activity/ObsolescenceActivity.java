@@ -16,7 +16,7 @@ import com.eltavex.basics.mvpbase.BaseActivity;
 import com.eltavex.whiskeysearcher.R;
 
 import unnamed.ConfigValue;
-import unnamed.Nx0;
+import javax.inject.Inject;
 import unnamed.ObsolescenceBinding;
 import unnamed.ObsolescenceViewModel;
 import unnamed.ViewModelFactory;
@@ -30,7 +30,7 @@ public class ObsolescenceActivity extends BaseActivity {
     public ObsolescenceBinding binding;
     public ObsolescenceViewModel viewModel;
 
-    @Nx0
+    @Inject
     public ViewModelFactory viewModelFactory;
 
 

@@ -75,7 +75,7 @@ import unnamed.DiscoverViewModel;
 import unnamed.ExceptionGuard;
 import unnamed.MS;
 import unnamed.MainThreadSchedulers;
-import unnamed.Nx0;
+import javax.inject.Inject;
 import unnamed.OfferPagerAdapter;
 import unnamed.OffersFragment;
 import unnamed.PermissionUtils;
@@ -172,9 +172,9 @@ public class OfferNewActivity extends BaseActivity {
      */
     public Activity.ScreenCaptureCallback screenCaptureCallback = createScreenCaptureCallback();
 
-    @Nx0
+    @Inject
     public ViewModelFactory viewModelFactory;
-    @Nx0
+    @Inject
     public PreferencesHelper userInfo;
 
     /**

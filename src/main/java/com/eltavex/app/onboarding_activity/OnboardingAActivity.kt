@@ -14,7 +14,7 @@ import com.eltavex.basics.mvpbase.BaseActivity
 import com.eltavex.whiskeysearcher.R
 import unnamed.ActivityOnboardingABinding
 import unnamed.CameraViewModel
-import unnamed.Nx0
+import javax.inject.Inject
 import unnamed.ViewModelFactory
 
 class OnboardingAActivity : BaseActivity() {
@@ -29,7 +29,7 @@ class OnboardingAActivity : BaseActivity() {
         }
     }
 
-    @Nx0 lateinit var mViewModelFactory: ViewModelFactory
+    @Inject lateinit var mViewModelFactory: ViewModelFactory
 
     lateinit var mViewModel: CameraViewModel
 

@@ -14,7 +14,7 @@ import unnamed.BaseFragment
 import unnamed.CameraViewModel
 import unnamed.FragmentComponent
 import unnamed.FragmentOnboardingBeBinding
-import unnamed.Nx0
+import javax.inject.Inject
 import unnamed.ViewModelFactory
 
 class OnboardingBeFragment: BaseFragment() {
@@ -35,7 +35,7 @@ class OnboardingBeFragment: BaseFragment() {
     }
 
     lateinit var mViewModel: CameraViewModel
-    @Nx0 lateinit var mViewModelFactory: ViewModelFactory
+    @Inject lateinit var mViewModelFactory: ViewModelFactory
 
     lateinit var _dataBinding: FragmentOnboardingBeBinding
 

@@ -15,7 +15,7 @@ import unnamed.BaseFragment
 import unnamed.CameraViewModel
 import unnamed.FragmentComponent
 import unnamed.FragmentOnboardingCreateBinding
-import unnamed.Nx0
+import javax.inject.Inject
 import unnamed.ViewModelFactory
 
 class OnboardingCreateFragment: BaseFragment() {
@@ -33,7 +33,7 @@ class OnboardingCreateFragment: BaseFragment() {
     }
 
     lateinit var mViewModel: CameraViewModel
-    @Nx0 lateinit var mViewModelFactory: ViewModelFactory
+    @Inject lateinit var mViewModelFactory: ViewModelFactory
 
     lateinit var _dataBinding: FragmentOnboardingCreateBinding
 

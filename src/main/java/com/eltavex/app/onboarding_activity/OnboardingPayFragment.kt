@@ -13,7 +13,7 @@ import unnamed.BaseFragment
 import unnamed.CameraViewModel
 import unnamed.FragmentComponent
 import unnamed.FragmentOnboardingPayBinding
-import unnamed.Nx0
+import javax.inject.Inject
 import unnamed.ViewModelFactory
 
 /**
@@ -26,7 +26,7 @@ class OnboardingPayFragment : BaseFragment() {
         fun create(): OnboardingPayFragment = OnboardingPayFragment()
     }
 
-    @Nx0
+    @Inject
     lateinit var mViewModelFactory: ViewModelFactory
 
     lateinit var _dataBinding: FragmentOnboardingPayBinding

@@ -13,7 +13,7 @@ import unnamed.BaseFragment
 import unnamed.CameraViewModel
 import unnamed.FragmentComponent
 import unnamed.FragmentOnboardingRecognizeBinding
-import unnamed.Nx0
+import javax.inject.Inject
 import unnamed.ViewModelFactory
 
 /**
@@ -27,7 +27,7 @@ class OnboardingRecognizeFragment : BaseFragment() {
         fun create(): OnboardingRecognizeFragment= OnboardingRecognizeFragment()
     }
 
-    @Nx0
+    @Inject
     lateinit var mViewModelFactory: ViewModelFactory
 
     lateinit var _dataBinding: FragmentOnboardingRecognizeBinding

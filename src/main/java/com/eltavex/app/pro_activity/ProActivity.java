@@ -48,7 +48,7 @@ import unnamed.DialogHelper;
 import unnamed.EmailHelper;
 import unnamed.ListItemDecoration;
 import unnamed.LoginViewModel;
-import unnamed.Nx0;
+import javax.inject.Inject;
 import unnamed.ObsolescenceViewModel;
 import unnamed.PreferencesHelper;
 import unnamed.ProActivityBinding;
@@ -76,10 +76,10 @@ public class ProActivity extends BaseActivity {
 
   public ProActivityBinding binding;
 
-  @Nx0
+  @Inject
   public PreferencesHelper userDetails;
 
-  @Nx0
+  @Inject
   public ViewModelFactory viewModelFactory;
 
   public ProViewModel proViewModel;

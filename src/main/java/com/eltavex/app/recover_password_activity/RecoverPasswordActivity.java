@@ -24,7 +24,7 @@ import unnamed.DisposableUtils;
 import unnamed.Disposable;
 import unnamed.ActivityUtils;
 import unnamed.AppUtils2;
-import unnamed.Inject;
+import javax.inject.Inject;
 import unnamed.LoginViewModel;
 import unnamed.RxTextViews;
 import unnamed.TextChangeEvent;

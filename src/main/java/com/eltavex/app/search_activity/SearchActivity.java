@@ -52,7 +52,7 @@ import unnamed.ConnectivityChecker;
 import unnamed.DialogHelper;
 import unnamed.Callback;
 import unnamed.ActivityUtils;
-import unnamed.Inject;
+import javax.inject.Inject;
 import unnamed.BaseResultsAdapter;
 import unnamed.MainThreadSchedulers;
 import unnamed.AppUtils2;

@@ -26,7 +26,7 @@ import unnamed.ItemSupermarketBinding;
 import unnamed.ViewModelFactory;
 import unnamed.Callback;
 import unnamed.ActivityUtils;
-import unnamed.Inject;
+import javax.inject.Inject;
 import unnamed.BaseListAdapter;
 import unnamed.AppUtils2;
 import unnamed.BindingViewHolder;

@@ -19,7 +19,7 @@ import unnamed.BindingViewHolder
 import unnamed.Callback
 import unnamed.ItemOrderBinding
 import unnamed.ItemOrderWineBinding
-import unnamed.Nx0
+import javax.inject.Inject
 import unnamed.SearchViewModel2
 import unnamed.ViewModelFactory
 
@@ -31,7 +31,7 @@ class MyOrdersActivity : BaseActivity() {
 
     private lateinit var dataBinding: ActivityMyOrdersBinding
 
-    @Nx0
+    @Inject
     lateinit var mViewModelFactory: ViewModelFactory
 
     private lateinit var mViewModel: AppSettingsViewModel

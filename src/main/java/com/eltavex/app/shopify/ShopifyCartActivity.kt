@@ -17,7 +17,7 @@ import unnamed.BaseCartItemBinding
 import unnamed.BaseListAdapter
 import unnamed.BindingViewHolder
 import unnamed.Callback
-import unnamed.Nx0
+import javax.inject.Inject
 import unnamed.ViewModelFactory
 
 /**
@@ -28,7 +28,7 @@ class ShopifyCartActivity : BaseActivity() {
 
     lateinit var mDataBinding: ActivityShopifyCartBinding
 
-    @Nx0
+    @Inject
     lateinit var mViewModelFactory: ViewModelFactory
 
     private lateinit var mViewModel: AppSettingsViewModel

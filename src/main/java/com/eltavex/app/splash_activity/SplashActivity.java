@@ -16,14 +16,14 @@ import unnamed.AppSettingsViewModel;
 import com.jaredrummler.android.device.DeviceName;
 import unnamed.ConnectivityChecker;
 import unnamed.Logger2;
-import unnamed.Nx0;
+import javax.inject.Inject;
 import unnamed.ObsolescenceViewModel;
 import unnamed.SplashBinding;
 import unnamed.StartupViewModel;
 import unnamed.ViewModelFactory;
 
 public class SplashActivity extends BaseActivity {
-    @Nx0
+    @Inject
     public ViewModelFactory viewModelFactory;
 
     public StartupViewModel startupViewModel;

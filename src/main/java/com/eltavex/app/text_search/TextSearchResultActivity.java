@@ -55,7 +55,7 @@ import unnamed.AnalyticsProvider;
 import unnamed.AppUtils2;
 import unnamed.DialogHelper;
 import unnamed.ExceptionGuard;
-import unnamed.Inject;
+import javax.inject.Inject;
 import unnamed.Logger2;
 import unnamed.OffersFragment2;
 import unnamed.ProductsFragment;

@@ -30,8 +30,8 @@ import java.util.Set;
 
 import javax.inject.Inject;
 
-import unnamed.EventBus;
-import unnamed.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.ViewModelFactory;

@@ -32,12 +32,12 @@ import org.greenrobot.eventbus.ThreadMode;
 import unnamed.BaseListAdapter;
 import unnamed.BindingViewHolder;
 import unnamed.DialogHelper;
-import unnamed.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import unnamed.FavoriteMerchantsBinding;
-import unnamed.Inject;
+import javax.inject.Inject;
 import unnamed.ItemUserMerchantBinding;
 import unnamed.MerchantFilterViewModel;
-import unnamed.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import unnamed.ViewModelFactory;
 
 /**

@@ -3,7 +3,7 @@ package com.eltavex.basics.mvpbase;
 import android.content.Context;
 
 import unnamed.MvpView;
-import unnamed.Nx0;
+import javax.inject.Inject;
 import unnamed.PreferencesHelper;
 import unnamed.Presenter;
 
@@ -13,7 +13,7 @@ import unnamed.Presenter;
  */
 public class BasePresenter<T extends MvpView> implements Presenter<T> {
 
-    @Nx0
+    @Inject
     public PreferencesHelper preferencesHelper;
 
     public T view;

@@ -29,7 +29,7 @@ import unnamed.BaseListAdapter;
 import unnamed.BindingViewHolder;
 import unnamed.Callback;
 import unnamed.ItemMyAlertBinding;
-import unnamed.Nx0;
+import javax.inject.Inject;
 import unnamed.SwipeTouchCallback;
 import unnamed.ViewModelFactory;
 
@@ -41,7 +41,7 @@ public class MyAlertsActivity extends BaseActivity {
     public ActivityMyAlertsBinding binding;
     public AlertViewModel viewModel;
 
-    @Nx0
+    @Inject
     public ViewModelFactory viewModelFactory;
 
     public static Intent createIntent(@NonNull Context context) {

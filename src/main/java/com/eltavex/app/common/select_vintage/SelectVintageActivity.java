@@ -23,7 +23,7 @@ import unnamed.ActivitySelectVintageBinding;
 import unnamed.ActivityUtils;
 import unnamed.Callback;
 import unnamed.ItemSelectVintageBinding;
-import unnamed.Nx0;
+import javax.inject.Inject;
 import unnamed.SelectVintageViewModel;
 import unnamed.VintageFormatter;
 import unnamed.ViewModelFactory;
@@ -37,7 +37,7 @@ public class SelectVintageActivity extends BaseActivity {
     public VintageAdapter adapter;
     public int selectedVintage;
 
-    @Nx0
+    @Inject
     public ViewModelFactory viewModelFactory;
 
     public static Intent createIntent(@NonNull Context context, int selectedVintage) {

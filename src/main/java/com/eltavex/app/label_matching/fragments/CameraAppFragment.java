@@ -34,12 +34,12 @@ import unnamed.CameraViewModel;
 import unnamed.CommonLogoBinding;
 import unnamed.FragmentComponent;
 import unnamed.NavigationHelper;
-import unnamed.Nx0;
+import javax.inject.Inject;
 import unnamed.ViewModelFactory;
 
 public class CameraAppFragment extends BaseFragment {
 
-    @Nx0 ViewModelFactory viewModelFactory;
+    @Inject ViewModelFactory viewModelFactory;
 
     private CameraViewModel viewModel;
 

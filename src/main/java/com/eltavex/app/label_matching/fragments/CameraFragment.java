@@ -58,7 +58,7 @@ import unnamed.FragmentCameraBinding;
 import unnamed.FragmentComponent;
 import unnamed.Logger2;
 import unnamed.NavigationHelper;
-import unnamed.Nx0;
+import javax.inject.Inject;
 import unnamed.PermissionUtils;
 import unnamed.ViewModelFactory;
 import unnamed.eL0;
@@ -71,7 +71,7 @@ public class CameraFragment extends BaseFragment {
 
     private FragmentCameraBinding binding;
 
-    @Nx0 ViewModelFactory viewModelFactory;
+    @Inject ViewModelFactory viewModelFactory;
     private CameraViewModel viewModel;
 
     /**

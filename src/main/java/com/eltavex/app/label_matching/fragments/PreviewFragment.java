@@ -34,7 +34,7 @@ import unnamed.ClickTracker;
 import unnamed.ErrorReporter;
 import unnamed.FragmentComponent;
 import unnamed.FragmentPreviewBinding;
-import unnamed.Inject;
+import javax.inject.Inject;
 import unnamed.LabelScanViewModel;
 import unnamed.Logger2;
 import unnamed.NavigationHelper;

@@ -26,7 +26,7 @@ import unnamed.ClickTracker;
 import unnamed.CornerTransform;
 import unnamed.FragmentComponent;
 import unnamed.FragmentUnmatchedResultBinding;
-import unnamed.Inject;
+import javax.inject.Inject;
 import unnamed.LabelReplyPresenter;
 import unnamed.NavigationHelper;
 import unnamed.ResultNavActions;

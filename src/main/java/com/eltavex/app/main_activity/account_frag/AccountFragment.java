@@ -59,19 +59,19 @@ import unnamed.AppUtils2;
 import unnamed.BaseFragment;
 import unnamed.DialogHelper;
 import unnamed.EmailIntentFactory;
-import unnamed.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import unnamed.FilterTaxmodeViewModel;
 import unnamed.FragAccountBinding;
 import unnamed.FragmentComponent;
 import unnamed.HomeViewModel;
-import unnamed.Inject;
+import javax.inject.Inject;
 import unnamed.LoginViewModel;
 import unnamed.Logger2;
-import unnamed.Nullable2;
+
 import unnamed.SettingsViewModel;
 import unnamed.SpanUtils;
 import unnamed.StringUtils;
-import unnamed.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import unnamed.ViewModelFactory;
 
 public class AccountFragment extends BaseFragment {
@@ -812,7 +812,7 @@ public class AccountFragment extends BaseFragment {
      * fragment. viewModelFactory must already be injected at this point.
      */
     @Override
-    public void onCreate(@Nullable2 @Nullable Bundle savedInstanceState) {
+    public void onCreate(@Nullable @Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
         activityViewModel = new ViewModelProvider(requireActivity(), viewModelFactory).get(HomeViewModel.class);

@@ -23,7 +23,7 @@ import java.util.List;
 import unnamed.BaseFragment;
 import unnamed.FragmentComponent;
 import unnamed.FragmentStoresOnMapBinding;
-import unnamed.Inject;
+import javax.inject.Inject;
 import unnamed.LocationFilterSheet;
 import unnamed.LocationFilterViewModel;
 import unnamed.LocationInfo;

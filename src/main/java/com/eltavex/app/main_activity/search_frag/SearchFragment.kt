@@ -50,7 +50,7 @@ import unnamed.SkeletonLoaders
 import unnamed.StringUtils
 import unnamed.TopWineAdapter2
 import unnamed.ViewModelFactory
-import unnamed.Inject
+import javax.inject.Inject
 import unnamed.PriceFilter
 import unnamed.LocationFilter
 import unnamed.hideSkeleton

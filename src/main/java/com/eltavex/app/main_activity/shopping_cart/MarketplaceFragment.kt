@@ -44,7 +44,7 @@ import unnamed.FilterSheetFragment
 import unnamed.FragMarketplaceBinding
 import unnamed.FragmentComponent
 import unnamed.HomeViewModel
-import unnamed.Inject
+import javax.inject.Inject
 import unnamed.ItemDiscoverFiltersButtonBinding
 import unnamed.ItemMarketplaceWineNameBinding
 import unnamed.KeywordFilterSheet

@@ -24,7 +24,7 @@ import unnamed.BindingViewHolder;
 import unnamed.FragStylesBinding;
 import unnamed.FragmentComponent;
 import unnamed.HomeViewModel;
-import unnamed.Inject;
+import javax.inject.Inject;
 import unnamed.ItemStylesRegionsBinding;
 import unnamed.ListDividerDecoration;
 import unnamed.NullableParam;

@@ -21,7 +21,7 @@ import com.eltavex.whiskeysearcher.R;
 
 import unnamed.MyWinesFilterBinding;
 import unnamed.MyWinesFilterViewModel;
-import unnamed.Nx0;
+import javax.inject.Inject;
 import unnamed.ViewModelFactory;
 
 /**
@@ -30,7 +30,7 @@ import unnamed.ViewModelFactory;
  */
 public class MyWinesFilterActivity extends BaseActivity {
     public MyWinesFilterBinding binding;
-    @Nx0
+    @Inject
     public ViewModelFactory viewModelFactory;
     public MyWinesFilterViewModel viewModel;
 

@@ -16,7 +16,7 @@ import com.eltavex.whiskeysearcher.R;
 
 import unnamed.CameraViewModel;
 import unnamed.ExceptionGuard;
-import unnamed.Nx0;
+import javax.inject.Inject;
 import unnamed.PriceHstBinding;
 import unnamed.ViewModelFactory;
 import unnamed.VintageFormatter;
@@ -33,7 +33,7 @@ public class PriceHstActivity extends BaseActivity {
     public PriceHistoryList priceHistoryList;
     public int vintage = 1;
 
-    @Nx0
+    @Inject
     public ViewModelFactory viewModelFactory;
 
     public static Intent createIntent(@NonNull Context context, PriceHistoryList priceHistoryList, int vintage) {

@@ -24,7 +24,7 @@ import java.util.List;
 import unnamed.ActivityUtils;
 import unnamed.FilterTaxmodeViewModel;
 import unnamed.GetProFragment;
-import unnamed.Inject;
+import javax.inject.Inject;
 import unnamed.ItemBottleBinding;
 import unnamed.ViewDataBindingBase;
 import unnamed.ViewModelFactory;

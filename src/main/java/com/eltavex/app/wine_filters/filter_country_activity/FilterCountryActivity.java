@@ -32,7 +32,7 @@ import unnamed.AppLogger;
 import unnamed.DialogHelper;
 import unnamed.FilterCountryBinding;
 import unnamed.FilterTaxmodeViewModel;
-import unnamed.Inject;
+import javax.inject.Inject;
 import unnamed.ItemClickListener;
 import unnamed.ItemCountryBinding;
 import unnamed.StringUtils;

@@ -44,7 +44,7 @@ import unnamed.FilterGeneralBinding;
 import unnamed.FiltersViewModel;
 import unnamed.GetProFragment;
 import unnamed.Logger2;
-import unnamed.Nx0;
+import javax.inject.Inject;
 import unnamed.RatingImageResolver;
 import unnamed.ViewModelFactory;
 import unnamed.m52;
@@ -63,7 +63,7 @@ public class FilterGeneralActivity extends BaseActivity {
     public static final String EXTRA_ORIGIN_FILTERS = "wine-searcher.com.filter.general.origin_filters";
     public static final String EXTRA_CALLER_HASHCODE = "wine-searcher.com.filter.general.caller_hashcode";
     public static final String EXTRA_SEARCH_LOCATION = "wine-searcher.com.filter.general.search_location";
-    @Nx0
+    @Inject
     public ViewModelFactory viewModelFactory;
     public FiltersViewModel viewModel;
     public FilterGeneralBinding binding;

@@ -15,7 +15,7 @@ import com.eltavex.whiskeysearcher.R;
 import unnamed.AppUtils2;
 import unnamed.FilterPriceRangeBinding;
 import unnamed.FilterPriceRangeViewModel;
-import unnamed.Nx0;
+import javax.inject.Inject;
 import unnamed.ViewModelFactory;
 
 public class FilterPriceRangeActivity extends BaseActivity {
@@ -31,7 +31,7 @@ public class FilterPriceRangeActivity extends BaseActivity {
     public FilterPriceRangeBinding binding;
     public FilterPriceRangeViewModel viewModel;
 
-    @Nx0 public ViewModelFactory viewModelFactory;
+    @Inject public ViewModelFactory viewModelFactory;
 
     @Override
     public void initInjection() {

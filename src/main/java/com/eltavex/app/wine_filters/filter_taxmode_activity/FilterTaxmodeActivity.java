@@ -26,7 +26,7 @@ import unnamed.AppUtils2;
 import unnamed.FilterTaxmodeBinding;
 import unnamed.FilterTaxmodeViewModel;
 import unnamed.ItemTaxModeBinding;
-import unnamed.Nx0;
+import javax.inject.Inject;
 import unnamed.ViewModelFactory;
 
 /**
@@ -45,7 +45,7 @@ public class FilterTaxmodeActivity extends BaseActivity {
     public FilterTaxmodeViewModel viewModel;
     public TaxModeAdapter adapter;
 
-    @Nx0 public ViewModelFactory viewModelFactory;
+    @Inject public ViewModelFactory viewModelFactory;
 
     public static boolean isLocked(FilterTaxmodeActivity activity) {
         return activity.isLocked;

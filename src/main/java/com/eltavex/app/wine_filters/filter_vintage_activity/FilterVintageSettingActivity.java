@@ -23,7 +23,7 @@ import java.util.List;
 import unnamed.FilterVintageBinding;
 import unnamed.FilterVintageViewModel;
 import unnamed.ItemFilterVintageBinding;
-import unnamed.Nx0;
+import javax.inject.Inject;
 import unnamed.VintageFormatter;
 import unnamed.ViewModelFactory;
 
@@ -51,7 +51,7 @@ public class FilterVintageSettingActivity extends BaseActivity {
     public String currencySymbol;
     public boolean fromOfferPage = false;
 
-    @Nx0 public ViewModelFactory viewModelFactory;
+    @Inject public ViewModelFactory viewModelFactory;
 
     public static int getSelectedVintage(FilterVintageSettingActivity activity) {
         return activity.selectedVintage;

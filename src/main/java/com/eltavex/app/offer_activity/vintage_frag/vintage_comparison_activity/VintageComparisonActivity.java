@@ -12,7 +12,7 @@ import com.eltavex.basics.mvpbase.BaseActivity;
 import com.eltavex.data.local.Filters;
 import com.eltavex.whiskeysearcher.R;
 
-import unnamed.Nx0;
+import javax.inject.Inject;
 import unnamed.ViewModelFactory;
 import unnamed.VintageComparisonBinding;
 import unnamed.VintageComparisonViewModel;
@@ -26,7 +26,7 @@ public class VintageComparisonActivity extends BaseActivity {
   public static final String EXTRA_BASE_FILTERS =
       "com.eltavex.vintage_comparison_activity.base_filters";
 
-  @Nx0
+  @Inject
   public ViewModelFactory viewModelFactory;
 
   public VintageComparisonBinding binding;
