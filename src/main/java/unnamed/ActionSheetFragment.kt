@@ -179,7 +179,7 @@ class ActionSheetFragment : BottomSheetDialogFragment() {
         layoutId: Int
     ) : BaseListAdapter<Int>(dataSet, layoutId) {
 
-        override fun bind(holder: BindingViewHolder, position: Int) {
+        override fun bindItem(holder: BindingViewHolder, position: Int) {
             val binding = holder.binding() as ItemActionBinding
             binding.actionText.setText(dataSet()[position])
             // Colors are color resource ids looked up by row position. A null list or null entry

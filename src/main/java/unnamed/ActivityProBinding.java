@@ -78,7 +78,7 @@ public class ActivityProBinding extends ProActivityBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (163 == variableId) {
-            setViewModel((ProActivityViewModel) variable);
+            setViewModel((ProViewModel) variable);
         }
         else if (92 == variableId) {
             setNote((String) variable);
@@ -105,7 +105,7 @@ public class ActivityProBinding extends ProActivityBinding {
     }
 
     @Override
-    public void setViewModel(@Nullable ProActivityViewModel viewModel) {
+    public void setViewModel(@Nullable ProViewModel viewModel) {
         this.mViewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

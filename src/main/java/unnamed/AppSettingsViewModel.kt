@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import com.google.firebase.analytics.FirebaseAnalytics
+import com.eltavex.data.DataManager
 import com.eltavex.data.dto.ShopifyProduct
 import com.eltavex.data.dto.ShopifyVariant
 import com.eltavex.data.dto.WsShopifyOrder
@@ -28,8 +29,8 @@ import javax.crypto.IllegalBlockSizeException
 import javax.crypto.NoSuchPaddingException
 import kotlinx.serialization.json.Json
 
-open class AppSettingsViewModel :
-    BaseViewModel<AppSettingsNavigator?>() {
+open class AppSettingsViewModel(dataManager: DataManager) :
+    LoadingViewModel(dataManager) {
     /**
      * Ignores the emitted value and reloads the screen state on any result.
      */
@@ -121,7 +122,7 @@ open class AppSettingsViewModel :
 
                 // Results go to WineListConsumer, which applies the same state filter and posts to
                 // recommendedProducts. Failures are only logged.
-                compositeDisposable.c(
+                disposables.add(
                     dataManager.remoteRepository.d0(query)
                         .B4(TI1.e())
                         .s6(TI1.e())
@@ -433,7 +434,7 @@ open class AppSettingsViewModel :
             }
             // The mutation result is chained into ShopifyOrdersConsumer, carrying the status map
             // built above.
-            compositeDisposable.c(
+            disposables.add(
                 dataManager.remoteRepository.c0(mutation)
                     .s6(TI1.e())
                     .B4(TI1.e())
@@ -490,7 +491,7 @@ open class AppSettingsViewModel :
                     }
                 }
             }
-            compositeDisposable.c(
+            disposables.add(
                 dataManager.remoteRepository.d0(query)
                     .s6(TI1.e())
                     .B4(TI1.e())

@@ -83,6 +83,14 @@ public abstract class BaseFragment extends Fragment {
         }
     }
 
+    public void logEvent4(@NonNull String s, @Nullable Bundle bundle) {
+        logEvent(s, bundle);
+    }
+
+    public void logAnalyticsEvent(@NonNull String s, @Nullable Bundle bundle) {
+        logEvent(s, bundle);
+    }
+
     public void replaceChildFragment(@IdRes int containerViewId, Fragment fragment, String s) {
         // This commit can run after state is saved, but the change may then be lost on restore.
         this.getChildFragmentManager().beginTransaction().replace(containerViewId, fragment, s).commitAllowingStateLoss();

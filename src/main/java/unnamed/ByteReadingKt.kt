@@ -1,7 +1,13 @@
 package unnamed
 
+import io.ktor.utils.io.ByteReadChannel
+import io.ktor.utils.io.discard
+import io.ktor.utils.io.readFully
+import io.ktor.utils.io.readRemaining
+import kotlinx.io.readByteArray
+
 public suspend fun ByteReadChannel.awaitClose() {
-	this.source().drain()
+	this.discard()
 }
 
 /**
@@ -9,10 +15,10 @@ public suspend fun ByteReadChannel.awaitClose() {
  */
 public suspend fun ByteReadChannel.readBytes(n: Int): ByteArray {
 	val byteArray = ByteArray(n)
-	this.source().readFully(byteArray)
+	this.readFully(byteArray)
 	return byteArray;
 }
 
 public suspend fun ByteReadChannel.readByteString(): ByteArray {
-	return this.source().readRemaining().toByteArray()
+	return this.readRemaining().readByteArray()
 }

@@ -399,7 +399,7 @@ public class FragmentWineOfferBinding extends WineOfferBaseBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        OfferViewModel viewModel = mViewModel;
+        BaseOfferViewModel viewModel = mViewModel;
         // Throughout, 8 is View.GONE and 0 is View.VISIBLE.
         int gone = 8;
         String currencySymbol = null;
@@ -919,7 +919,7 @@ public class FragmentWineOfferBinding extends WineOfferBaseBinding
                 // view model and its LiveData are all present. The region and the builder value
                 // are passed on even when null.
                 DiscoverViewModel discoverViewModel = mDiscoverRequestBuilder;
-                OfferViewModel viewModel = mViewModel;
+                BaseOfferViewModel viewModel = mViewModel;
                 if (viewModel != null) {
                     LiveData<OfferBody> offerBodyData = viewModel.getOfferBody();
                     if (offerBodyData != null) {
@@ -944,7 +944,7 @@ public class FragmentWineOfferBinding extends WineOfferBaseBinding
             // Same action as case 1, triggered from the region name row.
             case 5: {
                 DiscoverViewModel discoverViewModel = mDiscoverRequestBuilder;
-                OfferViewModel viewModel = mViewModel;
+                BaseOfferViewModel viewModel = mViewModel;
                 if (viewModel != null) {
                     LiveData<OfferBody> offerBodyData = viewModel.getOfferBody();
                     if (offerBodyData != null) {
@@ -968,7 +968,7 @@ public class FragmentWineOfferBinding extends WineOfferBaseBinding
             }
             // This case needs no discover builder; the food-wine part is passed on even when null.
             case 4: {
-                OfferViewModel viewModel = mViewModel;
+                BaseOfferViewModel viewModel = mViewModel;
                 if (viewModel != null) {
                     LiveData<OfferBody> offerBodyData = viewModel.getOfferBody();
                     if (offerBodyData != null) {
@@ -986,7 +986,7 @@ public class FragmentWineOfferBinding extends WineOfferBaseBinding
             }
             case 3: {
                 DiscoverViewModel discoverViewModel = mDiscoverRequestBuilder;
-                OfferViewModel viewModel = mViewModel;
+                BaseOfferViewModel viewModel = mViewModel;
                 if (viewModel != null) {
                     LiveData<OfferBody> offerBodyData = viewModel.getOfferBody();
                     if (offerBodyData != null) {
@@ -1011,7 +1011,7 @@ public class FragmentWineOfferBinding extends WineOfferBaseBinding
             // This case also needs no discover builder; the wine style is passed on even when
             // null.
             case 2: {
-                OfferViewModel viewModel = mViewModel;
+                BaseOfferViewModel viewModel = mViewModel;
                 if (viewModel != null) {
                     LiveData<OfferBody> offerBodyData = viewModel.getOfferBody();
                     if (offerBodyData != null) {

@@ -15,6 +15,8 @@ import com.eltavex.data.DataManager;
 import com.eltavex.data.dto.GalleryItem;
 import com.eltavex.whiskeysearcher.R;
 
+import io.reactivex.rxjava3.core.ObservableEmitter;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -69,7 +71,7 @@ public class GalleryViewModel extends LoadingViewModel {
         // The title is resolved here and becomes the last entry appended by queryMediaStore.
         final String title = context.getString(R.string.gallery);
         CompositeDisposables.add(
-                Observable2.create(emitter -> queryMediaStore(context, title, emitter))
+                Observable2.create((ObservableEmitter<ArrayList<GalleryItem>> emitter) -> queryMediaStore(context, title, emitter))
                         .subscribeOn(MainThreadSchedulers.scheduler())
                         .observeOn(MainThreadSchedulers.scheduler())
                         .doOnSubscribe(this::onGalleryStart)
@@ -180,7 +182,7 @@ public class GalleryViewModel extends LoadingViewModel {
      * Marks the transfer job as loading from inside the worker. The stream is closed in finally
      * whether writing succeeded or not.
      */
-    private void saveBitmap(String filePath, Bitmap bitmap, ObservableEmitter2 emitter) throws Throwable {
+    private void saveBitmap(String filePath, Bitmap bitmap, ObservableEmitter<Object> emitter) throws Throwable {
         setLoading(true, transferLoadingId);
         FileOutputStream out = null;
         try {
@@ -212,7 +214,7 @@ public class GalleryViewModel extends LoadingViewModel {
     /**
      * The source is decoded and re-encoded as a JPEG at quality 100, not copied byte for byte.
      */
-    private void copyImage(String sourcePath, String targetPath, ObservableEmitter2 emitter) throws Throwable {
+    private void copyImage(String sourcePath, String targetPath, ObservableEmitter<Object> emitter) throws Throwable {
         setLoading(true, transferLoadingId);
         FileOutputStream out = null;
         try {
@@ -296,7 +298,7 @@ public class GalleryViewModel extends LoadingViewModel {
      * Lists only the direct entries of each folder, without recursion. Every entry becomes an
      * item, subdirectories included.
      */
-    private void scanFolders(ObservableEmitter2 emitter) throws Throwable {
+    private void scanFolders(ObservableEmitter<ArrayList<GalleryItem>> emitter) throws Throwable {
         ArrayList<GalleryItem> allImages = new ArrayList<>();
 
         for (String folder : folderPaths) {
@@ -333,7 +335,7 @@ public class GalleryViewModel extends LoadingViewModel {
      * Emits at most PAGE_SIZE images, newest modification first, followed by one extra title entry
      * with a null path, so up to 51 entries.
      */
-    private void queryMediaStore(Context context, String title, ObservableEmitter2 emitter) throws Throwable {
+    private void queryMediaStore(Context context, String title, ObservableEmitter<ArrayList<GalleryItem>> emitter) throws Throwable {
         ArrayList<GalleryItem> allImages = new ArrayList<>();
 
         Uri collection = null;

@@ -11,6 +11,8 @@ import com.eltavex.data.local.FiltersData;
 import com.eltavex.data.newModel.request.currentversion.CurrentVersionRequest;
 import com.eltavex.data.newModel.response.currentversion.CurrentVersionBody;
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+
 import java.util.Date;
 import java.util.Random;
 
@@ -34,6 +36,12 @@ public class HomeViewModel extends LoadingViewModel {
     public MutableLiveData<String> location = new MutableLiveData<>();
     public MutableLiveData<String> state = new MutableLiveData<>();
 
+    // The cart tab's icon goes back to the marketplace icon when a tab name is posted here.
+    public MutableLiveData<String> cartIconReset = new MutableLiveData<>();
+    public MutableLiveData<Boolean> fullScreen = new MutableLiveData<>(false);
+    // True while the search tab's view exists.
+    public boolean defaultFlag = false;
+
     public HomeViewModel(DataManager dataManager) {
         super(dataManager);
         zipCode = null;
@@ -54,7 +62,7 @@ public class HomeViewModel extends LoadingViewModel {
         return location;
     }
 
-    public LiveData<Integer> getCartQuantity() {
+    public LiveData<Integer> getCartCount() {
         return cartQuantity;
     }
 
@@ -62,7 +70,7 @@ public class HomeViewModel extends LoadingViewModel {
         return state;
     }
 
-    public LiveData<Integer> getUserType2() {
+    public LiveData<Integer> getUserType() {
         return userType;
     }
 
@@ -83,6 +91,19 @@ public class HomeViewModel extends LoadingViewModel {
                 .subscribeOn(MainThreadSchedulers.scheduler())
                 .observeOn(MainThreadSchedulers.scheduler())
                 .subscribe(this::handleFilterUpdate, Logger2::logError));
+    }
+
+    public LiveData<String> getCartIconReset() {
+        return cartIconReset;
+    }
+
+    public void setFullScreen(boolean enabled) {
+        fullScreen.setValue(enabled);
+    }
+
+    // On every start of the main screen; checkCurVersion itself skips the call until it is due.
+    public void refresh() {
+        checkCurVersion();
     }
 
     public LiveData<Boolean> getUserSettingsVisible() {

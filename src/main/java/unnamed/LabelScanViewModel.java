@@ -11,12 +11,16 @@ import androidx.exifinterface.media.ExifInterface;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.eltavex.data.DataManager;
 import com.eltavex.data.local.Filters;
 import com.eltavex.data.local.FiltersData;
 import com.eltavex.data.model.api.label_matching.MatchedWine;
 import com.eltavex.data.model.api.label_matching.MatchedWineRecord;
 import com.eltavex.data.newModel.response.find.offer.OfferBody;
+
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -77,7 +81,7 @@ public class LabelScanViewModel extends BaseOfferViewModel {
       disposables.dispose();
     }
     clearOffers();
-    disposables = new DisposableSet();
+    disposables = new CompositeDisposable();
   }
 
   /**
@@ -94,7 +98,7 @@ public class LabelScanViewModel extends BaseOfferViewModel {
     // The URI is logged and attached to crash reports before decoding, so a failed decode can be
     // traced.
     String url = imageUri.toString();
-    ErrorReporter.getInstance().setCustomKey("getImageFromUri", url);
+    FirebaseCrashlytics.getInstance().setCustomKey("getImageFromUri", url);
     Logger2.e("getImageFromUri:%s", url);
     try {
       String filePath = imageUri.getPath();
@@ -104,13 +108,13 @@ public class LabelScanViewModel extends BaseOfferViewModel {
         return compressToBase64(bitmap);
       } else {
         Logger2.e("Bitmap null");
-        ErrorReporter.getInstance().recordException(new Exception("decoded Bitmap is null from  uri: " + imageUri.toString()));
+        FirebaseCrashlytics.getInstance().recordException(new Exception("decoded Bitmap is null from  uri: " + imageUri.toString()));
         // A null decode or any throwable yields "", and the match request is still sent with an
         // empty image.
         return "";
       }
     } catch (Throwable throwable) {
-      ErrorReporter.getInstance().recordException(throwable);
+      FirebaseCrashlytics.getInstance().recordException(throwable);
     }
     return "";
   }
@@ -184,15 +188,15 @@ public class LabelScanViewModel extends BaseOfferViewModel {
       latitude = exif.getAttribute(ExifInterface.TAG_GPS_LATITUDE);
       longitude = exif.getAttribute(ExifInterface.TAG_GPS_LONGITUDE);
 
-      paramsMap.put("rotation", StringChecks.isEmptyString(rotation) ? "" : rotation);
+      paramsMap.put("rotation", StringUtils.isEmptyString(rotation) ? "" : rotation);
 
       // Fall back to the stored location when the image has no GPS data
-      if (StringChecks.isEmptyString(latitude)) {
+      if (StringUtils.isEmptyString(latitude)) {
         latitude = getPreferences().getLatitude() == null ? "" : getPreferences().getLatitude().toString();
       }
       paramsMap.put("latitude", latitude);
 
-      if (StringChecks.isEmptyString(longitude)) {
+      if (StringUtils.isEmptyString(longitude)) {
         longitude = getPreferences().getLongitude() == null ? "" : getPreferences().getLongitude().toString();
       }
       paramsMap.put("longitude", longitude);
@@ -285,7 +289,7 @@ public class LabelScanViewModel extends BaseOfferViewModel {
   /**
    * Runs on subscribe, before any result, so loading shows for the whole request.
    */
-  public final void onMatchSubscribe(SubscriptionToken s) throws Throwable {
+  public final void onMatchSubscribe(Disposable s) throws Throwable {
     setLoading(true, loadingToken);
   }
 
@@ -344,14 +348,14 @@ public class LabelScanViewModel extends BaseOfferViewModel {
         && TextUtils.isEmpty(f.getXrwi())) {
       return false;
     } else {
-      setFlag(true, filterFlag, "filter filter");
+      setLoading(true, filterFlag, "filter filter");
       return true;
     }
   }
 
   public final void onFilterError(Throwable throwable) throws Throwable {
     errorData.postValue(throwable);
-    setFlag(false, filterFlag, "filter throwable");
+    setLoading(false, filterFlag, "filter throwable");
   }
 
   public final void findOffers(Filters f) throws Throwable {
@@ -368,15 +372,15 @@ public class LabelScanViewModel extends BaseOfferViewModel {
   /**
    * When the offer request starts, offerFlag goes up and filterFlag comes down.
    */
-  public final void onOfferSubscribe(SubscriptionToken s) throws Throwable {
-    setFlag(true, offerFlag, "find offer doOnSubscribe");
-    setFlag(false, filterFlag, "filter subscribe");
+  public final void onOfferSubscribe(Disposable s) throws Throwable {
+    setLoading(true, offerFlag, "find offer doOnSubscribe");
+    setLoading(false, filterFlag, "filter subscribe");
   }
 
   public final void onOfferLoaded(OfferBody offerBody) throws Throwable {
     offerLiveData.postValue(offerBody);
-    onOfferBody(offerBody);
-    setFlag(false, offerFlag, "find offer subscribe");
+    onOfferBodyLoaded(offerBody);
+    setLoading(false, offerFlag, "find offer subscribe");
   }
 
   /**
@@ -446,7 +450,7 @@ public class LabelScanViewModel extends BaseOfferViewModel {
 
   public final void onOfferError(Throwable throwable) throws Throwable {
     errorData.postValue(throwable);
-    setFlag(false, offerFlag, "find offer throwable");
+    setLoading(false, offerFlag, "find offer throwable");
   }
 
   @Override

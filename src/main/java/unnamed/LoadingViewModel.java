@@ -9,6 +9,9 @@ import androidx.lifecycle.ViewModel;
 import com.eltavex.data.DataManager;
 import com.eltavex.data.local.Filters;
 
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
+
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.util.HashMap;
@@ -47,13 +50,13 @@ public abstract class LoadingViewModel extends ViewModel {
         return requestCounter.incrementAndGet();
     }
 
-    public DisposableSet disposables = new DisposableSet();
+    public CompositeDisposable disposables = new CompositeDisposable();
     /**
      * One id set and one counter serve all page ids. Shows for ids 5 and 6 post true once; hiding
      * 5 posts nothing; hiding 6 posts false.
      */
     public final Set<Integer> loadingIds = new HashSet<>();
-    public final kj<Integer> idSubject = kj.Y8();
+    public final BehaviorSubject<Integer> idSubject = BehaviorSubject.create();
     public int activeLoadCount = 0;
     /**
      * The default page starts as loading. Because the counter starts at 0, only a hide with NO_ID,
@@ -305,6 +308,10 @@ public abstract class LoadingViewModel extends ViewModel {
     public LiveData<Boolean> getDefaultLoading() {
         // Never null: the map starts with "default", and no method removes page entries.
         return loadingByPage.get("default");
+    }
+
+    public LiveData<Boolean> getLoading() {
+        return getDefaultLoading();
     }
 
     public LiveData<Boolean> getLoading(String pageId) {

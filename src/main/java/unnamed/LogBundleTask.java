@@ -22,7 +22,7 @@ public final class LogBundleTask implements Runnable {
         // Must run on the scheduler's thread, with the engine ready and event.zza non-empty.
         engine.getScheduler().checkOnThread();
         engine.checkReady();
-        StringChecks.requireNotEmpty(event.zza);
+        com.google.android.gms.common.internal.Preconditions.checkNotEmpty(event.zza);
         engine.loadApp(event);
         engine.handleApp(event);
     }

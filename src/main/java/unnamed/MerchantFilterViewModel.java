@@ -8,6 +8,9 @@ import com.eltavex.data.newModel.request.usermerchant.UserMerchantRequest;
 import com.eltavex.data.newModel.response.usermerchant.UserMerchant;
 import com.eltavex.data.newModel.response.usermerchant.UserMerchantBody;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
 import java.util.ArrayList;
 
 /**
@@ -50,8 +53,8 @@ public class MerchantFilterViewModel
         // subscription is added to disposables along with the view model's other work.
         disposables.add(
                 dataManager.getRemoteRepository().leaveUserMerchant(UserMerchantRequest.createListRequest())
-                        .subscribeOn(WorkSchedulers.io())
-                        .observeOn(WorkSchedulers.io())
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(Schedulers.io())
                         .doOnSubscribe(ms -> this.onFetchExcludedStarted(ms))
                         .subscribe(response -> this.onFetchExcludedSucceeded(response), e -> this.onFetchExcludedFailed(e))
         );
@@ -64,8 +67,8 @@ public class MerchantFilterViewModel
     {
         disposables.add(
                 dataManager.getRemoteRepository().lockUserMerchant(UserMerchantRequest.createListRequest())
-                        .subscribeOn(WorkSchedulers.io())
-                        .observeOn(WorkSchedulers.io())
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(Schedulers.io())
                         .doOnSubscribe(ms -> this.onFetchFavouriteStarted(ms))
                         .subscribe(response -> this.onFetchFavouriteSucceeded(response), e -> this.onFetchFavouriteFailed(e))
 
@@ -79,8 +82,8 @@ public class MerchantFilterViewModel
     {
         disposables.add(
                 dataManager.getRemoteRepository().listUserMerchant(UserMerchantRequest.createListRequest())
-                        .subscribeOn(WorkSchedulers.io())
-                        .observeOn(WorkSchedulers.io())
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(Schedulers.io())
                         .doOnSubscribe(ms -> this.onFetchAllStarted(ms))
 
                         .subscribe(response -> this.onFetchAllSucceeded(response), e -> this.onFetchAllFailed(e))
@@ -96,8 +99,8 @@ public class MerchantFilterViewModel
     {
         disposables.add(
                 dataManager.getRemoteRepository().resetUserMerchant(UserMerchantRequest.createWithMerchanteKeys(merchantKeys))
-                        .subscribeOn(WorkSchedulers.io())
-                        .observeOn(WorkSchedulers.io())
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(Schedulers.io())
                         .doOnSubscribe(ms -> this.onSearchStarted(ms))
 
                         .subscribe(response -> this.onSearchSucceeded(response), e -> this.onSearchFailed(e))
@@ -112,8 +115,8 @@ public class MerchantFilterViewModel
     {
         disposables.add(
                 dataManager.getRemoteRepository().resetUserMerchant(UserMerchantRequest.createUserMerchantRequest(includeKeys, excludeKeys))
-                        .subscribeOn(WorkSchedulers.io())
-                        .observeOn(WorkSchedulers.io())
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(Schedulers.io())
                         .doOnSubscribe(ms -> this.onFilterStarted(ms))
                         .subscribe(response -> this.onFilterSucceeded(response), e -> this.onFilterFailed(e))
 
@@ -129,8 +132,8 @@ public class MerchantFilterViewModel
         list.add(wineStem);
         disposables.add(
                 dataManager.getRemoteRepository().resetUserMerchant(UserMerchantRequest.createWithSiblingStem(list))
-                        .subscribeOn(WorkSchedulers.io())
-                        .observeOn(WorkSchedulers.io())
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(Schedulers.io())
                         .doOnSubscribe(ms -> this.onSiblingStarted(ms))
 
                         .subscribe(response -> this.onSiblingSucceeded(response), e -> this.onSiblingFailed(e))
@@ -147,8 +150,8 @@ public class MerchantFilterViewModel
 
         disposables.add(
                 dataManager.getRemoteRepository().refreshUserMerchant(UserMerchantRequest.createWithMerchanteKeys(merchantKeys))
-                        .subscribeOn(WorkSchedulers.io())
-                        .observeOn(WorkSchedulers.io())
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(Schedulers.io())
                         .doOnSubscribe(ms -> this.onSaveStarted(ms))
 
                         .subscribe(response -> this.onSaveSucceeded(response), e -> this.onSaveFailed(e))
@@ -164,8 +167,8 @@ public class MerchantFilterViewModel
 
         disposables.add(
                 dataManager.getRemoteRepository().addUserMerchant(UserMerchantRequest.createWithMerchanteKeys(excludedKeys))
-                        .subscribeOn(WorkSchedulers.io())
-                        .observeOn(WorkSchedulers.io())
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(Schedulers.io())
                         .doOnSubscribe(ms -> this.onUpdateStarted(ms))
 
                         .subscribe(response -> this.onUpdateSucceeded(response), e -> this.onUpdateFailed(e))
@@ -183,8 +186,8 @@ public class MerchantFilterViewModel
         stems.add(stem);
         disposables.add(
                 dataManager.getRemoteRepository().addUserMerchant(UserMerchantRequest.createWithSiblingStem(stems))
-                        .subscribeOn(WorkSchedulers.io())
-                        .observeOn(WorkSchedulers.io())
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(Schedulers.io())
                         .doOnSubscribe(ms -> this.onSiblingSaveStarted(ms))
 
                         .subscribe(response -> this.onSiblingSaveSucceeded(response), e -> this.onUpdateAborted(e))
@@ -200,8 +203,8 @@ public class MerchantFilterViewModel
 
         disposables.add(
                 dataManager.getRemoteRepository().refreshUserMerchant(UserMerchantRequest.createWithMerchanteKeys(merchantKeys))
-                        .subscribeOn(WorkSchedulers.io())
-                        .observeOn(WorkSchedulers.io())
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(Schedulers.io())
                         .doOnSubscribe(ms -> this.onDeleteStarted(ms))
 
                         .subscribe(response -> this.onDeleteSucceeded(response), e -> this.onDeleteFailed(e))
@@ -225,7 +228,7 @@ public class MerchantFilterViewModel
     //region Callbacks
 
     //Update
-    public final void onUpdateStarted(DisposableHandle ms) throws Throwable
+    public final void onUpdateStarted(Disposable ms) throws Throwable
     {
         // The handle is unused; only the loading flag is raised.
         setLoading(true, updateLoadingKey);
@@ -258,7 +261,7 @@ public class MerchantFilterViewModel
     }
 
     //FETCH
-    public final void onFetchExcludedStarted(DisposableHandle s)
+    public final void onFetchExcludedStarted(Disposable s)
             throws Throwable
     {
         setLoading(true, fetchLoadingKey);
@@ -280,7 +283,7 @@ public class MerchantFilterViewModel
         setLoading(false, fetchLoadingKey);
     }
 
-    public final void onFetchFavouriteStarted(DisposableHandle s)
+    public final void onFetchFavouriteStarted(Disposable s)
             throws Throwable
     {
         setLoading(true, fetchLoadingKey);
@@ -300,7 +303,7 @@ public class MerchantFilterViewModel
         setLoading(false, fetchLoadingKey);
     }
 
-    public final void onFetchAllStarted(DisposableHandle s)
+    public final void onFetchAllStarted(Disposable s)
             throws Throwable
     {
         setLoading(true, fetchLoadingKey);
@@ -325,7 +328,7 @@ public class MerchantFilterViewModel
 
 
     //SEARCH
-    public final void onSearchStarted(DisposableHandle s)
+    public final void onSearchStarted(Disposable s)
             throws Throwable
     {
         setLoading(true, searchLoadingKey);
@@ -348,7 +351,7 @@ public class MerchantFilterViewModel
     }
 
     //filter
-    public final void onFilterStarted(DisposableHandle s)
+    public final void onFilterStarted(Disposable s)
             throws Throwable
     {
         setLoading(true, searchLoadingKey);
@@ -371,7 +374,7 @@ public class MerchantFilterViewModel
     }
 
     //sibling
-    public final void onSiblingStarted(DisposableHandle s)
+    public final void onSiblingStarted(Disposable s)
             throws Throwable
     {
         setLoading(true, searchLoadingKey);
@@ -395,7 +398,7 @@ public class MerchantFilterViewModel
 
 
     //save
-    public final void onSaveStarted(DisposableHandle s)
+    public final void onSaveStarted(Disposable s)
             throws Throwable
     {
         setLoading(true, searchLoadingKey);
@@ -418,7 +421,7 @@ public class MerchantFilterViewModel
     }
 
     //SiblingSave
-    public final void onSiblingSaveStarted(DisposableHandle s)
+    public final void onSiblingSaveStarted(Disposable s)
             throws Throwable
     {
         // A sibling save raises updateLoadingKey, while a sibling search uses searchLoadingKey.
@@ -436,7 +439,7 @@ public class MerchantFilterViewModel
     }
 
     //delete
-    public final void onDeleteStarted(DisposableHandle ms) throws Throwable
+    public final void onDeleteStarted(Disposable ms) throws Throwable
     {
         setLoading(true, updateLoadingKey);
     }

@@ -8,6 +8,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import io.ktor.http.Headers;
+
 /**
  * Names map to lists of values, so one name can hold several entries. isCaseInsensitive reports
  * how names are matched.

@@ -1,5 +1,14 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.CompletableObserver;
+import io.reactivex.rxjava3.core.CompletableSource;
+import io.reactivex.rxjava3.core.SingleObserver;
+import io.reactivex.rxjava3.core.SingleSource;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.exceptions.Exceptions;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -10,23 +19,23 @@ import java.util.concurrent.atomic.AtomicReference;
  * @param <T> the value type of the source
  */
 
-public final class NW0<T> extends KA {
+public final class NW0<T> extends Completable {
 
-    public final ValueSource<T> source;
+    public final SingleSource<T> source;
 
-    public final Mapper<? super T, ? extends LB> mapper;
+    public final Function<? super T, ? extends CompletableSource> mapper;
 
-    public NW0(ValueSource<T> source, Mapper<? super T, ? extends LB> mapper) {
+    public NW0(SingleSource<T> source, Function<? super T, ? extends CompletableSource> mapper) {
         this.source = source;
         this.mapper = mapper;
     }
 
     @Override
-    public void a1(EB downstream) {
+    protected void subscribeActual(CompletableObserver downstream) {
         // The downstream receives this parent before the source is subscribed, so it can dispose
         // before any event arrives.
         a<T> parent = new a<>(downstream, mapper);
-        downstream.c(parent);
+        downstream.onSubscribe(parent);
         source.subscribe(parent);
     }
 
@@ -34,43 +43,43 @@ public final class NW0<T> extends KA {
      * One object observes the source, then the mapped source, and also serves as the downstream's
      * disposable.
      */
-    public static final class a<T> extends AtomicReference<MS>
-            implements ValueObserver<T>, EB, MS {
+    public static final class a<T> extends AtomicReference<Disposable>
+            implements SingleObserver<T>, CompletableObserver, Disposable {
 
         public static final long SERIAL_VERSION_UID = -2177128922851101253L;
 
-        public final EB downstream;
+        public final CompletableObserver downstream;
 
-        public final Mapper<? super T, ? extends LB> mapper;
+        public final Function<? super T, ? extends CompletableSource> mapper;
 
-        public a(EB actual, Mapper<? super T, ? extends LB> mapper) {
+        public a(CompletableObserver actual, Function<? super T, ? extends CompletableSource> mapper) {
             this.downstream = actual;
             this.mapper = mapper;
         }
 
         @Override
-        public void c(MS d) {
-            VS.d(this, d);
+        public void onSubscribe(Disposable d) {
+            DisposableHelper.setOnce(this, d);
         }
 
         @Override
         public void onSuccess(T value) {
-            LB cs;
+            CompletableSource cs;
 
             try {
                 // A null result becomes a NullPointerException. Non-fatal errors go to onError,
                 // and the return skips subscribing.
                 Object o = mapper.apply(value);
                 Objects.requireNonNull(o, "The mapper returned a null CompletableSource");
-                cs = (LB) o;
+                cs = (CompletableSource) o;
             } catch (Throwable e) {
-                FatalErrors.throwIfFatal(e);
+                Exceptions.throwIfFatal(e);
                 onError(e);
                 return;
             }
 
-            if (!a()) {
-                cs.b(this);
+            if (!isDisposed()) {
+                cs.subscribe(this);
             }
         }
 
@@ -86,12 +95,12 @@ public final class NW0<T> extends KA {
 
         @Override
         public void dispose() {
-            VS.b(this);
+            DisposableHelper.dispose(this);
         }
 
         @Override
-        public boolean a() {
-            return VS.c(get());
+        public boolean isDisposed() {
+            return DisposableHelper.isDisposed(get());
         }
     }
 }

@@ -246,7 +246,7 @@ class NearbyMerchantViewModel(dataManager: DataManager) :
             .business(merchantType)
             .resultNum(resultNum)
             .build()
-        disposables.c(
+        disposables.add(
             dataManager.remoteRepository.fetchMerchant(request)
                 .s6(TI1.e())
                 .B4(TI1.e())
@@ -287,7 +287,7 @@ class NearbyMerchantViewModel(dataManager: DataManager) :
             .business(this.merchantType)
             .resultNum(resultNum)
             .build()
-        disposables.c(
+        disposables.add(
             dataManager.remoteRepository.fetchMerchant(request)
                 .s6(TI1.e())
                 .B4(TI1.e())
@@ -327,7 +327,7 @@ class NearbyMerchantViewModel(dataManager: DataManager) :
             .query(query)
             .resultNum(resultNum)
             .build()
-        disposables.c(
+        disposables.add(
             dataManager.remoteRepository.fetchMerchant(request)
                 .s6(TI1.e())
                 .B4(TI1.e())
@@ -353,7 +353,7 @@ class NearbyMerchantViewModel(dataManager: DataManager) :
             return
         }
         refreshingLocation = true
-        disposables.c(
+        disposables.add(
             ba1.q4(locationProvider.lastLocation(), locationProvider.locationUpdates())
                 .s6(TI1.e())
                 .J6(1)
@@ -376,7 +376,7 @@ class NearbyMerchantViewModel(dataManager: DataManager) :
                     // The reverse geocode has its own loading code, so the refresh loading cleared
                     // below does not end the loading state while the address is still being
                     // decoded.
-                    disposables.c(
+                    disposables.add(
                         locationProvider.reverseGeocode(location)
                             .m2 { setLoading(true, decodeLoadingCode) }
                             .s6(TI1.e())
@@ -412,7 +412,7 @@ class NearbyMerchantViewModel(dataManager: DataManager) :
     fun saveRecentPlace(place: SearchResult) {
         // Any row with the same name and second text is deleted, and a new row is inserted with
         // the "stores" category; coordinates are stored as Float.
-        disposables.c(
+        disposables.add(
             dataManager.wsAppDatabase.addressHistoryDao().deleteByAddress(
                 place.name(),
                 place.secondText()
@@ -421,7 +421,7 @@ class NearbyMerchantViewModel(dataManager: DataManager) :
                 .i1(TI1.e())
                 .J1()
         )
-        disposables.c(dataManager.wsAppDatabase.addressHistoryDao().insert(
+        disposables.add(dataManager.wsAppDatabase.addressHistoryDao().insert(
             AddressHistory(
                 place.name(), place.secondText(),
                 place.latLng().latitude.toFloat(),
@@ -435,7 +435,7 @@ class NearbyMerchantViewModel(dataManager: DataManager) :
     }
 
     fun saveRecentAddress(latLng: WsLatLng, name: String, secondText: String) {
-        disposables.c(
+        disposables.add(
             dataManager.wsAppDatabase.addressHistoryDao().deleteByAddress(
                 name,
                 secondText
@@ -444,7 +444,7 @@ class NearbyMerchantViewModel(dataManager: DataManager) :
                 .i1(TI1.e())
                 .J1()
         )
-        disposables.c(dataManager.wsAppDatabase.addressHistoryDao().insert(
+        disposables.add(dataManager.wsAppDatabase.addressHistoryDao().insert(
             AddressHistory(
                 name, secondText, latLng.latitude.toFloat(),
                 latLng.longitude.toFloat(),
@@ -458,7 +458,7 @@ class NearbyMerchantViewModel(dataManager: DataManager) :
 
     fun saveRecentMerchant(merchant: Merchant) {
         // Any row with the same merchant id is deleted before the merchant is inserted again.
-        disposables.c(
+        disposables.add(
             dataManager.wsAppDatabase.merchantHistoryDao().deleteByMerchantId(
                 merchant.merchantId()
             )
@@ -466,7 +466,7 @@ class NearbyMerchantViewModel(dataManager: DataManager) :
                 .i1(TI1.e())
                 .J1()
         )
-        disposables.c(
+        disposables.add(
             dataManager.wsAppDatabase.merchantHistoryDao().insert(MerchantHistory(merchant))
                 .b1(TI1.e())
                 .w0(TI1.e())
@@ -492,7 +492,7 @@ class NearbyMerchantViewModel(dataManager: DataManager) :
         merchantType = preferences.merchantType
 
         //watch location change
-        disposables.c(locationSubject.s6(TI1.e())
+        disposables.add(locationSubject.s6(TI1.e())
             .B4(TI1.e())
             .o6({ newLocation: Location ->
                 loadNearby(
@@ -509,7 +509,7 @@ class NearbyMerchantViewModel(dataManager: DataManager) :
             }))
 
         //discard extra history
-        disposables.c(dataManager.wsAppDatabase.merchantHistoryDao().all
+        disposables.add(dataManager.wsAppDatabase.merchantHistoryDao().all
             .s6(TI1.e())
             .B4(TI1.e())
             .o6({ result: List<MerchantHistory> ->
@@ -518,7 +518,7 @@ class NearbyMerchantViewModel(dataManager: DataManager) :
                 // of the row at index 24 is the cutoff passed to deleteOlderThan.
                 if (result.size == 25) {
                     val merchantHistory = result[24]
-                    disposables.c(dataManager.wsAppDatabase.merchantHistoryDao()
+                    disposables.add(dataManager.wsAppDatabase.merchantHistoryDao()
                         .deleteOlderThan(merchantHistory.searchTimestamp)
                         .b1(TI1.e())
                         .w0(TI1.e())

@@ -1,45 +1,51 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.CompletableObserver;
+import io.reactivex.rxjava3.core.CompletableSource;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
+
 /**
  * Subscribes a new DelegateObserver to source for each downstream, so the two are never shared
  * between subscriptions.
  */
-public final class ObservableDelegate extends KA {
-    public final LB source;
+public final class ObservableDelegate extends Completable {
+    public final CompletableSource source;
 
-    public ObservableDelegate(LB source) {
+    public ObservableDelegate(CompletableSource source) {
         this.source = source;
     }
 
     @Override
-    public void a1(EB s) {
-        source.b(new DelegateObserver(s));
+    protected void subscribeActual(CompletableObserver s) {
+        source.subscribe(new DelegateObserver(s));
     }
 
     // Drops the downstream reference once disposed or terminated.
-    public static final class DelegateObserver implements EB, MS {
+    public static final class DelegateObserver implements CompletableObserver, Disposable {
 
-        public MS upstream;
-        public EB downstream;
+        public Disposable upstream;
+        public CompletableObserver downstream;
 
-        public DelegateObserver(EB downstream) {
+        public DelegateObserver(CompletableObserver downstream) {
             this.downstream = downstream;
         }
 
         @Override
-        public boolean a() {
-            return upstream.a();
+        public boolean isDisposed() {
+            return upstream.isDisposed();
         }
 
         @Override
-        public void c(MS d) {
-            // Upstream is stored, and downstream told, only when VS.j accepts d.
-            if (VS.j(upstream, d)) {
+        public void onSubscribe(Disposable d) {
+            // Upstream is stored, and downstream told, only when DisposableHelper.validate accepts d.
+            if (DisposableHelper.validate(upstream, d)) {
                 upstream = d;
 
                 // Downstream gets this wrapper as its handle, so its dispose runs through
                 // dispose() below.
-                downstream.c(this);
+                downstream.onSubscribe(this);
 
             }
         }
@@ -50,13 +56,13 @@ public final class ObservableDelegate extends KA {
             // observer.
             downstream = null;
             upstream.dispose();
-            upstream = VS.DISPOSED;
+            upstream = DisposableHelper.DISPOSED;
         }
 
         @Override
         public void onComplete() {
-            upstream = VS.DISPOSED;
-            EB downstream = this.downstream;
+            upstream = DisposableHelper.DISPOSED;
+            CompletableObserver downstream = this.downstream;
             if (downstream != null) {
                 // Null the field before signalling, so only the first terminal event is delivered.
                 this.downstream = null;
@@ -67,8 +73,8 @@ public final class ObservableDelegate extends KA {
 
         @Override
         public void onError(Throwable t) {
-            upstream = VS.DISPOSED;
-            EB downstream = this.downstream;
+            upstream = DisposableHelper.DISPOSED;
+            CompletableObserver downstream = this.downstream;
             if (downstream != null) {
                 this.downstream = null;
                 downstream.onError(t);

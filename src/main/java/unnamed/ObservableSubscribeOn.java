@@ -1,12 +1,19 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.CompletableObserver;
+import io.reactivex.rxjava3.core.CompletableSource;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
+import io.reactivex.rxjava3.internal.disposables.SequentialDisposable;
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class ObservableSubscribeOn extends Completable {
-    public final Observable source;
+    public final CompletableSource source;
     public final Scheduler scheduler;
 
-    public ObservableSubscribeOn(Observable source, Scheduler scheduler) {
+    public ObservableSubscribeOn(CompletableSource source, Scheduler scheduler) {
         this.source = source;
         this.scheduler = scheduler;
     }
@@ -31,11 +38,11 @@ public final class ObservableSubscribeOn extends Completable {
 
         public final CompletableObserver downstream;
 
-        public final Observable source;
+        public final CompletableSource source;
 
         public final SequentialDisposable tasks;
 
-        public SubscribeOnObserver(CompletableObserver downstream, Observable source) {
+        public SubscribeOnObserver(CompletableObserver downstream, CompletableSource source) {
             this.downstream = downstream;
             this.source = source;
             this.tasks = new SequentialDisposable();

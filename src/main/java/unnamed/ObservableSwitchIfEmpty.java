@@ -1,20 +1,27 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.CompletableObserver;
+import io.reactivex.rxjava3.core.CompletableSource;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class ObservableSwitchIfEmpty<R> extends Observable2<R> {
+public final class ObservableSwitchIfEmpty<R> extends Observable<R> {
 
-    public final Observable source;
+    public final CompletableSource source;
     public final ObservableSource<? extends R> fallback;
 
-    public ObservableSwitchIfEmpty(Observable source,
+    public ObservableSwitchIfEmpty(CompletableSource source,
                                    ObservableSource<? extends R> fallback) {
         this.source = source;
         this.fallback = fallback;
     }
 
     @Override
-    public void subscribeActual(Observer2<? super R> downstream) {
+    public void subscribeActual(Observer<? super R> downstream) {
         SwitchIfEmptyObserver<R> parent = new SwitchIfEmptyObserver<>(downstream, fallback);
         // Downstream receives the parent before the source is subscribed, so it can dispose at any
         // point.
@@ -23,15 +30,15 @@ public final class ObservableSwitchIfEmpty<R> extends Observable2<R> {
     }
 
     public static final class SwitchIfEmptyObserver<R> extends AtomicReference<Disposable>
-            implements Observer2<R>, CompletableObserver, Disposable {
+            implements Observer<R>, CompletableObserver, Disposable {
 
         public static final long serialVersionUID = -8948264376121066672L;
 
-        public final Observer2<? super R> downstream;
+        public final Observer<? super R> downstream;
 
         public ObservableSource<? extends R> fallback;
 
-        public SwitchIfEmptyObserver(Observer2<? super R> actual, ObservableSource<? extends R> fallback) {
+        public SwitchIfEmptyObserver(Observer<? super R> actual, ObservableSource<? extends R> fallback) {
             this.downstream = actual;
             this.fallback = fallback;
         }

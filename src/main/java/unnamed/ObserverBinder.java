@@ -1,14 +1,18 @@
 package unnamed;
 
-public final class ObserverBinder extends KA {
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.CompletableObserver;
+import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
+
+public final class ObserverBinder extends Completable {
 
    /**
-    * Typed as KA, so callers see only the base type.
+    * Typed as Completable, so callers see only the base type.
     */
-   public static final KA INSTANCE = new ObserverBinder();
+   public static final Completable INSTANCE = new ObserverBinder();
 
 
-   public void a1(EB observer) {
-      ObserverUtil.notifyObserver(observer);
+   protected void subscribeActual(CompletableObserver observer) {
+      EmptyDisposable.complete(observer);
    }
 }

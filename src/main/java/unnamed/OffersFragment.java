@@ -362,7 +362,7 @@ public class OffersFragment extends BaseShopFragment {
      * exists.
      */
     public final void onSetupAlertClick(View view) {
-        if(alertViewModel.isSignedIn()) {
+        if(alertViewModel.isLoggedIn()) {
             if(alertViewModel.isAlertLimitReached()) {
                 DialogHelper.createConfirmDialog(getActivity(),
                         getString(R.string.alert_limit_reached),

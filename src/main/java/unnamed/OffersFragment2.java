@@ -400,7 +400,7 @@ public class OffersFragment2 extends BaseFragment {
         }
 
         @Override
-        public void onBindItem(BindingViewHolder holder, final int position) {
+        public void bindItem(BindingViewHolder holder, final int position) {
             final OfferCardBindingBase binding_ = (OfferCardBindingBase) holder.getBinding();
             binding_.setFilters(getBinding().getViewModel().getFilters().getValue());
             OfferBody offerBody = getBinding().getViewModel().getOfferBody().getValue();

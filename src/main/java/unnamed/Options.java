@@ -3,6 +3,10 @@ package unnamed;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.collection.ArrayMap;
+import androidx.collection.SimpleArrayMap;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.util.CachedHashCodeArrayMap;
 
 import java.security.MessageDigest;
 
@@ -10,9 +14,9 @@ import java.security.MessageDigest;
  * Options equal when their maps hold the same entries. Map equality does not depend on insertion
  * order, and hashCode follows the same rule.
  */
-public final class Options implements DigestKey {
+public final class Options implements Key {
 
-    public final ArrayMap<Option<?>, Object> values = new OptionArrayMap();
+    public final ArrayMap<Option<?>, Object> values = new CachedHashCodeArrayMap();
 
     /**
      * The unchecked cast holds because put() only pairs an Option<T> with a T.
@@ -42,7 +46,7 @@ public final class Options implements DigestKey {
 
     public void merge(@NonNull Options options) {
         // Entries from the argument overwrite entries here that have the same key.
-        this.values.putAll(options.values);
+        this.values.putAll((SimpleArrayMap<Option<?>, Object>) options.values);
     }
 
     @NonNull
@@ -61,7 +65,7 @@ public final class Options implements DigestKey {
     }
 
     @Override
-    public void updateDigest(@NonNull MessageDigest messageDigest) {
+    public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
         // Each entry is fed to the digest in the map's index order.
         for (int i = 0; i < this.values.size(); i++) {
             updateEntry(this.values.keyAt(i), this.values.valueAt(i), messageDigest);

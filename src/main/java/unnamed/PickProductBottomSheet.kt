@@ -115,7 +115,7 @@ class PickProductBottomSheet : BottomSheetDialogFragment() {
     mDataBinding.searchField.requestFocus()
     mDataBinding.closeButton.setOnClickListener { dismiss() }
     // Search once the query has at least two characters and typing has paused
-    mViewModel.disposables.c(KG1.a.b(mDataBinding.searchField)
+    mViewModel.disposables.add(KG1.a.b(mDataBinding.searchField)
         .B4(A9.g())
         .s6(MainThreadSchedulers.e())
         .u2 { !m52.K0(it) && it.length >= 2 }

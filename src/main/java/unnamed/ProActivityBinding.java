@@ -53,7 +53,7 @@ public abstract class ProActivityBinding extends ViewDataBinding {
   public final Toolbar toolbar;
 
   @Bindable
-  public ProActivityViewModel mViewModel;
+  public ProViewModel mViewModel;
 
   @Bindable
   public String mNote;
@@ -96,10 +96,10 @@ public abstract class ProActivityBinding extends ViewDataBinding {
     this.toolbar = toolbar;
   }
 
-  public abstract void setViewModel(@Nullable ProActivityViewModel viewModel);
+  public abstract void setViewModel(@Nullable ProViewModel viewModel);
 
   @Nullable
-  public ProActivityViewModel getViewModel() {
+  public ProViewModel getViewModel() {
     return mViewModel;
   }
 

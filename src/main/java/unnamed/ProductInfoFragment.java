@@ -135,7 +135,7 @@ public class ProductInfoFragment extends BaseShopFragment {
         productViewModel.buildLearnMoreBlocks(offerBody);
         // A name() chain that cannot be read hides the player and returns before any reviewVID
         // access below.
-        if (SafeCall.runGuarded(() -> checkReviewVideo(offerBody))) {
+        if (ExceptionGuard.runGuarded(() -> checkReviewVideo(offerBody))) {
             binding.videoLayout.setVisibility(View.GONE);
             return;
         }
@@ -335,7 +335,7 @@ public class ProductInfoFragment extends BaseShopFragment {
         binding.awardsSeeMoreButton.setOnClickListener(this::onAwardsToggleClick);
     }
 
-    // Each accessor below throws when part of the chain is missing; SafeCall.runGuarded reports that as true.
+    // Each accessor below throws when part of the chain is missing; ExceptionGuard.runGuarded reports that as true.
     public static void checkOfferId(OfferBody offerBody){
         offerBody.name().id();
     }
@@ -377,17 +377,17 @@ public class ProductInfoFragment extends BaseShopFragment {
     }
 
     public void updateOfferLayout(OfferBody offerBody) {
-        if (!SafeCall.runGuarded(()-> checkOfferId(offerBody))) {
+        if (!ExceptionGuard.runGuarded(()-> checkOfferId(offerBody))) {
             // Wine attributes count as empty only when all five sources are absent: wine style
             // URL, a positive alcoholMax, food URL, region hierarchy entries and grape URL. A link
             // in a chain that cannot be read counts as empty.
-            boolean hideWineAttributes = StringUtils.isEmpty(SafeCall.runGuarded(()-> checkWineStyleUrl(offerBody))? null: offerBody.name().wineStyles().url()) &&
+            boolean hideWineAttributes = StringUtils.isEmpty(ExceptionGuard.runGuarded(()-> checkWineStyleUrl(offerBody))? null: offerBody.name().wineStyles().url()) &&
                     (offerBody.name().vintageData().alcoholMax() == null || !(offerBody.name().vintageData().alcoholMax().floatValue() > 0.0F)) &&
-                    StringUtils.isEmpty(SafeCall.runGuarded(()-> checkFoodWineUrl(offerBody))? null: offerBody.name().foodWine().url()) &&
-                    (SafeCall.runGuarded(()-> checkRegionHierarchy(offerBody)) || offerBody.name().region().hierarchy().size() <= 0) &&
-                    StringUtils.isEmpty(SafeCall.runGuarded(()-> checkGrapeUrl(offerBody))? null: offerBody.name().grape().url());
+                    StringUtils.isEmpty(ExceptionGuard.runGuarded(()-> checkFoodWineUrl(offerBody))? null: offerBody.name().foodWine().url()) &&
+                    (ExceptionGuard.runGuarded(()-> checkRegionHierarchy(offerBody)) || offerBody.name().region().hierarchy().size() <= 0) &&
+                    StringUtils.isEmpty(ExceptionGuard.runGuarded(()-> checkGrapeUrl(offerBody))? null: offerBody.name().grape().url());
 
-            boolean hideProducer = StringUtils.isEmpty(SafeCall.runGuarded(()-> checkProducerUrl(offerBody))? null: offerBody.name().producer().url());
+            boolean hideProducer = StringUtils.isEmpty(ExceptionGuard.runGuarded(()-> checkProducerUrl(offerBody))? null: offerBody.name().producer().url());
             bindProducerSection(offerBody);
             // The empty view replaces the content only when both the attributes and the producer
             // are missing.
@@ -406,7 +406,7 @@ public class ProductInfoFragment extends BaseShopFragment {
 
         // This runs after showContent on purpose: a body whose name or id cannot be read ends in
         // the no-data state. A null offerBody skips both blocks above and lands here.
-        if (SafeCall.runGuarded(()-> checkOfferIdAgain(offerBody))) {
+        if (ExceptionGuard.runGuarded(()-> checkOfferIdAgain(offerBody))) {
             showNoData();
             binding.emptyView.setVisibility(View.VISIBLE);
         }
@@ -423,20 +423,20 @@ public class ProductInfoFragment extends BaseShopFragment {
      */
     public final void bindProducerSection(@NonNull OfferBody offerBody) {
         ((WA1) ((WA1) com.bumptech.glide.a.G(binding.productInfoContent.producerSection.producerImage)
-                .p(SafeCall.runGuarded(()-> checkProducerImage(offerBody))? "": offerBody.name().producer().image())
+                .p(ExceptionGuard.runGuarded(()-> checkProducerImage(offerBody))? "": offerBody.name().producer().image())
                 .E()).u()).y1(binding.productInfoContent.producerSection.producerImage);
 
         OtherWinesAdapter otherWinesAdapter = new OtherWinesAdapter();
         otherWinesAdapter.setViewModel(binding.getViewModel());
         otherWinesAdapter.setCurrencySymbol(((Filters) binding.getViewModel().getFilterData().getValue()).getCurrencySymbol());
-        otherWinesAdapter.setItems(SafeCall.runGuarded(()-> checkOtherWines(offerBody))? new ArrayList<>() : offerBody.name().otherWines().list());
+        otherWinesAdapter.setItems(ExceptionGuard.runGuarded(()-> checkOtherWines(offerBody))? new ArrayList<>() : offerBody.name().otherWines().list());
         binding.productInfoContent.otherWinesList.setAdapter(otherWinesAdapter);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext(),
                 LinearLayoutManager.HORIZONTAL, false);
         binding.productInfoContent.otherWinesList.setLayoutManager(layoutManager);
 
         // The URL is captured once for the click lambda and reflects this body only.
-        String producerUrl = SafeCall.runGuarded(()-> checkProducerUrlAgain(offerBody))? "" : offerBody.name().producer().url();
+        String producerUrl = ExceptionGuard.runGuarded(()-> checkProducerUrlAgain(offerBody))? "" : offerBody.name().producer().url();
 
         binding.productInfoContent.producerSection.producerLayout.setOnClickListener(v -> onProducerClick(producerUrl, v));
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.annotation.KeepForSdk;
+
 @KeepForSdk
 public final class ProguardCanary {
   /**

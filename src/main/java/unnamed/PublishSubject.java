@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.CompletableObserver;
+import io.reactivex.rxjava3.core.CompletableSource;
+import io.reactivex.rxjava3.disposables.Disposable;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -19,13 +23,13 @@ public final class PublishSubject extends Completable implements CompletableObse
 
     public final AtomicReference<PublishDisposable[]> observers;
 
-    public final Observable source;
+    public final CompletableSource source;
 
     public Throwable error;
 
     public final AtomicBoolean connected;
 
-    public PublishSubject(Observable source) {
+    public PublishSubject(CompletableSource source) {
         this.source = source;
         this.observers = new AtomicReference<PublishDisposable[]>(EMPTY);
         this.connected = new AtomicBoolean();

@@ -1,31 +1,35 @@
 package unnamed
 
 import android.widget.RatingBar
+import com.jakewharton.rxbinding4.InitialValueObservable
+import com.jakewharton.rxbinding4.internal.checkMainThread
+import io.reactivex.rxjava3.android.MainThreadDisposable
+import io.reactivex.rxjava3.core.Observer
 
-class RatingBarChangeObservable(private val view: RatingBar) : Ix0<Float>() {
-  override fun S8(): Float = view.rating
+class RatingBarChangeObservable(private val view: RatingBar) : InitialValueObservable<Float>() {
+  override val initialValue: Float get() = view.rating
 
-  override fun U8(observer: Observer2<in Float>) {
-    // When bo1.a returns false, no listener is installed and observer.c is not called.
-    if (!bo1.a(observer)) {
+  override fun subscribeListener(observer: Observer<in Float>) {
+    // When checkMainThread returns false, no listener is installed and observer.onSubscribe is not called.
+    if (!checkMainThread(observer)) {
       return
     }
     val listener = Listener(view, observer)
     view.setOnRatingBarChangeListener(listener)
-    observer.c(listener)
+    observer.onSubscribe(listener)
   }
 
   class Listener(private val view: RatingBar,
-      private val observer: Observer2<in Float>) : lP0(),
+      private val observer: Observer<in Float>) : MainThreadDisposable(),
       RatingBar.OnRatingBarChangeListener {
     override fun onRatingChanged(ratingBar: RatingBar, rating: Float, fromUser: Boolean) {
       // fromUser is ignored, so programmatic rating changes are emitted as well.
-      if (!a()) {
+      if (!isDisposed) {
         observer.onNext(rating)
       }
     }
 
-    override fun i() {
+    override fun onDispose() {
       view.setOnRatingBarChangeListener(null)
     }
   }

@@ -202,8 +202,8 @@ public class RegisterFormBinding extends BaseRegisterBinding {
 			mDirtyFlags = 0;
 		}
 
-		BaseViewModel ratingsViewModel = this.ratingsViewModel;
-		BaseViewModel registerViewModel = this.registerViewModel;
+		LoadingViewModel ratingsViewModel = this.ratingsViewModel;
+		LoadingViewModel registerViewModel = this.registerViewModel;
 		LiveData<Boolean> isLoading = null;
 		LiveData<Boolean> saveEnabled = null;
 		String submitTextGetResourcesRegister2IsProAccountCreateAcctSaveAndroidStringRegister2IsProAccountCreateAcctSaveAndroidString = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.request.Request;
+
 /**
  * Lets a parent decide whether a child request may set its image or report status changes and
  * clears.

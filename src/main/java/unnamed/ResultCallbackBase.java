@@ -4,6 +4,10 @@ import android.util.Log;
 
 import androidx.annotation.NonNull;
 
+import com.google.android.gms.common.annotation.KeepForSdk;
+import com.google.android.gms.common.api.Releasable;
+import com.google.android.gms.common.api.Result;
+import com.google.android.gms.common.api.ResultCallback;
 import com.google.android.gms.common.api.Status;
 
 /**
@@ -13,7 +17,7 @@ public abstract class ResultCallbackBase<R extends Result>
   implements ResultCallback<R>
 {
   @Override
-  @ResultDispatch
+  @KeepForSdk
   public final void onResult(@NonNull R result)
   {
     Status localStatus = result.getStatus();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 /**
  * Immutable criteria. Each with* method returns a new instance and leaves this one unchanged.
  */
@@ -29,22 +31,22 @@ public final class SearchCriteria {
     public final Boolean enabled;
 
     /**
-     * offset, limit, end and pageIndex are each passed to Yn1.a as a ">= 0" condition. pageSize
+     * offset, limit, end and pageIndex are each passed to Preconditions.checkArgument as a ">= 0" condition. pageSize
      * gets no such condition, and the boxed values may be null.
      */
     public SearchCriteria(String location, String state, long offset, long limit, long end, long pageSize, long pageIndex, Long minValue, Long maxValue, Long maxCount, Boolean enabled) {
-        Yn1.l(location);
+        Preconditions.checkNotEmpty(location);
         this.location2 = location;
-        Yn1.l(state);
+        Preconditions.checkNotEmpty(state);
         this.state = state;
-        Yn1.a(offset >= 0);
+        Preconditions.checkArgument(offset >= 0);
         this.offset = offset;
-        Yn1.a(limit >= 0);
+        Preconditions.checkArgument(limit >= 0);
         this.limit = limit;
-        Yn1.a(end >= 0);
+        Preconditions.checkArgument(end >= 0);
         this.end = end;
         this.pageSize = pageSize;
-        Yn1.a(pageIndex >= 0);
+        Preconditions.checkArgument(pageIndex >= 0);
         this.pageIndex = pageIndex;
         this.minValue = minValue;
         this.maxValue = maxValue;

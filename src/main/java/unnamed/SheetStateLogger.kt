@@ -12,7 +12,7 @@ class SheetStateLogger: BottomSheetBehavior.BottomSheetCallback() {
     }
 
     override fun onStateChanged(bottomSheet: View, newState: Int) {
-        AppLogger.log("Bottom sheet new state: $newState")
+        Logger2.log("Bottom sheet new state: $newState")
     }
 
 }

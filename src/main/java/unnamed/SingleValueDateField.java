@@ -3,14 +3,17 @@ package unnamed;
 import java.util.Locale;
 
 import org.joda.time.DateTimeFieldType;
+import org.joda.time.DurationField;
 import org.joda.time.DurationFieldType;
 import org.joda.time.IllegalFieldValueException;
+import org.joda.time.field.BaseDateTimeField;
+import org.joda.time.field.FieldUtils;
 import org.joda.time.field.UnsupportedDurationField;
 
 /**
  * Date field with exactly one value, 1, shown as the given text. Setting any other value fails.
  */
-public final class SingleValueDateField extends DateTimeFieldBase {
+public final class SingleValueDateField extends BaseDateTimeField {
    
    public static final int DEFAULT_VALUE = 1;
    
@@ -18,7 +21,7 @@ public final class SingleValueDateField extends DateTimeFieldBase {
 
    
    public SingleValueDateField(String text) {
-      super(DateTimeFieldType.D());
+      super(DateTimeFieldType.era());
       this.text = text;
    }
 
@@ -64,7 +67,7 @@ public final class SingleValueDateField extends DateTimeFieldBase {
    @Override
    public long set(long instant, int value) {
       // Only 1 passes. The instant is returned unchanged.
-      FieldChecks.verifyValueBounds(this, value, DEFAULT_VALUE, DEFAULT_VALUE);
+      FieldUtils.verifyValueBounds(this, value, DEFAULT_VALUE, DEFAULT_VALUE);
       return instant;
    }
 
@@ -79,8 +82,8 @@ public final class SingleValueDateField extends DateTimeFieldBase {
    }
 
    @Override
-   public DurationFieldBase getDurationField() {
-      return UnsupportedDurationField.z(DurationFieldType.c());
+   public DurationField getDurationField() {
+      return UnsupportedDurationField.getInstance(DurationFieldType.eras());
    }
 
    @Override
@@ -95,16 +98,16 @@ public final class SingleValueDateField extends DateTimeFieldBase {
    }
 
    @Override
-   public DurationFieldBase getRangeDurationField() {
+   public DurationField getRangeDurationField() {
       // This field has no range duration field.
       return null;
    }
 
    @Override
-   public long setFromText(long instant, String textValue, Locale locale) {
+   public long set(long instant, String textValue, Locale locale) {
       // Accepts the field's own text or "1"; both leave the instant unchanged.
       if (!text.equals(textValue) && !"1".equals(textValue)) {
-         throw new IllegalFieldValueException(DateTimeFieldType.D(), textValue);
+         throw new IllegalFieldValueException(DateTimeFieldType.era(), textValue);
       }
       return instant;
    }

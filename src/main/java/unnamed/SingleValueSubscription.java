@@ -1,6 +1,11 @@
 package unnamed;
 
-public class SingleValueSubscription<T> extends AbstractSubscription<T> {
+import io.reactivex.rxjava3.internal.subscriptions.BasicIntQueueSubscription;
+import io.reactivex.rxjava3.internal.subscriptions.SubscriptionHelper;
+import javax.annotation.CheckForNull;
+import org.reactivestreams.Subscriber;
+
+public class SingleValueSubscription<T> extends BasicIntQueueSubscription<T> {
 
     public static final long serialVersionUID = -2151279923272604993L;
 
@@ -131,7 +136,7 @@ public class SingleValueSubscription<T> extends AbstractSubscription<T> {
 
     @Override
     public final void request(long n) {
-        if (Requests.validate(n)) {
+        if (SubscriptionHelper.validate(n)) {
             for (; ; ) {
                 int state = get();
                 // Only INITIAL and HAS_VALUE react; any other state is already requested, done or

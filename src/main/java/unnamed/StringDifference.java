@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Locale;
 
 import org.apache.commons.codec.EncoderException;
+import org.apache.commons.codec.StringEncoder;
 
 public final class StringDifference {
 
@@ -39,7 +40,7 @@ public final class StringDifference {
      * Returns a value from 0 up to the length of the shorter code. A higher value means the two
      * inputs encode more alike.
      */
-    public static int differenceWithEncoder(PhoneticEncoder enCoder, String left, String right) throws EncoderException {
+    public static int differenceWithEncoder(StringEncoder enCoder, String left, String right) throws EncoderException {
         return countMatchingChars(enCoder.encode(left), enCoder.encode(right));
     }
 

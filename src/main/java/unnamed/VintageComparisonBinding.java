@@ -1378,9 +1378,9 @@ public class VintageComparisonBinding extends VintageComparisonLayoutBinding {
         }
         boolean secondDrinkWindowEmpty;
         // Drink-window emptiness is tested only when second info is present. Missing info forces
-        // it to true below. Emptiness is decided by TextUtil.isNullOrEmpty.
+        // it to true below. Emptiness is decided by StringUtils.isNullOrEmpty.
         if ((dirtyFlags & 0x1000000L) != 0L) {
-            secondDrinkWindowEmpty = TextUtil.isNullOrEmpty(secondDrinkWindow);
+            secondDrinkWindowEmpty = StringUtils.isNullOrEmpty(secondDrinkWindow);
         } else {
             secondDrinkWindowEmpty = false;
         }
@@ -1392,7 +1392,7 @@ public class VintageComparisonBinding extends VintageComparisonLayoutBinding {
         }
         boolean firstDrinkWindowEmpty;
         if ((0x1000L & dirtyFlags) != 0L) {
-            firstDrinkWindowEmpty = TextUtil.isNullOrEmpty(firstDrinkWindow);
+            firstDrinkWindowEmpty = StringUtils.isNullOrEmpty(firstDrinkWindow);
         } else {
             firstDrinkWindowEmpty = false;
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.annotation.Nullable;
 
+import com.android.volley.Cache;
 import com.android.volley.VolleyError;
 
 /**
@@ -21,7 +22,7 @@ public class VolleyResponse<T> {
     }
 
     /** Returns a successful response containing the parsed result. */
-    public static <T> VolleyResponse<T> success(@Nullable T result, @Nullable VolleyCache.Entry cacheEntry) {
+    public static <T> VolleyResponse<T> success(@Nullable T result, @Nullable Cache.Entry cacheEntry) {
         return new VolleyResponse<>(result, cacheEntry);
     }
 
@@ -38,7 +39,7 @@ public class VolleyResponse<T> {
 
     /** Cache metadata for this response, or null in the case of error. */
     @Nullable
-    public final VolleyCache.Entry cacheEntry;
+    public final Cache.Entry cacheEntry;
 
     /** Detailed error information, or null for a successful response. */
     @Nullable
@@ -52,7 +53,7 @@ public class VolleyResponse<T> {
     /**
      * A null result still counts as a success, because only the error field decides isSuccess.
      */
-    public VolleyResponse(@Nullable T result, @Nullable VolleyCache.Entry cacheEntry) {
+    public VolleyResponse(@Nullable T result, @Nullable Cache.Entry cacheEntry) {
         this.result = result;
         this.cacheEntry = cacheEntry;
         this.error = null;

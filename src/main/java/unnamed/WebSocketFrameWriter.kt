@@ -3,6 +3,11 @@ package unnamed
 import java.io.Closeable
 import java.io.IOException
 import java.util.Random
+import okhttp3.internal.ws.MessageDeflater
+import okhttp3.internal.ws.WebSocketProtocol
+import okio.Buffer
+import okio.BufferedSink
+import okio.ByteString
 
 /**
  * Writes WebSocket frames to [sink]. Client frames are masked, and message frames may be
@@ -12,7 +17,7 @@ internal class WebSocketFrameWriter(
     private val isClient: Boolean,
 
     /** The sink to write frames to.  */
-    val sink: BufferedDataSink,
+    val sink: BufferedSink,
 
     /** Source of the random mask keys used for client frames.  */
     val random: Random,
@@ -31,55 +36,55 @@ internal class WebSocketFrameWriter(
     private var closed: Boolean = false
 
     /** The buffer of [sink].  */
-    private val sinkBuffer: DataBuffer
+    private val sinkBuffer: Buffer
 
     /** A buffer for message writes.  */
-    private val messageBuffer = DataBuffer()
+    private val messageBuffer = Buffer()
 
     /** The message compressor, created on first use.  */
-    private var messageDeflater: MessageCompressor? = null
+    private var messageDeflater: MessageDeflater? = null
 
     /** The 4-byte mask key for client frames. Null for servers.  */
     private val maskKey: ByteArray?
 
     /** Cursor used to mask payload bytes in place. Null for servers.  */
-    private val maskCursor: DataBuffer.Cursor?
+    private val maskCursor: Buffer.UnsafeCursor?
 
     init {
         this.sinkBuffer = sink.buffer
         // Allocated once and reused for every client frame.
         this.maskKey = if (isClient) ByteArray(4) else null
-        this.maskCursor = if (isClient) DataBuffer.Cursor() else null
+        this.maskCursor = if (isClient) Buffer.UnsafeCursor() else null
     }
 
     /** Send a ping with the supplied [payload].  */
     @Throws(IOException::class)
-    fun writePing(payload: ByteData) {
+    fun writePing(payload: ByteString) {
         // Opcodes follow RFC 6455: 8 close, 9 ping, 10 pong.
         writeFrame(9, payload)
     }
 
     /** Send a pong with the supplied [payload].  */
     @Throws(IOException::class)
-    fun writePong(payload: ByteData) {
+    fun writePong(payload: ByteString) {
         writeFrame(10, payload)
     }
 
     /** Send a close frame with optional code and reason.  */
     @Throws(IOException::class)
-    fun writeClose(code: Int, reason: ByteData?) {
-        var payload = ByteData.EMPTY
+    fun writeClose(code: Int, reason: ByteString?) {
+        var payload = ByteString.EMPTY
         if (code != 0 || reason != null) {
             if (code != 0) {
-                FrameProtocol.validateCloseCode(code)
+                WebSocketProtocol.validateCloseCode(code)
             }
-            val buffer = DataBuffer()
+            val buffer = Buffer()
             // Payload is the 2-byte code followed by the reason bytes.
             buffer.writeShort(code)
             if (reason != null) {
-                buffer.writeData(reason)
+                buffer.write(reason)
             }
-            payload = buffer.readData()
+            payload = buffer.readByteString()
         }
 
         try {
@@ -95,7 +100,7 @@ internal class WebSocketFrameWriter(
     }
 
     @Throws(IOException::class)
-    fun writeFrame(opcode: Int, payload: ByteData) {
+    fun writeFrame(opcode: Int, payload: ByteString) {
         if (closed) throw IOException("closed")
 
         val length = payload.size
@@ -122,15 +127,15 @@ internal class WebSocketFrameWriter(
                 // Recorded before the payload is written, so masking skips the header and key
                 // already buffered.
                 val payloadStart = sinkBuffer.size
-                sinkBuffer.writeData(payload)
+                sinkBuffer.write(payload)
 
-                sinkBuffer.attachCursor(maskCursor!!)
+                sinkBuffer.readAndWriteUnsafe(maskCursor!!)
                 maskCursor.seek(payloadStart)
-                FrameProtocol.toggleMask(maskCursor, maskKey)
+                WebSocketProtocol.toggleMask(maskCursor, maskKey)
                 maskCursor.close()
             }
         } else {
-            sinkBuffer.writeData(payload)
+            sinkBuffer.write(payload)
         }
 
         sink.flush()
@@ -141,7 +146,7 @@ internal class WebSocketFrameWriter(
      * between parts of the message.
      */
     @Throws(IOException::class)
-    fun writeMessageFrame(formatOpcode: Int, data: ByteData) {
+    fun writeMessageFrame(formatOpcode: Int, data: ByteString) {
         if (closed) throw IOException("closed")
 
         val dataSize = data.size
@@ -149,14 +154,14 @@ internal class WebSocketFrameWriter(
         // 0x80 is the FIN bit
         var b0 = formatOpcode or 0x80
 
-        messageBuffer.writeData(data)
+        messageBuffer.write(data)
 
         // Messages under minimumDeflateSize go uncompressed. The compressor is built on first use
         // and then reused.
         if (perMessageDeflate && dataSize >= minimumDeflateSize) {
             val messageDeflater = this.messageDeflater
-                ?: MessageCompressor(noContextTakeover).also { this.messageDeflater = it }
-            messageDeflater.compress(messageBuffer)
+                ?: MessageDeflater(noContextTakeover).also { this.messageDeflater = it }
+            messageDeflater.deflate(messageBuffer)
             // 0x40 (RSV1) marks a compressed message
             b0 = b0 or 0x40
         }
@@ -188,16 +193,16 @@ internal class WebSocketFrameWriter(
             sinkBuffer.write(maskKey)
 
             if (byteCount > 0) {
-                messageBuffer.attachCursor(maskCursor!!)
+                messageBuffer.readAndWriteUnsafe(maskCursor!!)
                 // Offset 0 is right because messageBuffer holds only this message.
                 maskCursor.seek(0L)
-                FrameProtocol.toggleMask(maskCursor, maskKey)
+                WebSocketProtocol.toggleMask(maskCursor, maskKey)
                 maskCursor.close()
             }
         }
 
         // Moves all byteCount bytes, leaving messageBuffer empty for the next message.
-        sinkBuffer.writeFrom(messageBuffer, byteCount)
+        sinkBuffer.write(messageBuffer, byteCount)
 
         sink.emit()
     }

@@ -13,6 +13,7 @@ import android.view.WindowManager
 import android.view.accessibility.AccessibilityEvent
 import androidx.annotation.RequiresApi
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
@@ -46,7 +47,7 @@ class WindowCallbackWrapper(@JvmField val delegate: Window.Callback) : Window.Ca
       // being dispatched.
       try {
         val clonedEvent = MotionEvent.obtain(event)
-        CoroutineScope(qS.a()).launch { clonedEvent.recycle() }
+        CoroutineScope(Dispatchers.Default).launch { clonedEvent.recycle() }
       } catch (ex: Exception) {
       }
     }

@@ -196,7 +196,7 @@ public class WineItemBinding extends WineItemViewBinding  {
         String wineImageUrl;
         String avgCritic;
         if (queryOrWineDirty != 0L) {
-            queryEmpty = StringUtil.isEmpty(query);
+            queryEmpty = StringUtils.isEmpty(query);
             if (queryOrWineDirty != 0L) {
                 if (queryEmpty) {
                     // Bits 0x10 to 0x2000 exist only inside this method. They record which branch
@@ -249,9 +249,9 @@ public class WineItemBinding extends WineItemViewBinding  {
                     grapeName = null;
                     color = null;
                 }
-                avgCriticEmpty = StringUtil.isEmpty(avgCritic);
+                avgCriticEmpty = StringUtils.isEmpty(avgCritic);
                 // The style group id is converted to an Integer before the icon is resolved.
-                Integer styleGroup = NumberUtil.toInteger(wineStyleGroupId);
+                Integer styleGroup = AppUtils2.toIntegerOrNull(wineStyleGroupId);
                 priceMissing = avgPrice == null;
                 if (wineDirty != 0L) {
                     if (avgCriticEmpty) {

@@ -86,25 +86,25 @@ public class WineOfferViewModel extends BaseOfferViewModel {
     public void buildLearnMoreBlocks(OfferBody entry) {
 
         List<LearnMoreBlockInfo> items = new ArrayList<>();
-        // The walk is run inside SafeCalls.fails before the chained getter is called again, so a
+        // The walk is run inside ExceptionGuard.fails before the chained getter is called again, so a
         // missing link anywhere on the path skips the block. The list keeps insertion order
         // (grape, style, region, food) rather than the order of the first constructor argument.
-        if (!SafeCalls.fails(() -> { touchGrape(entry); }) && !StringUtils.isNullOrEmpty(entry.name().grape().name())) {
+        if (!ExceptionGuard.fails(() -> { touchGrape(entry); }) && !StringUtils.isNullOrEmpty(entry.name().grape().name())) {
             items.add(new LearnMoreBlockInfo(0, entry.name().grape().name(), entry));
         }
-        if (!SafeCalls.fails(() -> { touchWineStyles(entry); }) && !StringUtils.isNullOrEmpty(entry.name().wineStyles().heading())) {
+        if (!ExceptionGuard.fails(() -> { touchWineStyles(entry); }) && !StringUtils.isNullOrEmpty(entry.name().wineStyles().heading())) {
             items.add(new LearnMoreBlockInfo(3, entry.name().wineStyles().heading(), entry));
         }
-        if (!SafeCalls.fails(() -> { touchRegion(entry); }) && !StringUtils.isNullOrEmpty(entry.name().region().name())) {
+        if (!ExceptionGuard.fails(() -> { touchRegion(entry); }) && !StringUtils.isNullOrEmpty(entry.name().region().name())) {
             items.add(new LearnMoreBlockInfo(1, entry.name().region().name(), entry));
         }
-        if (!SafeCalls.fails(() -> { touchFoodWine(entry); }) && !StringUtils.isNullOrEmpty(entry.name().foodWine().heading())) {
+        if (!ExceptionGuard.fails(() -> { touchFoodWine(entry); }) && !StringUtils.isNullOrEmpty(entry.name().foodWine().heading())) {
             items.add(new LearnMoreBlockInfo(2, entry.name().foodWine().heading(), entry));
         }
         learnMoreBlocks.setValue(items);
     }
 
-    // The touch and check methods only walk a path so that SafeCalls.fails can tell whether any part of it is missing.
+    // The touch and check methods only walk a path so that ExceptionGuard.fails can tell whether any part of it is missing.
     public static void touchRatings(UserRatingsInfoBody shouldBe) {
         shouldBe.getRatings().getList().size();
     }
@@ -168,7 +168,7 @@ public class WineOfferViewModel extends BaseOfferViewModel {
         super.onOfferBodyLoaded(entry);
         if (entry.cellar() != null) {
             // If the offer has no vintage, 1 is used as the cellar search value.
-            Integer vintageValue = SafeCalls.getOrDefault(() -> { return getVintageValue(entry); }, 1);
+            Integer vintageValue = ExceptionGuard.getOrDefault(() -> { return getVintageValue(entry); }, 1);
             int srchVintage = vintageValue;
             for (SimpleCellar simpleCellar : entry.cellar()) {
                 // The cellar entry is kept only when exactly one entry matches. A second match
@@ -184,7 +184,7 @@ public class WineOfferViewModel extends BaseOfferViewModel {
                 }
             }
         }
-        if (!SafeCalls.fails(() -> {checkVintageValue(entry); } )) {
+        if (!ExceptionGuard.fails(() -> {checkVintageValue(entry); } )) {
             loadRatingsList(entry.name().id(), entry.name().vintageData().vintage());
         } else {
             // Clears any rating shown for an earlier offer when this one has no vintage to look
@@ -192,7 +192,7 @@ public class WineOfferViewModel extends BaseOfferViewModel {
             userRating.postValue(null);
         }
 
-        if (!SafeCalls.fails(() -> {checkRatingHistogram(entry); } )) {
+        if (!ExceptionGuard.fails(() -> {checkRatingHistogram(entry); } )) {
             RatingHistogram histogram = entry.name().vintageData().ratingHistogram();
             // There are five display buckets from six histogram fields. v6 is shown as "5" and v3
             // as "2", and v2 and v1 are merged into "1". For example, v2 = 3 and v1 = 4 show 7
@@ -216,7 +216,7 @@ public class WineOfferViewModel extends BaseOfferViewModel {
             scoresInfo.index(4).setScores(0).setTitle("1");
             ratingScores.postValue(scoresInfo);
         }
-        if (!SafeCalls.fails(() -> { checkCriticScores(entry); } )) {
+        if (!ExceptionGuard.fails(() -> { checkCriticScores(entry); } )) {
             List<Integer> peeps = entry.name().vintageData().criticScoreHistogram();
             // Index 0 is the highest band (95 - 100), running down to the catch-all 0 - 74 at
             // index 5.
@@ -239,7 +239,7 @@ public class WineOfferViewModel extends BaseOfferViewModel {
             criticScores.postValue(scoresInfo);
         }
 
-        if (!SafeCalls.fails(() -> {
+        if (!ExceptionGuard.fails(() -> {
             checkVintages(entry); })) {
             // Copies the list so the sorting and the inCellar flags never change the list held by
             // the body.
@@ -307,7 +307,7 @@ public class WineOfferViewModel extends BaseOfferViewModel {
     public final void onRatingsLoaded(UserRatingsInfoBody userRatingsList) throws Throwable {
         // Clears the value first, so an empty or missing list leaves userRating null.
         userRating.postValue(null);
-        if (!SafeCalls.fails(() -> {
+        if (!ExceptionGuard.fails(() -> {
             touchRatings(userRatingsList);
         })) {
             // Every rating is posted, but the observer ends up with the last one in the list.

@@ -241,7 +241,7 @@ public class WineSectionBinding extends SectionWineBindingBase {
                 }
 
                 criticScoreText = String.valueOf(criticScoreValue);
-                boolean secondaryBlank = StringChecks.isBlank(wineNameDisplaySecondary);
+                boolean secondaryBlank = StringUtils.isBlank(wineNameDisplaySecondary);
                 originalImage = RatingImageResolver.resolve(getRoot().getContext(), originalName);
 
                 // vintage followed by the primary name

@@ -112,7 +112,7 @@ class CellarViewModel(
         val currency = dataManager.localDataManager.userSettingFilter.currency
         // Currency and location are read at call time, so a changeLocation made before this call
         // is used. A missing summary or limit flag leaves limitReached false.
-        disposables.c(dataManager.remoteRepository.w(
+        disposables.add(dataManager.remoteRepository.w(
             ListCellarRequest.createListCellarRequest(currency, location)
         )
             .s6(TI1.e())
@@ -180,7 +180,7 @@ class CellarViewModel(
             userSettingFilter,
             dataManager
         )
-        disposables.c(
+        disposables.add(
             dataManager.remoteRepository.p(findOfferRequest)
                 .B4(TI1.e())
                 .s6(TI1.e())
@@ -273,7 +273,7 @@ class CellarViewModel(
 
         // All cellar actions log this same event name and differ only in item_category.
         logEvent2("ws_lists_cellar_interaction", bundle)
-        disposables.c(
+        disposables.add(
             dataManager.remoteRepository.g0(
                 UpsertCellarRequest.createEditCellarRequest(
                     id, productName, vintage, bottleSize, quantity, notes, currency
@@ -361,7 +361,7 @@ class CellarViewModel(
         logEvent2("ws_lists_cellar_interaction", bundle)
 
         // Unlike an edit, an add sends the current location with the item.
-        disposables.c(
+        disposables.add(
             dataManager.remoteRepository.addCellar(
                 UpsertCellarRequest.createAddCellarRequest(
                     wineId,
@@ -426,7 +426,7 @@ class CellarViewModel(
         bundle.putString("account", preferences.userType)
         bundle.putString("item_category", "delete")
         logEvent2("ws_lists_cellar_interaction", bundle)
-        disposables.c(
+        disposables.add(
             dataManager.remoteRepository.l(
                 DeleteCellarRequest.createDeleteCellarRequest(id)
             )

@@ -31,7 +31,7 @@ import unnamed.AppUtils2;
 import unnamed.BaseRegisterBinding;
 import unnamed.DialogHelper;
 import org.greenrobot.eventbus.EventBus;
-import unnamed.HighlightUtils;
+import unnamed.SpanUtils;
 import javax.inject.Inject;
 import unnamed.LoginViewModel;
 import unnamed.MerchantEmailEvent;
@@ -404,7 +404,7 @@ public class CreateFreeActivity extends BaseActivity {
 		// Built the same way as the email sent to the server, so the highlighted part matches the
 		// address inside the formatted message.
 		String email = binding.registrationForm.emailInput.getText().toString().toLowerCase().trim();
-		SpannableString message = HighlightUtils.highlight(getString(R.string.dialog_resend_msg, email), email);
+		SpannableString message = SpanUtils.highlight(getString(R.string.dialog_resend_msg, email), email);
 
 		DialogHelper.createAlertDialog(this, getString(R.string.dialog_acct_created_title), message, (dialog, which) -> onDialogDismissed(dialog, which)).show();
 	}

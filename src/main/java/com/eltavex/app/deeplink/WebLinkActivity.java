@@ -12,9 +12,8 @@ import com.eltavex.basics.mvpbase.BaseActivity;
 import com.eltavex.data.newModel.request.log.AffiliateReferralLogRequest;
 import com.eltavex.whiskeysearcher.R;
 
-import unnamed.AppLog;
+import unnamed.Logger2;
 import javax.inject.Inject;
-import unnamed.RemoteLog;
 import unnamed.ViewModelFactory;
 import unnamed.WebLinkViewModel;
 
@@ -46,7 +45,7 @@ public class WebLinkActivity extends BaseActivity {
                 return referrer;
             }
         } catch (BadParcelableException e) {
-            RemoteLog.d("Cannot read referrer from intent");
+            Logger2.d("Cannot read referrer from intent");
         }
         return null;
     }
@@ -56,7 +55,7 @@ public class WebLinkActivity extends BaseActivity {
         String action = intent.getAction();
         Uri data = intent.getData();
         if (Intent.ACTION_VIEW == action && data != null) {
-            AppLog.e("deeplink: %s", data);
+            Logger2.e("deeplink: %s", data);
 
             Uri referrer = getReferrerUri(intent);
             if (referrer != null) {

@@ -24,12 +24,12 @@ import java.net.URL;
 import java.net.URLDecoder;
 import java.util.Map;
 
-import unnamed.AppLog;
+import unnamed.Logger2;
 import unnamed.FindViewModel;
 import javax.inject.Inject;
-import unnamed.OfferImages;
+import unnamed.ActivityUtils;
 import unnamed.RegexUtils;
-import unnamed.SafeCall;
+import unnamed.ExceptionGuard;
 import unnamed.StringExtensions;
 import unnamed.ViewModelFactory;
 
@@ -95,7 +95,7 @@ public class WebLinkHandleActivity extends BaseActivity {
                         // un-escape the path.
                         path = URLDecoder.decode(path, "utf-8");
                     } catch (Throwable ignored) {
-                        AppLog.i(ignored);
+                        Logger2.i(ignored);
                     }
                     // the activity stays open until the offer result arrives
                     viewModel.loadByPath(path);
@@ -109,14 +109,14 @@ public class WebLinkHandleActivity extends BaseActivity {
                         }
                         viewModel.loadByAlertId(alertID);
                     } catch (Throwable ignored) {
-                        AppLog.i(ignored);
+                        Logger2.i(ignored);
                         startActivity(MainActivity.createIntent(this));
                         finish();
                     }
                     return;
                 } else if (RegexUtils.matches(path, MERCHANT_PATH_PATTERN)) {
                     String merchantID = RegexUtils.findFirst(StringExtensions.substringAfter(u.toString(), "/merchant/"), "\\d+");
-                    AppLog.e("merchantId: %s", merchantID);
+                    Logger2.e("merchantId: %s", merchantID);
                     String productID = "";
                     if (!TextUtils.isEmpty(u.getQuery())) {
                         Map<String, String> stringMap = RegexUtils.parseQuery(u.getQuery());
@@ -215,16 +215,16 @@ public class WebLinkHandleActivity extends BaseActivity {
         boolean isExact = (offerBody.name() != null && offerBody.name().matched() == 1);
 
         if (isExact) {
-            boolean hasOffer = !SafeCall.fails(() -> checkOffers(offerBody))
+            boolean hasOffer = !ExceptionGuard.fails(() -> checkOffers(offerBody))
                     && offerBody.offers().list().size() > 0; // NPE thrown if [offers] key missed
             params.setWinenameId(offerBody.name().id());
             params.setWineNameDisplay(offerBody.name().displayName());
             Bundle data = new Bundle();
             data.putParcelable("com.eltavex.app.offer.native_filters", params);
-            String wineImgUrl = OfferImages.wineImageUrl(offerBody);
+            String wineImgUrl = ActivityUtils.buildWineImageUrl(offerBody);
             data.putString("com.eltavex.offer.wine_image_url", wineImgUrl);
 
-            String heroImageSrc = SafeCall.fails(() -> checkHeroImage(offerBody)) ? "" : offerBody.name().heroImage().xs();
+            String heroImageSrc = ExceptionGuard.fails(() -> checkHeroImage(offerBody)) ? "" : offerBody.name().heroImage().xs();
             data.putString("com.eltavex.offer.hero_image_url", heroImageSrc);
             data.putString("com.eltavex.bundle.data.field.source", dataSource);
 
@@ -239,7 +239,7 @@ public class WebLinkHandleActivity extends BaseActivity {
         } else {
             String name = offerBody.searchParas().name().replaceAll("\\+", " ");
             boolean hasSimilars = false;
-            if (!SafeCall.fails(() -> checkNameList(offerBody))) {
+            if (!ExceptionGuard.fails(() -> checkNameList(offerBody))) {
                 for (ProductName productName : offerBody.nameList().name()) {
                     if (productName.matched() == 1) {
                         hasSimilars = true;

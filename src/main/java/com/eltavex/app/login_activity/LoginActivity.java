@@ -68,7 +68,7 @@ public class LoginActivity extends BaseActivity {
     }
 
     @Override
-    public void initContentView() {
+    public void initInjection() {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_login);
         // Without a lifecycle owner, LiveData used in the layout's binding expressions would not
         // refresh the views.
@@ -79,7 +79,7 @@ public class LoginActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Injection has to run before the ViewModelProvider line, which needs the field-injected
-        // viewModelFactory. binding is read right after super.onCreate, so initContentView must
+        // viewModelFactory. binding is read right after super.onCreate, so initInjection must
         // have set it by then.
         getActivityComponent().inject(this);
 
@@ -134,7 +134,7 @@ public class LoginActivity extends BaseActivity {
             String email = binding.loginForm.emailEditText.getText().toString().trim();
             String password = binding.loginForm.passwordEditText.getText().toString().trim();
             viewModel.login(this, UserRequest.createLoginRequest(email, password));
-            logAnalyticsEvent("login", null);
+            logEvent("login", null);
         }
     }
 

@@ -42,7 +42,7 @@ import unnamed.ActivityMainBinding;
 import unnamed.AnalyticsTracker;
 import unnamed.AppUpdateViewModel;
 import unnamed.AppUtils2;
-import unnamed.ConfigValue;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigValue;
 import org.greenrobot.eventbus.EventBus;
 import unnamed.HomeViewModel;
 import javax.inject.Inject;
@@ -167,9 +167,9 @@ public class MainActivity extends BaseActivity {
             binding.bottomNavigation.getMenu().findItem(R.id.shoppingCartFragment).setIcon(R.drawable.ic_marketplace);
         }
         if (itemCount > 0) {
-            binding.bottomNavigation.e(R.id.shoppingCartFragment).D0(itemCount);
+            binding.bottomNavigation.getOrCreateBadge(R.id.shoppingCartFragment).setNumber(itemCount);
         } else {
-            binding.bottomNavigation.h(R.id.shoppingCartFragment);
+            binding.bottomNavigation.removeBadge(R.id.shoppingCartFragment);
         }
     }
 
@@ -177,8 +177,8 @@ public class MainActivity extends BaseActivity {
         binding.bottomNavigation.getMenu().findItem(R.id.shoppingCartFragment).setIcon(R.drawable.ic_marketplace);
     }
 
-    public final void applyShippingRateTable(ConfigValue configValue) {
-        int value = (int) configValue.c();
+    public final void applyShippingRateTable(FirebaseRemoteConfigValue configValue) {
+        int value = (int) configValue.asLong();
         obsolescenceViewModel.getPreferences().setShippingRateTable(value);
     }
 
@@ -186,10 +186,10 @@ public class MainActivity extends BaseActivity {
      * A failed read of the flag leaves the survey enabled. initSurvey limits the launch to once
      * per activity instance, and it is kept across recreation through the saved state.
      */
-    public final void showSurveyIfEnabled(ConfigValue configValue) {
+    public final void showSurveyIfEnabled(FirebaseRemoteConfigValue configValue) {
         boolean enable = true;
         try {
-            enable = configValue.e();
+            enable = configValue.asBoolean();
         } catch (Throwable t) {
         }
 
@@ -200,13 +200,13 @@ public class MainActivity extends BaseActivity {
     }
 
     // Sends the user to the obsolescence screen when this build is older than the minimum supported version.
-    public final void checkMinimumVersion(ConfigValue configValue) {
+    public final void checkMinimumVersion(FirebaseRemoteConfigValue configValue) {
         // Versions are compared part by part as integers, major first. For example, a minimum of
         // "6.9.0" against "6.8.1" has equal majors and 8 < 9, so the obsolescence screen opens and
         // this activity finishes.
         String minimumVersionName = null;
         try {
-            minimumVersionName = configValue.b();
+            minimumVersionName = configValue.asString();
         } catch (Throwable t) {
         }
         if (!TextUtils.isEmpty(minimumVersionName)) {
@@ -239,23 +239,23 @@ public class MainActivity extends BaseActivity {
         // The observers are only attached once remote config reports it is ready. A false value
         // attaches nothing.
         if (enable) {
-            obsolescenceViewModel.getConfigValue("shipping_rate_table").observe(this, new Observer<ConfigValue>() {
+            obsolescenceViewModel.getConfigValue("shipping_rate_table").observe(this, new Observer<FirebaseRemoteConfigValue>() {
                 @Override
-                public void onChanged(ConfigValue configValue) {
+                public void onChanged(FirebaseRemoteConfigValue configValue) {
                     applyShippingRateTable(configValue);
                 }
             });
 
-            obsolescenceViewModel.getConfigValue("ws_nps_enabled").observe(this, new Observer<ConfigValue>() {
+            obsolescenceViewModel.getConfigValue("ws_nps_enabled").observe(this, new Observer<FirebaseRemoteConfigValue>() {
                 @Override
-                public void onChanged(ConfigValue configValue) {
+                public void onChanged(FirebaseRemoteConfigValue configValue) {
                     showSurveyIfEnabled(configValue);
                 }
             });
 
-            obsolescenceViewModel.getConfigValue("android_min_supported_version").observe(this, new Observer<ConfigValue>() {
+            obsolescenceViewModel.getConfigValue("android_min_supported_version").observe(this, new Observer<FirebaseRemoteConfigValue>() {
                 @Override
-                public void onChanged(ConfigValue configValue) {
+                public void onChanged(FirebaseRemoteConfigValue configValue) {
                     checkMinimumVersion(configValue);
                 }
             });
@@ -264,7 +264,7 @@ public class MainActivity extends BaseActivity {
 
 
     public final void openFilterCountry(View view) {
-        Filters filter = homeViewModel.getAppDataManager().getLocalDataManager().getUserSettingFilter();
+        Filters filter = homeViewModel.getDataManager().getLocalDataManager().getUserSettingFilter();
         filterCountryLauncher.launch(FilterCountryActivity.createIntent(this, filter));
     }
 
@@ -296,7 +296,7 @@ public class MainActivity extends BaseActivity {
             }
             // Each old filter value is read for the analytics comparison before its setter
             // overwrites it, so the compare-then-set order must stay.
-            Filters filter = homeViewModel.getAppDataManager().getLocalDataManager().getUserSettingFilter();
+            Filters filter = homeViewModel.getDataManager().getLocalDataManager().getUserSettingFilter();
 
             // Taken together, these branches log the event in every case except when both the old
             // and the new location are blank.
@@ -361,7 +361,7 @@ public class MainActivity extends BaseActivity {
             }
             filter.setZipMiles(server_proximity);
             // The filter is only persisted once all four fields have been updated.
-            homeViewModel.getAppDataManager().getLocalDataManager().updateGolobalFilter(filter);
+            homeViewModel.getDataManager().getLocalDataManager().updateGolobalFilter(filter);
         }
     }
 
@@ -444,7 +444,7 @@ public class MainActivity extends BaseActivity {
         // the first call. Later calls reuse it.
         if (userStatusView == null) {
             MenuView v = binding.bottomNavigation.getMenuView();
-            BottomNavigationItemView itemView = (BottomNavigationItemView) ((BottomNavigationMenuView) v).g(R.id.accountFragment);
+            BottomNavigationItemView itemView = (BottomNavigationItemView) ((BottomNavigationMenuView) v).findItemView(R.id.accountFragment);
             userStatusView = LayoutInflater.from(this).inflate(R.layout.component_user_status_icon, itemView, false);
             View root = userStatusView.getRootView();
             userStatusText = (TextView) root.findViewById(R.id.user_status_ni);
@@ -484,7 +484,7 @@ public class MainActivity extends BaseActivity {
         // bottom padding. Type 1 shows the badge whenever there is a name. Any other type hides
         // it.
         if (type == 0) {
-            if (!TextUtils.isEmpty(nameIcon) && !homeViewModel.isProAccount()) {
+            if (!TextUtils.isEmpty(nameIcon) && !homeViewModel.isProAccount2()) {
                 userStatusText.setText(nameIcon);
                 userStatusText.setPadding(0, 0, 0, AppUtils2.dpToPx(this, 2));
                 userStatusView.setVisibility(View.VISIBLE);
@@ -550,9 +550,9 @@ public class MainActivity extends BaseActivity {
         binding.bottomNavigation.cancelLongPress();
         // This replaces the item listener installed by setupWithNavController. The stores map
         // screen is popped first so that it does not stay under the newly selected tab.
-        binding.bottomNavigation.setOnItemSelectedListener(new NavigationBarView.d() {
+        binding.bottomNavigation.setOnItemSelectedListener(new NavigationBarView.OnItemSelectedListener() {
             @Override
-            public boolean c(@NonNull MenuItem item) {
+            public boolean onNavigationItemSelected(@NonNull MenuItem item) {
                 if (getNavController2(MainActivity.this).getCurrentDestination() != null) {
                     if (R.id.storesOnMapFragment == getNavController2(MainActivity.this).getCurrentDestination().getId()) {
                         getNavController2(MainActivity.this).popBackStack();
@@ -639,7 +639,7 @@ public class MainActivity extends BaseActivity {
         if (homeViewModel.defaultFlag &&
                 homeViewModel.getPreferences().isAskSearchLocation() && homeViewModel.isUsIp() &&
                 (homeViewModel.isUsaCountry() || homeViewModel.isUsaLocation()) &&
-                homeViewModel.isFilterSet()) {
+                homeViewModel.isFilterEmpty()) {
             SearchLocationDialog searchLocationDialog = SearchLocationDialog.Companion.newInstance();
             searchLocationDialog.show(getSupportFragmentManager(), searchLocationDialog.getTag());
             homeViewModel.getPreferences().setAskSearchLocation();

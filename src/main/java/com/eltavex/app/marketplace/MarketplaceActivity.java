@@ -625,7 +625,7 @@ public class MarketplaceActivity extends BaseActivity {
         }
 
         @Override
-        public void bindViewHolder(BindingViewHolder holder, int position) {
+        public void bindItem(BindingViewHolder holder, int position) {
             GeneratedBindingBase binder = (GeneratedBindingBase) holder.getBinding();
             DiscoveryWineName discoveryWineName = (DiscoveryWineName) this.items.get(position);
             binder.setWineName(discoveryWineName);
@@ -754,7 +754,7 @@ public class MarketplaceActivity extends BaseActivity {
 
         @Override
         @SuppressLint({"UseCompatLoadingForDrawables"})
-        public void bindViewHolder(BindingViewHolder holder, int position) {
+        public void bindItem(BindingViewHolder holder, int position) {
             FilterChip filterButtonModel = (FilterChip) this.items.get(position);
             ItemDiscoverFiltersButtonBinding binding = (ItemDiscoverFiltersButtonBinding) holder.getBinding();
             binding.filterButton.setIcon(MarketplaceActivity.this.getDrawable(filterButtonModel.getIconRes()));

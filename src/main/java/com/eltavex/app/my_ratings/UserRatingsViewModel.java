@@ -188,7 +188,7 @@ public class UserRatingsViewModel extends VintageViewModel {
     }
 
     public void subscribeToFilters() {
-        disposables.c(dataManager.getLocalDataManager()
+        disposables.add(dataManager.getLocalDataManager()
                 .getUserRatingFilter().s6(MainThreadSchedulers.scheduler())
                 .B4(MainThreadSchedulers.scheduler())
                 .n6(this::refreshFilter)

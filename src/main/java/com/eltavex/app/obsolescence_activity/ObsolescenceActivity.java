@@ -15,7 +15,7 @@ import com.eltavex.app.main_activity.MainActivity;
 import com.eltavex.basics.mvpbase.BaseActivity;
 import com.eltavex.whiskeysearcher.R;
 
-import unnamed.ConfigValue;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigValue;
 import javax.inject.Inject;
 import unnamed.ObsolescenceBinding;
 import unnamed.ObsolescenceViewModel;
@@ -63,7 +63,7 @@ public class ObsolescenceActivity extends BaseActivity {
 
     private void observeViewModel() {
         // The minimum version is requested only after the config reports it has loaded.
-        viewModel.getConfigLoaded().observe(this, this::onFlagChanged);
+        viewModel.getRemoteConfigReady().observe(this, this::onFlagChanged);
     }
 
     public final void onPlayStoreClick(View v) {
@@ -86,8 +86,8 @@ public class ObsolescenceActivity extends BaseActivity {
      * built-in 6.8.1, a minimum of 6.9.0 or 6.10.0 keeps this screen open. A minimum of 6.8.1 or
      * 5.12.0 moves on to the main screen.
      */
-    public final void checkVersion(ConfigValue config) {
-        String currentVersion = config.getValue();
+    public final void checkVersion(FirebaseRemoteConfigValue config) {
+        String currentVersion = config.asString();
 
         if (!TextUtils.isEmpty(currentVersion)) {
             try {

@@ -62,7 +62,7 @@ import unnamed.ActivityOfferNewBinding;
 import unnamed.AlertOverallSheet;
 import unnamed.AlertViewModel;
 import unnamed.Analytics;
-import unnamed.AppLogger;
+import unnamed.Logger2;
 import unnamed.AppUtils;
 import unnamed.AttentionForAccountFragment;
 import unnamed.CellarEntrySource;
@@ -85,7 +85,7 @@ import unnamed.ProductInfoFragment;
 import unnamed.ProductReviewsFragment;
 import unnamed.RatingBadgeHelper;
 import unnamed.RatingImageResolver;
-import unnamed.RatingResult;
+import unnamed.ApiResult;
 import unnamed.RatingViewModel;
 import unnamed.RxTextViews;
 import unnamed.SessionHelper;
@@ -231,7 +231,7 @@ public class OfferNewActivity extends BaseActivity {
     }
 
     @Override
-    public void initContentView() {
+    public void initInjection() {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_offer_new);
         binding.setLifecycleOwner(this);
     }
@@ -594,7 +594,7 @@ public class OfferNewActivity extends BaseActivity {
         if (exception instanceof ApiException && ((ApiException) exception).getErrorCode() == 100 && !ConnectivityChecker.isOnline(this)) {
             binding.errorState.settingsButton.setOnClickListener(this::openSettings);
         } else {
-            AppLogger.logError(exception);
+            Logger2.logError(exception);
         }
     }
 
@@ -602,7 +602,7 @@ public class OfferNewActivity extends BaseActivity {
         if (visible) {
             binding.errorLayout.setVisibility(View.VISIBLE);
             // Swaps the action bar to the error toolbar and clears its title.
-            setupToolbar(binding.errorToolbar, "CLOSE");
+            setupToolbarWithAction(binding.errorToolbar, "CLOSE");
             getSupportActionBar().setTitle("");
         } else {
             binding.errorLayout.setVisibility(View.GONE);
@@ -677,11 +677,11 @@ public class OfferNewActivity extends BaseActivity {
         }
     }
 
-    public final void showWishlistSnackbar(RatingResult result) {
+    public final void showWishlistSnackbar(ApiResult result) {
         // Only status 2 shows a snackbar. The rating id is captured here so that Edit opens that
         // exact entry.
-        if (result.getStatus() == 2) {
-            String ratingId = result.getExtras().getString("rating_id");
+        if (result.status == 2) {
+            String ratingId = result.bundle.getString("rating_id");
             Snackbar snackbar = Snackbar.make(binding.coordinator, getString(R.string.saved_to_wishlist), Snackbar.LENGTH_SHORT)
                     .R0(getColor(R.color.v2_white))
                     .setAction(R.string.edit_btn, view -> openWishlistEdit(ratingId, view))
@@ -1153,7 +1153,7 @@ public class OfferNewActivity extends BaseActivity {
 
         // An empty result array means the request was cancelled. A denial does nothing.
         if (grantResults.length <= 0) {
-            AppLogger.logInfo("User interaction was cancelled.");
+            Logger2.i("User interaction was cancelled.");
         } else if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             offerViewModel.loadLocation();
         }

@@ -42,11 +42,11 @@ import unnamed.AppUtils;
 import unnamed.BaseListAdapter;
 import unnamed.BindingViewHolder;
 import unnamed.Callback;
-import unnamed.ConfigValue;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigValue;
 import unnamed.DebouncedClickListener;
 import unnamed.DialogHelper;
 import unnamed.EmailHelper;
-import unnamed.ListItemDecoration;
+import unnamed.ListDividerDecoration;
 import unnamed.LoginViewModel;
 import javax.inject.Inject;
 import unnamed.ObsolescenceViewModel;
@@ -222,7 +222,7 @@ public class ProActivity extends BaseActivity {
     binding.featureList.setAdapter(proUserSayAdapter);
 
     binding.planList.setHasFixedSize(false);
-    binding.planList.addItemDecoration(new ListItemDecoration(this, 1, 0));
+    binding.planList.addItemDecoration(new ListDividerDecoration(this, 1, 0));
     QuestionAnswerAdapter faqAdapter = new QuestionAnswerAdapter(
         new ArrayList<>(),
         R.layout.item_qna);
@@ -368,8 +368,8 @@ public class ProActivity extends BaseActivity {
     finish();
   }
 
-  public final void updateSalesImage(ConfigValue configValue) {
-    if (StringUtils.isEqual("shelf", configValue.getValue())) {
+  public final void updateSalesImage(FirebaseRemoteConfigValue configValue) {
+    if (StringUtils.isEqual("shelf", configValue.asString())) {
       binding.logo.setImageResource(R.drawable.logo_online);
     } else {
       binding.logo.setImageResource(R.drawable.logo_shelf);

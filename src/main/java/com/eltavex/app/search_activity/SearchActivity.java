@@ -153,7 +153,7 @@ public class SearchActivity extends BaseActivity implements RecentSearchAdapter.
         // Typeahead pipeline. filterNonEmptyText swaps the clear and scan/upload buttons and drops
         // empty text. onQueryChanged is called only after the config's typeahead delay, in
         // milliseconds, and applies the length and duplicate checks.
-        viewModel.disposables.c(
+        viewModel.disposables.add(
                 RxTextViews.i(binding.searchInput)
                         .S5(1)
                         .B4(AndroidSchedulers.g())
@@ -166,7 +166,7 @@ public class SearchActivity extends BaseActivity implements RecentSearchAdapter.
                         })
         );
 
-        viewModel.disposables.c(
+        viewModel.disposables.add(
                 RxTextViews.f(binding.searchInput)
                         .B4(AndroidSchedulers.g())
                         .n6(this::onEditorAction)
@@ -281,7 +281,7 @@ public class SearchActivity extends BaseActivity implements RecentSearchAdapter.
         };
 
         @Override
-        public ViewDataBinding createViewHolderBinding(ViewGroup parent, int viewType) {
+        public ViewDataBinding createBinding(ViewGroup parent, int viewType) {
             switch (viewType) {
                 case TYPE_ENCYCLOPEDIA:
                 case TYPE_SELECTION:
@@ -296,7 +296,7 @@ public class SearchActivity extends BaseActivity implements RecentSearchAdapter.
         }
 
         @Override
-        public void bindViewHolder(BindingViewHolder viewHolder, int position) {
+        public void bindItem(BindingViewHolder viewHolder, int position) {
             switch (viewHolder.getViewType()) {
                 case TYPE_PRODUCT:
                     ItemSearchProductBinding itemSearchProductBinding = (ItemSearchProductBinding) viewHolder.getBinding();

@@ -112,7 +112,7 @@ import unnamed.ComponentAccessor;
 import unnamed.CustomTabsHelper;
 import unnamed.DialogHelper;
 import unnamed.DiscoverViewModel;
-import unnamed.EmailIntents;
+import unnamed.EmailHelper;
 import org.greenrobot.eventbus.EventBus;
 import unnamed.ExceptionGuard;
 import unnamed.ExperimentalBadgeApi;
@@ -142,7 +142,6 @@ import unnamed.ShopifyItemException;
 import unnamed.StringUtils;
 import org.greenrobot.eventbus.Subscribe;
 import unnamed.TimeZoneLookup;
-import unnamed.ValueUtils;
 import unnamed.ViewModelFactory;
 
 public class ShopProfileActivity extends BaseActivity {
@@ -259,7 +258,7 @@ public class ShopProfileActivity extends BaseActivity {
         return intent;
     }
 
-    @Override public void initContentView() {
+    @Override public void initInjection() {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_shop_profile_new);
         binding.setLifecycleOwner(this);
     }
@@ -1141,7 +1140,7 @@ public class ShopProfileActivity extends BaseActivity {
     }
 
     public final void onReportBusinessClosed(View v) {
-        Intent intent = EmailIntents.createEmailIntent("Business Closed", buildEmailBody());
+        Intent intent = EmailHelper.createEmailIntent("Business Closed", buildEmailBody());
         // The result comes back to onReportResult, which thanks the user only on RESULT_OK_CODE,
         // the value of Activity.RESULT_OK.
         resultLauncher.launch(
@@ -1397,7 +1396,7 @@ public class ShopProfileActivity extends BaseActivity {
             binding.setHasWine(true);
 
             wineImageUrl =
-                userSession.getImagePathFromId(ValueUtils.asString(wineInMerchant.wineImgId()));
+                userSession.getImagePathFromId(String.valueOf(wineInMerchant.wineImgId()));
 
             bindMerchantBinding((MerchantWineCardBinding) binding.wineCardStub.getBinding());
         } else {
@@ -2386,7 +2385,7 @@ public class ShopProfileActivity extends BaseActivity {
             super(types, layoutId);
         }
 
-        @Override public void bindViewHolder(BindingViewHolder holder, int position) {
+        @Override public void bindItem(BindingViewHolder holder, int position) {
             ItemBusinessTypeBinding typeBinding = (ItemBusinessTypeBinding) holder.getBinding();
             typeBinding.setItem(items.get(position));
             typeBinding.executePendingBindings();
@@ -2403,7 +2402,7 @@ public class ShopProfileActivity extends BaseActivity {
             super(wineNames, layoutId);
         }
 
-        @Override public void bindViewHolder(BindingViewHolder holder, int position) {
+        @Override public void bindItem(BindingViewHolder holder, int position) {
             ItemDiscoverMerchantWineNameBinding wineNameBinding =
                 (ItemDiscoverMerchantWineNameBinding) holder.getBinding();
             DiscoveryWineName item = items.get(position);
@@ -2474,7 +2473,7 @@ public class ShopProfileActivity extends BaseActivity {
             super(awards, layoutId);
         }
 
-        @Override public void bindViewHolder(BindingViewHolder holder, int position) {
+        @Override public void bindItem(BindingViewHolder holder, int position) {
             ItemMerchantAwardsYearBinding year = (ItemMerchantAwardsYearBinding) holder.getBinding();
             year.setItem(items.get(position));
             year.awardList.setHasFixedSize(true);
@@ -2508,7 +2507,7 @@ public class ShopProfileActivity extends BaseActivity {
             super(awards, layoutId);
         }
 
-        @Override public void bindViewHolder(BindingViewHolder holder, int position) {
+        @Override public void bindItem(BindingViewHolder holder, int position) {
             ItemMerchantAwardBinding detailBinding = (ItemMerchantAwardBinding) holder.getBinding();
             WsAward award = items.get(position);
             String medalGold = getResources().getString(R.string.merchant_award_gold);
@@ -2554,7 +2553,7 @@ public class ShopProfileActivity extends BaseActivity {
             super(supermarkets, layoutId);
         }
 
-        @Override public void bindViewHolder(BindingViewHolder holder, int position) {
+        @Override public void bindItem(BindingViewHolder holder, int position) {
             if (itemViewTypeShowAll == holder.getViewType()) {
                 ItemClickableTextBinding moreStoresBinding =
                     (ItemClickableTextBinding) holder.getBinding();

@@ -31,7 +31,7 @@ import unnamed.BaseListAdapter;
 import unnamed.AppUtils2;
 import unnamed.BindingViewHolder;
 import unnamed.ActivitySupermarketListBinding;
-import unnamed.SpacingItemDecoration;
+import unnamed.ListDividerDecoration;
 import unnamed.SupermarketListViewModel;
 
 /**
@@ -104,7 +104,7 @@ public class SupermarketListActivity extends BaseActivity {
     binding.recyclerView.setAdapter(adapter);
     binding.recyclerView.setHasFixedSize(true);
 
-    SpacingItemDecoration spacing = new SpacingItemDecoration(binding.recyclerView.getContext(), 1, 0);
+    ListDividerDecoration spacing = new ListDividerDecoration(binding.recyclerView.getContext(), 1, 0);
     binding.recyclerView.addItemDecoration(spacing);
     supermarkets = intent.getParcelableArrayListExtra(SUPERMARKET_LIST_KEY);
 
@@ -139,7 +139,7 @@ public class SupermarketListActivity extends BaseActivity {
      * Each row gets the shared merchant, a flag for its country, info text built from the search
      * context, and the one average price held by the view model.
      */
-    @Override public void bindData(BindingViewHolder holder, int position) {
+    @Override public void bindItem(BindingViewHolder holder, int position) {
       ItemSupermarketBinding binding = (ItemSupermarketBinding) holder.getBinding();
 
       binding.setSupermarket(items.get(position));

@@ -158,7 +158,7 @@ class MyOrdersActivity : BaseActivity() {
                                    orderItem: WsShopifyOrderItem, v: View) {
 
             // Starts a search by the item's name, using this activity as the context.
-            getSearchViewModel(activity).searchByName(orderItem.name, activity)
+            getSearchViewModel(activity).searchWithContext(orderItem.name, activity)
             val bundle = Bundle()
             bundle.putString("item_category", "My Orders | Click Product")
             bundle.putString("account", getViewModel(activity).preferences.getUserType())

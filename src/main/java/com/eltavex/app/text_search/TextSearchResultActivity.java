@@ -132,7 +132,7 @@ public class TextSearchResultActivity extends BaseActivity {
 
         String expandedSubTitle = "";
         String subTitle;
-        final Filters filters = binding.f().X().getValue();
+        final Filters filters = binding.getViewModel().getFilters().getValue();
 
         if (filters != null) {
             // ExceptionGuard.g returns true when the lambda throws. So the zipCode() read after it
@@ -143,14 +143,14 @@ public class TextSearchResultActivity extends BaseActivity {
                         getString(R.string.zip),
                         "",
                         getString(R.string.miles),
-                        searchViewModel.z0(), searchViewModel.F0());
+                        searchViewModel.getCountryMap(), searchViewModel.getStateMap());
             } else {
                 subTitle = ActivityUtils.formatLocation(filters.getLocation(), filters.getState(),
                         filters.getZipCode(),
                         getString(R.string.zip),
                         filters.getZipMiles(),
                         getString(R.string.miles),
-                        searchViewModel.z0(), searchViewModel.F0());
+                        searchViewModel.getCountryMap(), searchViewModel.getStateMap());
             }
 
             // A location validation failure overrides the subtitle with entry 1 of
@@ -168,7 +168,7 @@ public class TextSearchResultActivity extends BaseActivity {
         if (offerBody.expandSearchPara() != null) {
             if (!TextUtils.isEmpty(offerBody.expandSearchPara().location())) {
                 // Location codes are compared case-insensitively. "all", "usa" and "EU" map to
-                // entries 0, 1 and 2. Any other code is looked up in z0(), falling back to its
+                // entries 0, 1 and 2. Any other code is looked up in getCountryMap(), falling back to its
                 // "ANY" entry.
                 if ("all".equalsIgnoreCase(offerBody.expandSearchPara().location())) {
                     expandedSubTitle = getResources().getStringArray(R.array.pref_countries_entries)[0];
@@ -177,10 +177,10 @@ public class TextSearchResultActivity extends BaseActivity {
                 } else if ("EU".equalsIgnoreCase(offerBody.expandSearchPara().location())) {
                     expandedSubTitle = getResources().getStringArray(R.array.pref_countries_entries)[2];
                 } else {
-                    if (searchViewModel.z0().containsKey(offerBody.expandSearchPara().location())) {
-                        expandedSubTitle = searchViewModel.z0().get(offerBody.expandSearchPara().location());
+                    if (searchViewModel.getCountryMap().containsKey(offerBody.expandSearchPara().location())) {
+                        expandedSubTitle = searchViewModel.getCountryMap().get(offerBody.expandSearchPara().location());
                     } else {
-                        expandedSubTitle = searchViewModel.z0().get("ANY");
+                        expandedSubTitle = searchViewModel.getCountryMap().get("ANY");
                     }
                 }
             } else if (!TextUtils.isEmpty(offerBody.expandSearchPara().state())) {
@@ -194,7 +194,7 @@ public class TextSearchResultActivity extends BaseActivity {
                         getString(R.string.zip),
                         offerBody.expandSearchPara().zipMiles(),
                         getString(R.string.miles),
-                        searchViewModel.z0(), searchViewModel.F0());
+                        searchViewModel.getCountryMap(), searchViewModel.getStateMap());
 
             } else if (!TextUtils.isEmpty(offerBody.expandSearchPara().zipCode())
                     || !ExceptionGuard.g(() -> checkZipCodeFailureQuiet(offerBody)) && offerBody.validationFailed().zipCode() != null) {
@@ -204,7 +204,7 @@ public class TextSearchResultActivity extends BaseActivity {
 
         // An empty expanded subtitle falls back to the filter-based one. An empty filter subtitle
         // results when no filters are set.
-        searchViewModel.K0(!TextUtils.isEmpty(expandedSubTitle) ? expandedSubTitle : subTitle);
+        searchViewModel.setSubtitle(!TextUtils.isEmpty(expandedSubTitle) ? expandedSubTitle : subTitle);
     }
 
     public static Intent createIntent(@NonNull final Context context,
@@ -240,8 +240,8 @@ public class TextSearchResultActivity extends BaseActivity {
 
     public final void bindViewModel(final SearchViewModel3 searchViewModel) {
         binding.y.setOnClickListener(view -> openFilters(searchViewModel, view));
-        searchViewModel.X().observe(this, filters -> updateFilterBadge(searchViewModel, filters));
-        searchViewModel.a0().observe(this, offerBody -> {
+        searchViewModel.getFilters().observe(this, filters -> updateFilterBadge(searchViewModel, filters));
+        searchViewModel.getOfferBody().observe(this, offerBody -> {
             handleSearchResult(searchViewModel, offerBody);
 
         });
@@ -250,17 +250,17 @@ public class TextSearchResultActivity extends BaseActivity {
         binding.X.getViewTreeObserver().addOnGlobalLayoutListener(this::appendReadMore);
         binding.x.setOnClickListener(this::openStopWordEncyclopedia);
         binding.Z.setOnClickListener(TextSearchResultActivity.this::openSearch);
-        searchViewModel.j().observe(this, TextSearchResultActivity::logLoading);
+        searchViewModel.getLoadingData().observe(this, TextSearchResultActivity::logLoading);
 
-        alertsViewModel.p0().observe(this, this::updateAlertIcon);
-        alertsViewModel.s0().observe(this, this::updateAlertIconForState);
-        alertsViewModel.l0().observe(this, this::showAlertSnackbar);
+        alertsViewModel.getAlertLive().observe(this, this::updateAlertIcon);
+        alertsViewModel.getAlertIconState().observe(this, this::updateAlertIconForState);
+        alertsViewModel.getAlertSavedEvent().observe(this, this::showAlertSnackbar);
 
     }
 
     /**
-     * Without a valid product there is one Offers tab and L0(true) is set at once. With one, there
-     * are two tabs and L0 follows the selected tab.
+     * Without a valid product there is one Offers tab and setOffersTabSelected(true) is set at
+     * once. With one, there are two tabs and setOffersTabSelected follows the selected tab.
      */
     public final void setupTabs(boolean hasValidProduct) {
         if (!hasValidProduct) {
@@ -270,7 +270,7 @@ public class TextSearchResultActivity extends BaseActivity {
 
             new TabLayoutMediator(binding.q0, binding.r0, TextSearchResultActivity::setOffersTabTitle
             ).a();
-            binding.f().L0(true);
+            binding.getViewModel().setOffersTabSelected(true);
             logEvent3("ws_search_text_tab_offers", null);
         } else {
             SearchTabsAdapter adapter = new SearchTabsAdapter(getSupportFragmentManager(), getLifecycle());
@@ -287,9 +287,9 @@ public class TextSearchResultActivity extends BaseActivity {
                     // Position 1 is Offers; any other position is treated as Products.
                     if (tabLayout.k() == 1) {
                         logOffersTab(TextSearchResultActivity.this, "ws_search_text_tab_offers", null);
-                        getBinding(TextSearchResultActivity.this).f().L0(true);
+                        getBinding(TextSearchResultActivity.this).getViewModel().setOffersTabSelected(true);
                     } else {
-                        getBinding(TextSearchResultActivity.this).f().L0(false);
+                        getBinding(TextSearchResultActivity.this).getViewModel().setOffersTabSelected(false);
                         logProductsTab(TextSearchResultActivity.this, "ws_search_text_tab_products", null);
                     }
                 }
@@ -310,21 +310,21 @@ public class TextSearchResultActivity extends BaseActivity {
     public final void openFilters(final SearchViewModel3 searchViewModel, final View v) {
         // An empty vintage list is passed when the current result or any part of its vintage chain
         // is missing.
-        final List<Integer> ints = new ArrayList<>(ExceptionGuard.g(() -> loadVintageList(searchViewModel)) ? new ArrayList<>() : searchViewModel.a0().getValue().vintages().list());
+        final List<Integer> ints = new ArrayList<>(ExceptionGuard.g(() -> loadVintageList(searchViewModel)) ? new ArrayList<>() : searchViewModel.getOfferBody().getValue().vintages().list());
 
-        // Passes the same hashCode that onCreate gives to searchViewModel.y0.
-        startActivity(FilterGeneralActivity.l0(this, -1, true, ints, this.hashCode(), searchViewModel.X().getValue(), searchViewModel.D0()));
+        // Passes the same hashCode that onCreate gives to searchViewModel.setActivityHashCode.
+        startActivity(FilterGeneralActivity.l0(this, -1, true, ints, this.hashCode(), searchViewModel.getFilters().getValue(), searchViewModel.getSearchLocation()));
     }
 
     public void onAlertText(MenuItem item) {
         // If u() is false, the setup sheet is shown directly. Otherwise a live alert gets the
         // view/delete dialog and a reached limit gets the limit dialog. Any other case also shows
         // the setup sheet.
-        if (!alertsViewModel.u()) {
-            new AlertOverallSheet(alertsViewModel.w0() ? "add_search_price" : "add_search_availability").show(getSupportFragmentManager(), "setup alert");
+        if (!alertsViewModel.isLoggedIn()) {
+            new AlertOverallSheet(alertsViewModel.shouldAddPriceAlert() ? "add_search_price" : "add_search_availability").show(getSupportFragmentManager(), "setup alert");
         } else {
             // A null live state is treated as not live.
-            if (alertsViewModel.p0().getValue() != null && alertsViewModel.p0().getValue()) {
+            if (alertsViewModel.getAlertLive().getValue() != null && alertsViewModel.getAlertLive().getValue()) {
                 new AlertDialog.Builder(this)
                         .setTitle(R.string.this_alert_is_live)
                         .setPositiveButton(getString(R.string.btn_view_alerts), new DialogInterface.OnClickListener() {
@@ -336,7 +336,7 @@ public class TextSearchResultActivity extends BaseActivity {
                         .setNegativeButton(getString(R.string.btn_delete_alert), new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(final DialogInterface dialog, final int which) {
-                                getAlertsViewModel(TextSearchResultActivity.this).e0();
+                                getAlertsViewModel(TextSearchResultActivity.this).deleteAlert();
                                 Bundle ozBundle = new Bundle();
                                 ozBundle.putString("item_category", "remove");
                                 AnalyticsProvider.getInstance(TextSearchResultActivity.this).logEvent("ws_feature_alerts", ozBundle);
@@ -350,13 +350,13 @@ public class TextSearchResultActivity extends BaseActivity {
                         .show();
             } else {
 
-                if (alertsViewModel.v0()) {
-                    DialogHelper.j(this, getString(R.string.alert_limit_reached),
-                            alertsViewModel.v() ?
-                                    getString(R.string.alert_limit_reached_pro, alertsViewModel.i0()) :
-                                    getString(R.string.alert_limit_reached_free, alertsViewModel.i0()),
+                if (alertsViewModel.isAlertLimitReached()) {
+                    DialogHelper.buildDialog(this, getString(R.string.alert_limit_reached),
+                            alertsViewModel.isPro() ?
+                                    getString(R.string.alert_limit_reached_pro, alertsViewModel.getAlertLimit()) :
+                                    getString(R.string.alert_limit_reached_free, alertsViewModel.getAlertLimit()),
                             getString(R.string.btn_not_now),
-                            alertsViewModel.v() ? getString(R.string.view_alerts) : getString(R.string.upgrade), new DialogInterface.OnClickListener() {
+                            alertsViewModel.isPro() ? getString(R.string.view_alerts) : getString(R.string.upgrade), new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(final DialogInterface dialog, final int which) {
 
@@ -364,12 +364,12 @@ public class TextSearchResultActivity extends BaseActivity {
                             }, new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(final DialogInterface dialog, final int which) {
-                                    if (getSearchViewModel(TextSearchResultActivity.this).v()) {
+                                    if (getSearchViewModel(TextSearchResultActivity.this).isPro()) {
                                         startActivity(MyAlertsActivity.P(TextSearchResultActivity.this));
                                     } else {
                                         Bundle ozBundle = new Bundle();
                                         ozBundle.putString("item_category", "AlertsLimit");
-                                        getSearchViewModel(TextSearchResultActivity.this).l()
+                                        getSearchViewModel(TextSearchResultActivity.this).getPreferences()
                                                 .logEvent("ws_account_PRO_SalesPage",
                                                         ozBundle);
                                         startActivity(ProActivity.P(TextSearchResultActivity.this, "AlertsLimit"));
@@ -380,7 +380,7 @@ public class TextSearchResultActivity extends BaseActivity {
                             }
                     ).show();
                 } else {
-                    new AlertOverallSheet(alertsViewModel.w0() ? "add_search_price" : "add_search_availability").show(getSupportFragmentManager(), "setup alert");
+                    new AlertOverallSheet(alertsViewModel.shouldAddPriceAlert() ? "add_search_price" : "add_search_availability").show(getSupportFragmentManager(), "setup alert");
                 }
             }
         }
@@ -422,17 +422,17 @@ public class TextSearchResultActivity extends BaseActivity {
         alertsViewModel = new ViewModelProvider(this, viewModelFactory)
                 .get(AlertViewModel.class);
 
-        // The name and tabs are set up and observers attached before I0 and J0 hand the filters
+        // The name and tabs are set up and observers attached before applyFilters and setName hand the filters
         // and name to the view model.
-        searchViewModel.y0(hashCode());
-        searchViewModel.M0(filters.getName());
+        searchViewModel.setActivityHashCode(hashCode());
+        searchViewModel.setTitle(filters.getName());
         binding.k(searchViewModel);
 
         setupTabs(hasValidProduct);
         bindViewModel(searchViewModel);
 
-        searchViewModel.I0(filters);
-        searchViewModel.J0(filters.getName());
+        searchViewModel.applyFilters(filters);
+        searchViewModel.setName(filters.getName());
 
     }
 
@@ -442,7 +442,7 @@ public class TextSearchResultActivity extends BaseActivity {
         alertMenuItem = menu.findItem(R.id.menu_alert);
 
         // Called after alertMenuItem is assigned, so icon updates have an item to apply to.
-        alertsViewModel.P0();
+        alertsViewModel.refreshAlerts();
 
         return true;
     }
@@ -542,16 +542,16 @@ public class TextSearchResultActivity extends BaseActivity {
      * vintages or list.
      */
     public static void loadVintageList(SearchViewModel3 searchViewModel) {
-        searchViewModel.a0().getValue().vintages().list().size();
+        searchViewModel.getOfferBody().getValue().vintages().list().size();
     }
 
     public final void updateFilterBadge(final SearchViewModel3 searchViewModel, final Filters filters) {
-        // Every filter change passes the new filters to the alerts view model through d0 and X0.
-        alertsViewModel.d0();
-        alertsViewModel.X0(filters);
+        // Every filter change passes the new filters to the alerts view model through refreshAlerts and setFilters.
+        alertsViewModel.refreshAlerts();
+        alertsViewModel.setFilters(filters);
 
-        FiltersCompare filtersCompare = new FiltersCompare(filters, searchViewModel.A0());
-        // The badge shows how many filters differ from A0 and is hidden when none do.
+        FiltersCompare filtersCompare = new FiltersCompare(filters, searchViewModel.getOriginFilters());
+        // The badge shows how many filters differ from getOriginFilters() and is hidden when none do.
         if (filtersCompare.changedCount() > 0) {
             binding.A.setVisibility(View.VISIBLE);
             binding.A.setText(String.valueOf(filtersCompare.changedCount()));
@@ -567,7 +567,7 @@ public class TextSearchResultActivity extends BaseActivity {
             // An exact name match leaves this screen for the offer page. The filters sent there
             // carry the matched wine id and display name, and an empty name.
             if (offerBody.name() != null && offerBody.name().matched() == 1) {
-                Filters copy = (searchViewModel3.X().getValue()).clone();
+                Filters copy = (searchViewModel3.getFilters().getValue()).clone();
                 // Link-type filters are marked OVERRIDE_FLAG_KEEP before being passed on.
                 if (copy.getFilterType() == Filters.FILTER_TYPE_LINK) {
                     copy.setOverrideFlag(Filters.OVERRIDE_FLAG_KEEP);
@@ -585,10 +585,10 @@ public class TextSearchResultActivity extends BaseActivity {
                 this.finish();
             }
 
-            alertsViewModel.S0(offerBody.wineAlert().id());
-            alertsViewModel.R0(offerBody.wineAlert().count());
-            alertsViewModel.U0(offerBody.wineAlert().limit());
-            alertsViewModel.W0(offerBody.wineAlert().limitReached());
+            alertsViewModel.setWineAlertId(offerBody.wineAlert().id());
+            alertsViewModel.setAlertCount(offerBody.wineAlert().count());
+            alertsViewModel.setAlertLimit(offerBody.wineAlert().limit());
+            alertsViewModel.setAlertLimitReached(offerBody.wineAlert().limitReached());
 
 
             String productName = offerBody.searchParas().name();
@@ -597,9 +597,9 @@ public class TextSearchResultActivity extends BaseActivity {
             // a price.
             if (!ExceptionGuard.g(() -> loadOffersCount(offerBody)) && offerBody.offers().list().size() > 0 && offerBody.expandSearchPara() == null) {
                 Double price = offerBody.offers().returnedOfferLowest();
-                alertsViewModel.T0(productName, null, price, "P", -1);
+                alertsViewModel.setWineAlertSearchData(productName, null, price, "P", -1);
             } else {
-                alertsViewModel.T0(productName, null, null, "A", -1);
+                alertsViewModel.setWineAlertSearchData(productName, null, null, "A", -1);
             }
 
             String name = offerBody.searchParas().name();
@@ -631,9 +631,9 @@ public class TextSearchResultActivity extends BaseActivity {
                 }
             }
 
-            // J0 gets the display name without the prefix; M0 gets the prefixed name.
-            searchViewModel3.J0(nameDisplay);
-            searchViewModel3.M0(name);
+            // setName gets the display name without the prefix; setTitle gets the prefixed name.
+            searchViewModel3.setName(nameDisplay);
+            searchViewModel3.setTitle(name);
         }
     }
 
@@ -670,9 +670,9 @@ public class TextSearchResultActivity extends BaseActivity {
 
     public final void openStopWordEncyclopedia(final View view) {
         // A null stopWordsData flag is treated as false.
-        if (binding.f().a0().getValue().stopWordsData() != null
-                && binding.f().a0().getValue().stopWordsData()) {
-            StopWordData stopWordData = binding.f().a0().getValue().stopWordData();
+        if (binding.getViewModel().getOfferBody().getValue().stopWordsData() != null
+                && binding.getViewModel().getOfferBody().getValue().stopWordsData()) {
+            StopWordData stopWordData = binding.getViewModel().getOfferBody().getValue().stopWordData();
 
             // Only stop-word types accepted by AppUtils2.X open the encyclopedia.
             if (AppUtils2.X(stopWordData.type())) {

@@ -466,7 +466,7 @@ public class ExcludedMerchantsActivity extends BaseActivity {
         }
 
         @Override
-        public void bind(BindingViewHolder viewHolder, int position) {
+        public void bindItem(BindingViewHolder viewHolder, int position) {
             ItemUserMerchantBinding itemBinding = (ItemUserMerchantBinding) viewHolder.getBinding();
             UserMerchant merchant = items.get(position);
             itemBinding.setMerchant(merchant);

@@ -422,7 +422,7 @@ public class FavoriteMerchantsActivity  extends BaseActivity {
         }
 
         @Override
-        public void onBindItem(BindingViewHolder holder, int position) {
+        public void bindItem(BindingViewHolder holder, int position) {
             ItemUserMerchantBinding binding = (ItemUserMerchantBinding) holder.getBinding();
             final UserMerchant merchant = items.get(position);
             binding.setMerchant(merchant);

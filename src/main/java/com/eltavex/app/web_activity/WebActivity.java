@@ -44,7 +44,7 @@ import unnamed.AppUtils2;
 import unnamed.DiscoverViewModel2;
 import unnamed.Injected;
 import unnamed.Logger2;
-import unnamed.ResourceHelper;
+import unnamed.ActivityUtils;
 import unnamed.StringHelper;
 import unnamed.ViewModelFactory;
 import unnamed.WebViewModel;
@@ -207,23 +207,23 @@ public class WebActivity extends BaseActivity {
                 super.doUpdateVisitedHistory(view, url, isReload);
                 if (view.canGoBack()) {
                     binding.backButton
-                            .setImageTintList(ResourceHelper.getTintList(getApplicationContext(),
+                            .setImageTintList(ActivityUtils.getColorStateList(getApplicationContext(),
                                     getResources(),
                                     R.color.wsLight));
                 } else {
                     binding.backButton
-                            .setImageTintList(ResourceHelper.getTintList(getApplicationContext(),
+                            .setImageTintList(ActivityUtils.getColorStateList(getApplicationContext(),
                                     getResources(),
                                     R.color.textGreyMedium));
                 }
 
                 if (view.canGoForward()) {
                     binding.forwardButton
-                            .setImageTintList(ResourceHelper.getTintList(getApplicationContext(), getResources(),
+                            .setImageTintList(ActivityUtils.getColorStateList(getApplicationContext(), getResources(),
                                     R.color.wsLight));
                 } else {
                     binding.forwardButton
-                            .setImageTintList(ResourceHelper.getTintList(getApplicationContext(), getResources(),
+                            .setImageTintList(ActivityUtils.getColorStateList(getApplicationContext(), getResources(),
                                     R.color.textGreyMedium));
                 }
             }

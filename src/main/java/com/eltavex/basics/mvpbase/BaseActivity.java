@@ -63,6 +63,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     public static final String FIRST_OPEN_KEY = "BASE_ACTIVITY_FIRST_OPEN";
 
     public Bundle savedExtras = new Bundle();
+    public Bundle eventBundle = savedExtras;
 
     @Nullable
     public Fragment findVisibleFragment() {
@@ -88,6 +89,10 @@ public abstract class BaseActivity extends AppCompatActivity {
             // Logs a copy, so later changes to the caller's bundle don't reach the tracker.
             analytics.logEvent(eventName, new Bundle(bundleIn));
         }
+    }
+
+    public void logEvent(@NonNull String eventName, @Nullable Bundle bundleIn) {
+        logEvent3(eventName, bundleIn);
     }
 
     public void setupToolbar(Toolbar toolbar) {

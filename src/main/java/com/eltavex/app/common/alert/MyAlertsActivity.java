@@ -190,7 +190,7 @@ public class MyAlertsActivity extends BaseActivity {
         }
 
         @Override
-        public void onBindItem(BindingViewHolder holder, int position) {
+        public void bindItem(BindingViewHolder holder, int position) {
             Alert alert = items.get(position);
             ItemMyAlertBinding binding = (ItemMyAlertBinding) holder.getBinding();
             binding.setAlert(alert);

@@ -53,7 +53,7 @@ import unnamed.AppUtils2;
 import unnamed.BaseFragment;
 import unnamed.CameraViewModel;
 import unnamed.ClickTracker;
-import unnamed.ErrorReporter;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import unnamed.FragmentCameraBinding;
 import unnamed.FragmentComponent;
 import unnamed.Logger2;
@@ -245,7 +245,7 @@ public class CameraFragment extends BaseFragment {
                 }
             } catch (Throwable e) {
                 Logger2.logException(e);
-                ErrorReporter.getInstance().report(e);
+                FirebaseCrashlytics.getInstance().recordException(e);
             }
             Preview preview = new Preview.Builder().build();
 
@@ -291,7 +291,7 @@ public class CameraFragment extends BaseFragment {
         } catch (Throwable e) {
             // Any failure binding the camera falls back to the camera-app screen. A failed
             // fallback is only logged.
-            ErrorReporter.getInstance().report(e);
+            FirebaseCrashlytics.getInstance().recordException(e);
             Logger2.logException(e);
             checkActivity("Init camera fail");
             try {
@@ -343,7 +343,7 @@ public class CameraFragment extends BaseFragment {
             cameraProviderFuture.addListener(
                     () -> bindCamera(cameraProviderFuture), ContextCompat.getMainExecutor(requireContext()));
         } catch (Throwable e) {
-            ErrorReporter.getInstance().report(e);
+            FirebaseCrashlytics.getInstance().recordException(e);
             Logger2.logException(e);
         }
     }

@@ -31,7 +31,7 @@ import com.eltavex.whiskeysearcher.R;
 
 import unnamed.BaseFragment;
 import unnamed.ClickTracker;
-import unnamed.ErrorReporter;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import unnamed.FragmentComponent;
 import unnamed.FragmentPreviewBinding;
 import javax.inject.Inject;
@@ -268,7 +268,7 @@ public class PreviewFragment extends BaseFragment {
     } catch (Throwable e) {
       // Any failure while cropping or starting the match is reported and turned into a generic
       // toast.
-      ErrorReporter.getInstance().recordException(e);
+      FirebaseCrashlytics.getInstance().recordException(e);
       showToast(getString(R.string.error_info));
     }
   }

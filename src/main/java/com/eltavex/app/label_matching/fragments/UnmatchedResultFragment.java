@@ -23,7 +23,7 @@ import com.eltavex.whiskeysearcher.R;
 
 import unnamed.BaseFragment;
 import unnamed.ClickTracker;
-import unnamed.CornerTransform;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import unnamed.FragmentComponent;
 import unnamed.FragmentUnmatchedResultBinding;
 import javax.inject.Inject;
@@ -90,13 +90,13 @@ public class UnmatchedResultFragment extends BaseFragment {
   private void setupViews() {
     Glide.with(this)
         .load(labelUrl)
-        .P0(true)
-        .T0(new CornerTransform(12))
+        .skipMemoryCache(true)
+        .transform(new RoundedCorners(12))
         .into(binding.labelImage);
 
     Glide.with(this)
         .load(ContextCompat.getDrawable(requireContext(), R.drawable.background_rectangle_gray))
-        .T0(new CornerTransform(12))
+        .transform(new RoundedCorners(12))
         .into(binding.backgroundImage);
 
     // An empty message keeps the layout's default text.

@@ -58,7 +58,7 @@ import unnamed.AppUpdateViewModel;
 import unnamed.AppUtils2;
 import unnamed.BaseFragment;
 import unnamed.DialogHelper;
-import unnamed.EmailIntentFactory;
+import unnamed.EmailHelper;
 import org.greenrobot.eventbus.EventBus;
 import unnamed.FilterTaxmodeViewModel;
 import unnamed.FragAccountBinding;
@@ -425,7 +425,7 @@ public class AccountFragment extends BaseFragment {
      * Used for verification status "2"; the body leaves out the purchase token.
      */
     public final void sendVerificationErrorEmail(DialogInterface dialogInterface, int i){
-        startActivity(Intent.createChooser( EmailIntentFactory.createSupportEmail("Android App User Account Error",
+        startActivity(Intent.createChooser( EmailHelper.createEmailIntent("Android App User Account Error",
                 buildDiagnosticEmailBody("Email verification failed - statuscode 2",false)),
                 getString(R.string.send_email)));
     }
@@ -482,7 +482,7 @@ public class AccountFragment extends BaseFragment {
      * Unlike the verification email, this body includes the purchase token.
      */
     public final void sendProErrorEmail(String details, DialogInterface dialogInterface, int i){
-        startActivity(Intent.createChooser( EmailIntentFactory.createSupportEmail("Android App User Account Error",
+        startActivity(Intent.createChooser( EmailHelper.createEmailIntent("Android App User Account Error",
                 buildDiagnosticEmailBody("Error occurred during PRO Account creation - " + details,true)),
                 getString(R.string.send_email)));
 
@@ -652,7 +652,7 @@ public class AccountFragment extends BaseFragment {
         String subject = "WhiskeySearcher App User Feedback";
         String body = buildDiagnosticEmailBody(null, false);
         startActivity(Intent.createChooser(
-                EmailIntentFactory.createFeedbackEmail(subject, body),
+                EmailHelper.createEmailIntent(subject, body),
                 getString(R.string.send_email)
         ));
     }

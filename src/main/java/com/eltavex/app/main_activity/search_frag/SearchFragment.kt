@@ -508,7 +508,7 @@ class SearchFragment : BaseFragment() {
         dataSet: List<ShopifyProduct> = ArrayList(),
         layout: Int = R.layout.item_buy_from_wishlist
     ) : BaseListAdapter<ShopifyProduct>(dataSet, layout), Callback<List<ShopifyProduct>> {
-        override fun bind(holder: BindingViewHolder, position: Int) {
+        override fun bindItem(holder: BindingViewHolder, position: Int) {
             val za: ItemBuyFromWishlistBinding =
                 holder.binding as ItemBuyFromWishlistBinding
             val product: ShopifyProduct = items[position]
@@ -565,7 +565,7 @@ class SearchFragment : BaseFragment() {
                     )
                 )
                 mSearchViewModel.logAnalyticsEvent("ws_home_carousel", bundle)
-                mSearchViewModel.searchWithQuery(
+                mSearchViewModel.searchWithContext(
                     product.title.original(),
                     requireContext()
                 )
@@ -582,7 +582,7 @@ class SearchFragment : BaseFragment() {
         layout: Int
     ) :
         BaseListAdapter<RecentSearch>(dataSet, layout), Callback<List<RecentSearch>> {
-        override fun bind(viewHolder: BindingViewHolder, position: Int) {
+        override fun bindItem(viewHolder: BindingViewHolder, position: Int) {
             val binding = viewHolder.binding as ItemRecentHomeBinding
             val recentSearch = items[position]
             binding.setDisplay(WineNameDisplay.create(recentSearch.queryText))

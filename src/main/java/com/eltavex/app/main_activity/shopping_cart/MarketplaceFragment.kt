@@ -74,7 +74,7 @@ class MarketplaceFragment : BaseFragment() {
      * list.
      */
     inner class WineNameAdapter(dataSet: List<DiscoveryWineName>, layoutId: Int) : BaseListAdapter<DiscoveryWineName>(dataSet, layoutId), Callback<List<DiscoveryWineName>> {
-        override fun bindViewHolder(holder: BindingViewHolder, position: Int) {
+        override fun bindItem(holder: BindingViewHolder, position: Int) {
             val binding = holder.binding as ItemMarketplaceWineNameBinding
             val wineName = items[position]!!
             binding.setWineName(wineName)
@@ -298,7 +298,7 @@ class MarketplaceFragment : BaseFragment() {
 
     inner class FilterButtonAdapter(dataSet: List<FilterChip>, layoutId: Int) : BaseListAdapter<FilterChip>(dataSet, layoutId), Callback<List<FilterChip>> {
         @SuppressLint("UseCompatLoadingForDrawables")
-        override fun bindViewHolder(holder: BindingViewHolder, position: Int) {
+        override fun bindItem(holder: BindingViewHolder, position: Int) {
             val filterChip = items[position]!!
             val binding = holder.binding as ItemDiscoverFiltersButtonBinding
             val icon = requireContext().getDrawable(filterChip.iconRes())

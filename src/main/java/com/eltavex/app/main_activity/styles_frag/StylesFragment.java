@@ -77,7 +77,7 @@ public class StylesFragment extends BaseFragment {
         // restores the window to non-immersive, with status and navigation bar colours set.
         requireActivity().getWindow().setStatusBarColor(requireContext().getColor(R.color.colorPrimary));
         requireActivity().getWindow().setNavigationBarColor(requireContext().getColor(R.color.grey_300));
-        activityViewModel.setImmersive(Boolean.FALSE);
+        activityViewModel.setFullScreen(Boolean.FALSE);
     }
 
     public final void onGrapeClick(String path) {

@@ -53,7 +53,7 @@ public class FilterBottleSizeActivity extends BaseActivity {
     }
 
     @Override
-    public void initBinding() {
+    public void initInjection() {
         binding = (ViewDataBindingBase) DataBindingUtil
                 .setContentView(this, R.layout.activity_filter_currency);
 

@@ -28,12 +28,12 @@ import java.util.List;
 import java.util.TreeMap;
 
 import unnamed.ActivityUtils;
-import unnamed.AppLogger;
+import unnamed.Logger2;
 import unnamed.DialogHelper;
 import unnamed.FilterCountryBinding;
 import unnamed.FilterTaxmodeViewModel;
 import javax.inject.Inject;
-import unnamed.ItemClickListener;
+import io.reactivex.rxjava3.functions.BiConsumer;
 import unnamed.ItemCountryBinding;
 import unnamed.StringUtils;
 import unnamed.ViewModelFactory;
@@ -77,7 +77,7 @@ public class FilterCountryActivity extends BaseActivity {
     }
 
     @Override
-    public void initBinding() {
+    public void initInjection() {
         binding = (FilterCountryBinding)
                 DataBindingUtil.setContentView(this, R.layout.activity_filter_country);
         binding.setLifecycleOwner(this);
@@ -329,7 +329,7 @@ public class FilterCountryActivity extends BaseActivity {
         stateAdapter.setSelectedCountry(localDataFilters.getState() == null ? Filters.ANY : localDataFilters.getState());
         countryAdapter.setSelectedCountry(selectedCountry);
 
-        AppLogger.d("on show filters is rotate" + restoringState + " at" + layoutMode);
+        Logger2.d("on show filters is rotate" + restoringState + " at" + layoutMode);
         if (restoringState) {
             restoringState = false;
         } else {
@@ -499,7 +499,7 @@ public class FilterCountryActivity extends BaseActivity {
 
     @Override
     public void onSaveInstanceState(Bundle savedInstanceState) {
-        AppLogger.d("on onSaveInstanceState at" + layoutMode);
+        Logger2.d("on onSaveInstanceState at" + layoutMode);
         savedInstanceState.putInt(showLayoutKey, layoutMode);
         super.onSaveInstanceState(savedInstanceState);
     }
@@ -526,9 +526,9 @@ public class FilterCountryActivity extends BaseActivity {
          * Called with the row value and this adapter; the click handlers swallow any Throwable it
          * raises.
          */
-        public ItemClickListener<String, CountryAdapter> onItemClick;
+        public BiConsumer<String, CountryAdapter> onItemClick;
 
-        public CountryAdapter(ItemClickListener<String, CountryAdapter> onItemClick){
+        public CountryAdapter(BiConsumer<String, CountryAdapter> onItemClick){
             this.onItemClick = onItemClick;
         }
 

@@ -63,7 +63,7 @@ public class FilterTaxmodeActivity extends BaseActivity {
     }
 
     private void observeFilters() {
-        viewModel.getFilters().observe(this, this::onFiltersChanged);
+        viewModel.getFiltersLiveData().observe(this, this::onFiltersChanged);
     }
 
     /**

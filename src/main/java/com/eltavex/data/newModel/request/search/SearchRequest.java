@@ -50,6 +50,13 @@ public abstract class SearchRequest {
         return new AutoValue_SearchRequest(query, "20", "0", "0", "0", "product");
     }
 
+    /**
+     * The type-ahead search: every kind of row, as many as the server sends.
+     */
+    public static SearchRequest create(String query) {
+        return new AutoValue_SearchRequest(query, null, null, null, null, null);
+    }
+
     public static TypeAdapter<SearchRequest> typeAdapter(Gson gson) {
         return new SearchRequestGsonTypeAdapter(gson);
     }
