@@ -230,7 +230,7 @@ public class AlertOverallSheet extends BottomSheetDialogFragment {
 
     public final void onAddNotesClick(View v){
         ClickTracker.track(v);
-        AddNotesSheet frag = new AddNotesSheet();
+        AlertNotesFragment frag = new AlertNotesFragment();
         // Shown in the child manager, so it is removed together with this sheet.
         frag.show(getChildFragmentManager(), "add Notes");
 

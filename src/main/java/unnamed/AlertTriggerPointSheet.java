@@ -137,35 +137,35 @@ public class AlertTriggerPointSheet extends BottomSheetDialogFragment {
     public void setupDialog(@NonNull Dialog dialog, int style) {
         super.setupDialog(dialog, style);
         final BottomSheetDialog bottomSheetDialog = (BottomSheetDialog) dialog;
-        final BottomSheetBehavior behavior = bottomSheetDialog.g();
-        behavior.c(BottomSheetBehavior.STATE_EXPANDED);
+        final BottomSheetBehavior behavior = bottomSheetDialog.getBehavior();
+        behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
         bottomSheetDialog.setCanceledOnTouchOutside(false);
         // Force the sheet back to the expanded state on every state change
-        behavior.B(new BottomSheetBehavior.BottomSheetCallback() {
+        behavior.addBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
 
             @Override
             public void onStateChanged(@NonNull View bottomSheet, int newState) {
                 Logger2.e("Bottom sheet new state: " + newState);
-                // STATE_DRAGGING reaches c here and again in the switch below, so c gets
+                // STATE_DRAGGING reaches setState here and again in the switch below, so setState gets
                 // STATE_EXPANDED twice on a drag.
                 if (newState == BottomSheetBehavior.STATE_DRAGGING) {
-                    behavior.c(BottomSheetBehavior.STATE_EXPANDED);
+                    behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
                 }
                 // Every listed state, hidden included, is answered by passing STATE_EXPANDED to c.
                 switch (newState) {
                     case BottomSheetBehavior.STATE_COLLAPSED:
                     case BottomSheetBehavior.STATE_EXPANDED:
-                        behavior.c(BottomSheetBehavior.STATE_EXPANDED);
+                        behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
                         break;
                     case BottomSheetBehavior.STATE_HALF_EXPANDED:
-                        behavior.c(BottomSheetBehavior.STATE_EXPANDED);
+                        behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
                         break;
                     case BottomSheetBehavior.STATE_HIDDEN:
-                        behavior.c(BottomSheetBehavior.STATE_EXPANDED);
+                        behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
                         break;
                     case BottomSheetBehavior.STATE_DRAGGING:
                     case BottomSheetBehavior.STATE_SETTLING:
-                        behavior.c(BottomSheetBehavior.STATE_EXPANDED);
+                        behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
                         break;
                 }
             }

@@ -1,8 +1,11 @@
 package unnamed;
 
+import androidx.annotation.Keep;
+import com.google.android.gms.common.annotation.KeepForSdkWithMembers;
+
 /**
  * Empty marker interface that carries only its annotations.
  */
-@KeepClassMembers
-@Keep2
+@KeepForSdkWithMembers
+@Keep
 public interface ApiMarker {}

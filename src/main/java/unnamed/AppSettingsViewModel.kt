@@ -1,5 +1,7 @@
 package unnamed
 
+import timber.log.Timber
+
 import android.content.Context
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
@@ -83,14 +85,14 @@ open class AppSettingsViewModel(dataManager: DataManager) :
                 for (wineName in titles.subList(0, Math.min(count, titles.size))) {
                     // The first name stands alone and later ones are joined with OR. Three names
                     // give title:"A" OR title:"B" OR title:"C".
-                    title = if (m52.K0(title)) {
+                    title = if (org.apache.commons.lang3.StringUtils.isBlank(title)) {
                         "title:\"$wineName\""
                     } else {
                         "$title OR title:\"$wineName\""
                     }
                 }
             }
-            if (m52.P0(title)) {
+            if (org.apache.commons.lang3.StringUtils.isNotEmpty(title)) {
                 // The four metafields requested here are the keys ShopifyProductListConsumer and
                 // WineListConsumer read back by name, so they must stay in step.
                 val query = Q12.c { root ->
@@ -343,7 +345,7 @@ open class AppSettingsViewModel(dataManager: DataManager) :
      */
     class ErrorLogQuaternaryConsumer : CF<Throwable> {
         override fun accept(throwable: Throwable) {
-            Jd2.a.e(throwable)
+            Timber.e(throwable)
         }
     }
 
@@ -390,9 +392,9 @@ open class AppSettingsViewModel(dataManager: DataManager) :
 
                     // Precedence: a cancellation wins, an unfulfilled order is confirmed, and
                     // otherwise each fulfillment sets the status of its own line items.
-                    if (m52.P0(order.cancelledAt)) {
+                    if (org.apache.commons.lang3.StringUtils.isNotEmpty(order.cancelledAt)) {
                         orderStatus = context.getString(R.string.cancelled)
-                    } else if (m52.Y(order.displayFulfillmentStatus, "UNFULFILLED")) {
+                    } else if (org.apache.commons.lang3.StringUtils.equalsIgnoreCase(order.displayFulfillmentStatus, "UNFULFILLED")) {
                         orderStatus = context.getString(R.string.confirmed)
                     } else {
                         for (fulfillment in order.fulfillments) {
@@ -582,7 +584,7 @@ open class AppSettingsViewModel(dataManager: DataManager) :
 
     class ErrorLogSecondaryConsumer : CF<Throwable> {
         override fun accept(throwable: Throwable) {
-            Jd2.a.e(throwable)
+            Timber.e(throwable)
         }
     }
 
@@ -616,19 +618,19 @@ open class AppSettingsViewModel(dataManager: DataManager) :
 
     class ErrorLogTertiaryConsumer : CF<Throwable> {
         override fun accept(throwable: Throwable) {
-            Jd2.a.e(throwable)
+            Timber.e(throwable)
         }
     }
 
     class ErrorLogFinalConsumer : CF<Throwable> {
         override fun accept(throwable: Throwable) {
-            Jd2.a.e(throwable)
+            Timber.e(throwable)
         }
     }
 
     class ErrorLogConsumer : CF<Throwable> {
         override fun accept(throwable: Throwable) {
-            Jd2.a.e(throwable)
+            Timber.e(throwable)
         }
     }
 

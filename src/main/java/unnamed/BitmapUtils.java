@@ -12,15 +12,10 @@ public final class BitmapUtils {
     private BitmapUtils() {
     }
 
-    /** The bitmap turned by the file's EXIF orientation; as it is when there is none or the file can't be read. */
-    public static Bitmap rotateFromExif(Bitmap bitmap, String filePath) {
-        int orientation;
-        try {
-            orientation = new ExifInterface(filePath).getAttributeInt(ExifInterface.TAG_ORIENTATION,
-                    ExifInterface.ORIENTATION_NORMAL);
-        } catch (IOException e) {
-            return bitmap;
-        }
+    /** The bitmap turned by the file's EXIF orientation; as it is when there is none. A file that can't be read throws, for the caller to log. */
+    public static Bitmap rotateFromExif(Bitmap bitmap, String filePath) throws IOException {
+        int orientation = new ExifInterface(filePath).getAttributeInt(ExifInterface.TAG_ORIENTATION,
+                ExifInterface.ORIENTATION_NORMAL);
         int degrees;
         switch (orientation) {
             case ExifInterface.ORIENTATION_ROTATE_90:

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CancellableSubscriber<T> extends BasicDisposable<T> {
+import io.reactivex.rxjava3.internal.fuseable.AbstractEmptyQueueFuseable;
+
+public final class CancellableSubscriber<T> extends AbstractEmptyQueueFuseable<T> {
 
     /**
      * volatile so a cancel or dispose on one thread is seen by readers on another. dispose and

@@ -1430,6 +1430,17 @@ public final class ComponentHolder {
     }
 
     @Override
+    public void inject(ProductReviewsFragment arg0) {
+      injectProductReviewsFragment(arg0);
+    }
+
+    @CanIgnoreReturnValue
+    public final ProductReviewsFragment injectProductReviewsFragment(ProductReviewsFragment instance) {
+      ProductReviewsFragmentInjector.injectScreenDependency(instance, Preconditions.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
+      return instance;
+    }
+
+    @Override
     public void inject(RatingVintageSheet arg0) {
       injectRatingVintageSheet(arg0);
     }

@@ -9,6 +9,8 @@ import android.text.TextUtils;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 import com.eltavex.app.marketplace.FilterValue;
 import com.eltavex.data.DataManager;
 import com.eltavex.data.local.CurrencyConfigration;
@@ -908,6 +910,12 @@ public class DiscoverViewModel extends LoadingViewModel {
 
     public void refreshDiscover() {
         loadDiscover(false);
+    }
+
+    /** A merchant page's discover section: the wines of that merchant alone. */
+    public void loadRecommendations(com.eltavex.data.newModel.response.merchant.Merchant merchant) {
+        setFilterLocked(true);
+        selectMerchant(merchant.merchantId(), null);
     }
 
     public LiveData<Boolean> getShowOverlay() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import javax.inject.Scope;
 import java.lang.annotation.Documented;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
@@ -7,7 +8,7 @@ import java.lang.annotation.RetentionPolicy;
 /**
  * Kept at runtime for reflection and listed in generated API docs.
  */
-@InternalAnnotation
+@Scope
 @Retention(RetentionPolicy.RUNTIME)
 @Documented
 public @interface DocumentedMarker {}

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.system.Os;
 import android.system.OsConstants;
 import android.system.StructStat;
@@ -20,7 +21,7 @@ public final class FileKey {
         this.isSymlink = isSymlink;
     }
 
-    public FileKey(long device, long inode, boolean isSymlink, ConstructorMarker marker) {
+    public FileKey(long device, long inode, boolean isSymlink, DefaultConstructorMarker marker) {
         this(device, inode, isSymlink);
     }
 

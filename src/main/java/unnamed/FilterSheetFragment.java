@@ -16,6 +16,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.eltavex.app.marketplace.FilterValue;
 import com.eltavex.basics.mvpbase.BaseActivity;
 import com.eltavex.data.newModel.request.discover.DiscoverRequestBuilder;
@@ -26,11 +28,13 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 
+import javax.inject.Inject;
+
 /**
  * Bottom sheet for picking one value of a discover filter; the choice is written to a shared
  * DiscoverViewModel.
  */
-public class FilterSheetFragment extends com.google.android.material.bottomsheet.b {
+public class FilterSheetFragment extends BottomSheetDialogFragment {
     public static final String FILTER_TYPE_KEY = "filter_type";
     public static final String FILTER_OPTIONS_KEY = "filter_options";
     public static final String TITLE_KEY = "title";
@@ -55,7 +59,7 @@ public class FilterSheetFragment extends com.google.android.material.bottomsheet
     public FilterSheetFragment.FilterAdapter adapter;
     public FragmentDiscoverFilterSelectBinding binding;
     public BottomSheetBehavior behavior;
-    @Injected
+    @Inject
     public ViewModelFactory viewModelFactory;
     public DiscoverViewModel viewModel ;
 
@@ -146,17 +150,17 @@ public class FilterSheetFragment extends com.google.android.material.bottomsheet
     @Override
     public void setupDialog(@NonNull Dialog dialog, int style) {
         super.setupDialog(dialog, style);
-        com.google.android.material.bottomsheet.a d = (com.google.android.material.bottomsheet.a) dialog;
-        behavior = d.g();
-        behavior.D0(0.7f);
-        behavior.c(3);
-        behavior.B(new BottomSheetBehavior.g() {
+        BottomSheetDialog d = (BottomSheetDialog) dialog;
+        behavior = d.getBehavior();
+        behavior.setHalfExpandedRatio(0.7f);
+        behavior.setState(3);
+        behavior.addBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
             @Override
-            public void b(@NonNull View bottomSheet, float slideOffset) {
+            public void onSlide(@NonNull View bottomSheet, float slideOffset) {
 
             }
             @Override
-            public void c(@NonNull View bottomSheet, int newState) {
+            public void onStateChanged(@NonNull View bottomSheet, int newState) {
                 Logger2.error("Bottom sheet new state: " + newState);
             }
         });
@@ -169,7 +173,7 @@ public class FilterSheetFragment extends com.google.android.material.bottomsheet
     }
 
     private void observeDiscover() {
-        viewModel.getEvent("doDiscover").observe(getViewLifecycleOwner(), value -> {
+        viewModel.getProgress("doDiscover").observe(getViewLifecycleOwner(), value -> {
             onDiscoverResult(value);
         });
     }

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -23,10 +24,19 @@ public abstract class FormRegisterBinding extends ViewDataBinding {
   public final SwitchMaterial termsSwitch;
 
   @NonNull
-  public final TextInputEditText nameInput;
+  public final TextInputEditText firstNameInput;
 
   @NonNull
-  public final TextInputLayout nameLayout;
+  public final TextInputLayout firstNameLayout;
+
+  @NonNull
+  public final TextInputEditText familyNameInput;
+
+  @NonNull
+  public final TextInputLayout familyNameLayout;
+
+  @NonNull
+  public final CheckBox newsletterCheckbox;
 
   @NonNull
   public final TextInputEditText emailInput;
@@ -51,14 +61,18 @@ public abstract class FormRegisterBinding extends ViewDataBinding {
    * the base class.
    */
   public FormRegisterBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      SwitchMaterial termsSwitch, TextInputEditText nameInput, TextInputLayout nameLayout,
+      SwitchMaterial termsSwitch, TextInputEditText firstNameInput, TextInputLayout firstNameLayout,
+      TextInputEditText familyNameInput, TextInputLayout familyNameLayout, CheckBox newsletterCheckbox,
       TextInputEditText emailInput, TextInputLayout emailLayout, TextInputEditText passwordInput,
       TextInputLayout passwordLayout, TextInputEditText confirmInput,
       TextInputLayout confirmLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.termsSwitch = termsSwitch;
-    this.nameInput = nameInput;
-    this.nameLayout = nameLayout;
+    this.firstNameInput = firstNameInput;
+    this.firstNameLayout = firstNameLayout;
+    this.familyNameInput = familyNameInput;
+    this.familyNameLayout = familyNameLayout;
+    this.newsletterCheckbox = newsletterCheckbox;
     this.emailInput = emailInput;
     this.emailLayout = emailLayout;
     this.passwordInput = passwordInput;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
@@ -23,8 +24,8 @@ public class FormRegisterBinding2 extends FormRegisterBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.name_layout, 1);
-        sViewsWithIds.put(R.id.name_input, 2);
+        sViewsWithIds.put(R.id.first_name_layout, 1);
+        sViewsWithIds.put(R.id.first_name_input, 2);
         sViewsWithIds.put(R.id.email_layout, 3);
         sViewsWithIds.put(R.id.email_input, 4);
         sViewsWithIds.put(R.id.password_layout, 5);
@@ -32,6 +33,9 @@ public class FormRegisterBinding2 extends FormRegisterBinding {
         sViewsWithIds.put(R.id.confirm_layout, 7);
         sViewsWithIds.put(R.id.confirm_input, 8);
         sViewsWithIds.put(R.id.terms_switch, 9);
+        sViewsWithIds.put(R.id.family_name_layout, 10);
+        sViewsWithIds.put(R.id.family_name_input, 11);
+        sViewsWithIds.put(R.id.newsletter_checkbox, 12);
     }
 
     // views
@@ -41,7 +45,7 @@ public class FormRegisterBinding2 extends FormRegisterBinding {
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public FormRegisterBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
 
     private FormRegisterBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -49,6 +53,9 @@ public class FormRegisterBinding2 extends FormRegisterBinding {
             , (SwitchMaterial) bindings[9]
             , (TextInputEditText) bindings[2]
             , (TextInputLayout) bindings[1]
+            , (TextInputEditText) bindings[11]
+            , (TextInputLayout) bindings[10]
+            , (CheckBox) bindings[12]
             , (TextInputEditText) bindings[4]
             , (TextInputLayout) bindings[3]
             , (TextInputEditText) bindings[6]

@@ -44,7 +44,7 @@ public abstract class FragAccountBinding extends ViewDataBinding {
     @NonNull
     public final FrameLayout frame;
     @NonNull
-    public final ImageView iconEnd;
+    public final ImageView flagImage;
 
     @NonNull
     public final ImageView iconStart;
@@ -113,7 +113,7 @@ public abstract class FragAccountBinding extends ViewDataBinding {
     @NonNull
     public final TextView row7Text;
     @NonNull
-    public final TextView row8Text;
+    public final TextView locationName;
     @NonNull
     public final TextView row9Text;
     @NonNull
@@ -160,6 +160,30 @@ public abstract class FragAccountBinding extends ViewDataBinding {
     public boolean enabled;
     @Bindable
     public AppUpdateViewModel filter;
+    @Bindable
+    public String currency;
+    @Bindable
+    public String version;
+    @Bindable
+    public String userName;
+    @Bindable
+    public String email;
+    @Bindable
+    public String proExpiry;
+    @Bindable
+    public String userLevel;
+    @Bindable
+    public String memberSince;
+    @Bindable
+    public String subscriptionType;
+    @Bindable
+    public String accountType;
+    @Bindable
+    public boolean emailValidated;
+    @Bindable
+    public boolean loggedIn;
+    @Bindable
+    public boolean hasPurchase;
 
     /**
      * Views arrive by position in this parameter order, which differs from the field order.
@@ -182,7 +206,7 @@ public abstract class FragAccountBinding extends ViewDataBinding {
         this.row1Text = textView3;
         this.frame = frameLayout;
         this.iconStart = imageView;
-        this.iconEnd = imageView2;
+        this.flagImage = imageView2;
         this.materialButton = materialButton;
         this.row2 = linearLayout7;
         this.row2Title = textView4;
@@ -195,7 +219,7 @@ public abstract class FragAccountBinding extends ViewDataBinding {
         this.row7 = linearLayout12;
         this.row7Text = textView7;
         this.row8 = linearLayout13;
-        this.row8Text = textView8;
+        this.locationName = textView8;
         this.row9Text = textView9;
         this.row10Text = textView10;
         this.row11 = linearLayout14;
@@ -304,6 +328,30 @@ public abstract class FragAccountBinding extends ViewDataBinding {
     public abstract void setFooter(@Nullable String str);
 
     public abstract void setProfile(@Nullable FilterTaxmodeViewModel filterTaxmodeViewModel);
+
+    public abstract void setCurrency(@Nullable String currency);
+
+    public abstract void setVersion(@Nullable String version);
+
+    public abstract void setUserName(@Nullable String userName);
+
+    public abstract void setEmail(@Nullable String email);
+
+    public abstract void setProExpiry(@Nullable String proExpiry);
+
+    public abstract void setUserLevel(@Nullable String userLevel);
+
+    public abstract void setMemberSince(@Nullable String memberSince);
+
+    public abstract void setSubscriptionType(@Nullable String subscriptionType);
+
+    public abstract void setAccountType(@Nullable String accountType);
+
+    public abstract void setEmailValidated(boolean emailValidated);
+
+    public abstract void setLoggedIn(boolean loggedIn);
+
+    public abstract void setHasPurchase(boolean hasPurchase);
 
     @Nullable
     public String getLabel() {

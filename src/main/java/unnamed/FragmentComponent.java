@@ -283,6 +283,8 @@ public interface FragmentComponent {
 
     void inject(ProductInfoFragment target);
 
+    void inject(ProductReviewsFragment target);
+
     void inject(RatingVintageSheet target);
 
     void inject(YouMayLikeBottomSheet target);

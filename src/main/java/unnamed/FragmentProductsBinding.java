@@ -11,11 +11,12 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.eltavex.whiskeysearcher.R;
 
 /**
- * Binding for the fragment_products layout. Nothing in the app binds or looks up its views.
+ * Binding for the fragment_products layout: the products list of the text search results.
  */
 public class FragmentProductsBinding extends ViewDataBinding {
 
@@ -26,24 +27,28 @@ public class FragmentProductsBinding extends ViewDataBinding {
 
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.productList, 1);
     }
 
     @NonNull
     private final FrameLayout mboundView0;
+    @NonNull
+    public final RecyclerView productList;
     /**
      * Starts with every bit set, so a binding is pending before invalidateAll first runs.
      */
     public long mDirtyFlags = -1L;
 
     public FragmentProductsBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     public FragmentProductsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.mboundView0 = (FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.productList = (RecyclerView) bindings[1];
         setRootTag(root);
         invalidateAll();
     }

@@ -132,7 +132,7 @@ public class FragmentSettingsBinding extends FragAccountBinding {
         this.row3.setTag(null);
         this.row5.setTag(null);
         this.row7.setTag(null);
-        this.row8Text.setTag(null);
+        this.locationName.setTag(null);
         this.row9Text.setTag(null);
         this.row10Text.setTag(null);
         this.headerLayout = (LinearLayout) bindings[1];
@@ -847,7 +847,7 @@ public class FragmentSettingsBinding extends FragAccountBinding {
             this.row7.setVisibility(row7Visibility);
         }
         if ((0x220000L & dirtyFlags) != 0L) {
-            TextViewBindingAdapter.setText(this.row8Text, summary);
+            TextViewBindingAdapter.setText(this.locationName, summary);
         }
         if ((0x200020L & dirtyFlags) != 0L) {
             TextViewBindingAdapter.setText(this.row9Text, title);

@@ -15,7 +15,11 @@ import com.eltavex.data.DataManager;
 import com.eltavex.data.dto.GalleryItem;
 import com.eltavex.whiskeysearcher.R;
 
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.CompletableEmitter;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableEmitter;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -64,14 +68,14 @@ public class GalleryViewModel extends LoadingViewModel {
         super(mDataManager);
     }
 
-    public void loadGallery(Context context) {
-        // Does nothing unless setMode(STATE_ACTIVE) was called first.
+    public void loadGalleryImages(Context context) {
+        // Does nothing unless setSource(STATE_ACTIVE) was called first.
         if (mode != STATE_ACTIVE) return;
 
         // The title is resolved here and becomes the last entry appended by queryMediaStore.
         final String title = context.getString(R.string.gallery);
         CompositeDisposables.add(
-                Observable2.create((ObservableEmitter<ArrayList<GalleryItem>> emitter) -> queryMediaStore(context, title, emitter))
+                Observable.create((ObservableEmitter<ArrayList<GalleryItem>> emitter) -> queryMediaStore(context, title, emitter))
                         .subscribeOn(MainThreadSchedulers.scheduler())
                         .observeOn(MainThreadSchedulers.scheduler())
                         .doOnSubscribe(this::onGalleryStart)
@@ -80,9 +84,9 @@ public class GalleryViewModel extends LoadingViewModel {
         );
     }
 
-    public void loadFolders() {
+    public void loadCameraImages() {
         CompositeDisposables.add(
-                Observable2.create(this::scanFolders)
+                Observable.create(this::scanFolders)
                         .subscribeOn(MainThreadSchedulers.scheduler())
                         .observeOn(MainThreadSchedulers.scheduler())
                         .doOnSubscribe(this::onFolderStart)
@@ -91,13 +95,13 @@ public class GalleryViewModel extends LoadingViewModel {
         );
     }
 
-    public void setMode(@Tag int mode) {
+    public void setSource(@Tag int mode) {
         this.mode = mode;
     }
 
     public void saveImage(Bitmap bitmap, String path) throws IOException {
         CompositeDisposables.add(
-                Observable2.create(emitter -> saveBitmap(path, bitmap, emitter))
+                Observable.create(emitter -> saveBitmap(path, bitmap, emitter))
                         .doFinally(this::onSaveStarted)
                         .subscribeOn(MainThreadSchedulers.scheduler())
                         .observeOn(MainThreadSchedulers.scheduler())
@@ -107,7 +111,7 @@ public class GalleryViewModel extends LoadingViewModel {
 
     public void transferImage(String sourcePath, String targetPath) {
         CompositeDisposables.add(
-                Observable2.create(emitter -> copyImage(sourcePath, targetPath, emitter))
+                Observable.create(emitter -> copyImage(sourcePath, targetPath, emitter))
                         .subscribeOn(MainThreadSchedulers.scheduler())
                         .observeOn(MainThreadSchedulers.scheduler())
                         .doFinally(this::onTransferStart)
@@ -149,7 +153,7 @@ public class GalleryViewModel extends LoadingViewModel {
      * Failures are only logged, and completion is signalled in every case, so a subscriber never
      * receives an error from here.
      */
-    private static void deleteFile(GalleryItem item, CompletableEmitter2 emitter) throws Throwable {
+    private static void deleteFile(GalleryItem item, CompletableEmitter emitter) throws Throwable {
         try {
             new File(item.getFilePath()).delete();
         } catch (Throwable throwable) {

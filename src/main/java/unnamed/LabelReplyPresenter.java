@@ -4,6 +4,9 @@ import com.eltavex.data.DataManager;
 
 import java.util.HashMap;
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import retrofit2.Response;
+
 public class LabelReplyPresenter extends LoadingViewModel {
     public LabelReplyPresenter(DataManager dataManager) {
         super(dataManager);
@@ -18,7 +21,7 @@ public class LabelReplyPresenter extends LoadingViewModel {
         HashMap<String, String> map = new HashMap<>();
         map.put("image_id", id);
         map.put("position", String.valueOf(isGood));
-        CompositeDisposables.add(dataManager.getRemoteRepository().postLabelReply(url, map)
+        CompositeDisposables.add(dataManager.getRemoteRepository().submitLabel(url, map)
                 .subscribeOn(MainThreadSchedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(resultResponse -> onSuccess(resultResponse), throwable -> onError(throwable)));
@@ -27,7 +30,7 @@ public class LabelReplyPresenter extends LoadingViewModel {
     /**
      * Success needs no handling.
      */
-    public static void onSuccess(ResultResponse o) throws Throwable {
+    public static void onSuccess(Response<Void> o) throws Throwable {
 
     }
 

@@ -22,6 +22,8 @@ import com.eltavex.data.newModel.response.find.offer.OfferBody;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
 
+import retrofit2.Response;
+
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
@@ -253,9 +255,9 @@ public class LabelScanViewModel extends BaseOfferViewModel {
     disposables.add(
         dataManager
             .getRemoteRepository()
-            .postLabelReply(url, params)
+            .submitLabel(url, params)
             .subscribeOn(MainThreadSchedulers.scheduler())
-            .observeOn(UiSchedulers.scheduler())
+            .observeOn(MainThreadSchedulers.mainThread())
             .subscribe(LabelScanViewModel::onReplySubmitted, LabelScanViewModel::logReplyError));
   }
 
@@ -267,7 +269,7 @@ public class LabelScanViewModel extends BaseOfferViewModel {
     return matchRecordLiveData;
   }
 
-  public static void onReplySubmitted(ResultResponse resultResponse) throws Throwable {
+  public static void onReplySubmitted(Response<Void> resultResponse) throws Throwable {
   }
 
   public static void logReplyError(Throwable throwable) throws Throwable {
@@ -437,7 +439,7 @@ public class LabelScanViewModel extends BaseOfferViewModel {
     disposables.add(
         dataManager
             .getRemoteRepository()
-            .labelMatching(params)
+            .matchWineLabel(params)
             .doOnSubscribe(this::onMatchSubscribe)
             .subscribeOn(MainThreadSchedulers.scheduler())
             .observeOn(MainThreadSchedulers.scheduler())

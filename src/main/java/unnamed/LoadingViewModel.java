@@ -361,12 +361,12 @@ public abstract class LoadingViewModel extends ViewModel {
 
     public boolean isUsIp() {
         String ipLoc = getPreferences().getIpLocation();
-        return m52.w(ipLoc, "|") && m52.Z2(ipLoc, "US");
+        return org.apache.commons.lang3.StringUtils.contains(ipLoc, "|") && org.apache.commons.lang3.StringUtils.startsWith(ipLoc, "US");
     }
 
     public boolean isUsaCountry() {
         String countryValue = getPreferences().getCountryValue();
-        return m52.Y(Filters.USA, countryValue);
+        return org.apache.commons.lang3.StringUtils.equalsIgnoreCase(Filters.USA, countryValue);
     }
 
     public boolean isLoggedIn2() {
@@ -385,7 +385,7 @@ public abstract class LoadingViewModel extends ViewModel {
 
     public boolean isUsaWithState() {
         Filters filters = dataManager.getLocalDataManager().getUserSettingFilter();
-        return Filters.USA.equalsIgnoreCase(filters.getLocation()) && m52.P0(filters.getState()) && !m52.Y(Filters.ANY, filters.getState());
+        return Filters.USA.equalsIgnoreCase(filters.getLocation()) && org.apache.commons.lang3.StringUtils.isNotEmpty(filters.getState()) && !org.apache.commons.lang3.StringUtils.equalsIgnoreCase(Filters.ANY, filters.getState());
     }
 
     public void logEvent2(String eventType, Bundle b) {

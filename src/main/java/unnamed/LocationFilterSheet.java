@@ -36,10 +36,9 @@ import java.util.Map;
  * in locationViewModel. A chosen place goes to the activity-scoped NearbyMerchantViewModel, and
  * then the sheet closes.
  */
-public class LocationFilterSheet extends BottomSheetDialogFragment {
+public class LocationFilterSheet extends NearbyLocationFilterSheet {
 
     public FragmentLocationFilterBinding binding;
-    @Inject public ViewModelFactory viewModelFactory;
     public NearbyMerchantViewModel sharedViewModel;
     public SearchViewModel searchViewModel;
     public LocationFilterViewModel locationViewModel;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.slf4j.helpers.NOPLogger;
 import org.slf4j.ILoggerFactory;
 import org.slf4j.Logger;
 
@@ -7,6 +8,6 @@ public class LoggerFactoryImpl implements ILoggerFactory {
 
     @Override
     public Logger getLogger(String name) {
-        return NopLoggers.INSTANCE;
+        return NOPLogger.NOP_LOGGER;
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import com.google.android.gms.common.annotation.KeepName;
+import com.google.android.gms.common.internal.ShowFirstParty;
+
 /**
  * Has no members; only its two annotations are declared on it.
  */
-@Reflective
-@Retained
+@ShowFirstParty
+@KeepName
 public final class MarkerHolder {
 }

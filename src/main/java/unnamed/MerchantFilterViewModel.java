@@ -225,6 +225,12 @@ public class MerchantFilterViewModel
         return favouriteMerchants;
     }
 
+    /** The merchant lists are the signed-in user's own, so only a signed-in user edits them. */
+    public boolean canEdit()
+    {
+        return isLoggedIn2();
+    }
+
     //region Callbacks
 
     //Update

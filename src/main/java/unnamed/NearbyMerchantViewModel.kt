@@ -192,6 +192,14 @@ class NearbyMerchantViewModel(dataManager: DataManager) :
         return showRect
     }
 
+    /** Searches around a point picked on the map; the place label shows its name. */
+    fun setSearchLocation(wsLatLng: WsLatLng, placeDisplay: String?) {
+        val location = Location("")
+        location.latitude = wsLatLng.latitude
+        location.longitude = wsLatLng.longitude
+        applyLocation(location, placeDisplay ?: "")
+    }
+
     fun initTypes(context: Context) {
         // The type lists are built only once per view model; later calls, even with another
         // context, change nothing.

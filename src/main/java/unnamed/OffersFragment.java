@@ -50,6 +50,8 @@ import java.util.Objects;
 import java.util.Random;
 import java.util.concurrent.Executors;
 
+import javax.inject.Inject;
+
 public class OffersFragment extends BaseShopFragment {
 
     public static final int FEW_OFFERS_LIMIT = 25;
@@ -58,7 +60,7 @@ public class OffersFragment extends BaseShopFragment {
      */
     public static final int MAX_OFFERS = 500;
     public static final int PAGE_SIZE = 100;
-    @Injected
+    @Inject
     public ViewModelFactory viewModelFactory;
     public WineOfferViewModel offersViewModel;
     public AlertViewModel alertViewModel;
@@ -177,7 +179,7 @@ public class OffersFragment extends BaseShopFragment {
         // inside scrollView and still recycle rows.
         binding.offersList.setHasFixedSize(true);
 
-        int listHeight = ScreenUtils.INSTANCE.getScreenHeight(requireContext());
+        int listHeight = ActivityUtils.getScreenHeight(requireContext());
         binding.offersList.getLayoutParams().height = listHeight;
         binding.offersList.setNestedScrollingEnabled(false);
 
@@ -296,7 +298,7 @@ public class OffersFragment extends BaseShopFragment {
 
     @Override
     public void bindViews() {
-        binding.summary.sortButton.setOnClickListener(new DebouncedClickListener() {
+        binding.summary.sortFilterButton.setOnClickListener(new DebouncedClickListener() {
             @Override
             public void onClick(View v) {
                 super.onClick(v);
@@ -400,7 +402,7 @@ public class OffersFragment extends BaseShopFragment {
         if(!ExceptionGuard.fails(() -> offerBody.offers().totalOffers())) {
             // totalOffers selects the plural form and is also formatted as the displayed count.
             String content = getResources().getQuantityString(R.plurals.saleoffer_nonewine, offerBody.offers().totalOffers(), AppUtils2.formatNumber(Float.valueOf(offerBody.offers().totalOffers().intValue())));
-            binding.summary.setOfferCountText(content);
+            binding.summary.setOfferCount(content);
         }
 
         String year = null;
@@ -493,7 +495,7 @@ public class OffersFragment extends BaseShopFragment {
             }
 
             summary = (TextUtils.isEmpty(newLocation) ? location : newLocation) + " \u2022 " + (TextUtils.isEmpty(newYear) ? year : newYear) + " \u2022 " + (TextUtils.isEmpty(newBottleSize) ? bottleSize : newBottleSize);
-            binding.summary.summaryText.setText(summary);
+            binding.summary.searchSummaryText.setText(summary);
 
             binding.summary.noResultsText.setVisibility(View.VISIBLE);
 
@@ -508,7 +510,7 @@ public class OffersFragment extends BaseShopFragment {
             binding.summary.noResultsText.setText(summary);
         } else {
             summary = location + " \u2022 " + year + " \u2022 " + bottleSize;
-            binding.summary.summaryText.setText(summary);
+            binding.summary.searchSummaryText.setText(summary);
 
             binding.summary.noResultsText.setVisibility(View.GONE);
         }
@@ -516,28 +518,28 @@ public class OffersFragment extends BaseShopFragment {
 
         // The merchant row appears only for signed-in Pro users. The favourites summary takes
         // precedence over the excluded summary, and the row is hidden when neither applies.
-        if(binding.getOfferViewModel().isPro() && binding.getOfferViewModel().isSignedIn()) {
+        if(binding.getOfferViewModel().isPro() && binding.getOfferViewModel().isLoggedIn()) {
             binding.summary.merchantDivider.setVisibility(View.VISIBLE);
-            binding.summary.merchantRow.setVisibility(View.VISIBLE);
+            binding.summary.merchantInfoLayout.setVisibility(View.VISIBLE);
 
             if(filters.isShowFavorite() && binding.getOfferViewModel().getRepository().getPreferencesHelper().getFavoriteCount() > 0) {
                 Spannable span = buildFavoriteSummary();
-                binding.summary.merchantText.setText(span);
-                binding.summary.merchantText.setMovementMethod(LinkMovementMethod.getInstance());
-                binding.summary.merchantIcon.setImageResource(R.drawable.ic_shops);
+                binding.summary.merchantInfoText.setText(span);
+                binding.summary.merchantInfoText.setMovementMethod(LinkMovementMethod.getInstance());
+                binding.summary.merchantInfoIcon.setImageResource(R.drawable.ic_shops);
             } else {
                 if (binding.getOfferViewModel().getRepository().getPreferencesHelper().getExcludedCount() > 0) {
                     Spannable span = buildExcludedSummary();
-                    binding.summary.merchantText.setText(span);
-                    binding.summary.merchantText.setMovementMethod(LinkMovementMethod.getInstance());
-                    binding.summary.merchantIcon.setImageResource(R.drawable.ic_exc_merchant);
+                    binding.summary.merchantInfoText.setText(span);
+                    binding.summary.merchantInfoText.setMovementMethod(LinkMovementMethod.getInstance());
+                    binding.summary.merchantInfoIcon.setImageResource(R.drawable.ic_exc_merchant);
                 } else {
-                    binding.summary.merchantRow.setVisibility(View.GONE);
+                    binding.summary.merchantInfoLayout.setVisibility(View.GONE);
                 }
             }
         } else {
             binding.summary.merchantDivider.setVisibility(View.GONE);
-            binding.summary.merchantRow.setVisibility(View.GONE);
+            binding.summary.merchantInfoLayout.setVisibility(View.GONE);
         }
     }
 
@@ -622,7 +624,7 @@ public class OffersFragment extends BaseShopFragment {
 
             binding.setWineName(item);
             binding.setImagePath(appViewModel.getDataManager().getImagePathFromId(item.wineImageId()));
-            binding.setCurrencySymbol(appViewModel.getDataManager().getCurrencySymbol(appViewModel.getCurrencyConfiguration().currency));
+            binding.setCurrencySymbol(appViewModel.getDataManager().getPreferencesHelper().getCurrencySymbol(appViewModel.getCurrencyConfiguration().currency));
 
             binding.container.setOnClickListener(v -> openDiscoverLink(item, v));
             binding.invalidateAll();
@@ -782,7 +784,7 @@ public class OffersFragment extends BaseShopFragment {
 
                 footerViewHolder.buttonView.setOnClickListener(this::onFooterProClick);
                 footerViewHolder.titleView.setText(Html.fromHtml(getContext().getString(R.string.see_all_d_results_colored, ActivityUtils.formatCount(offersViewModel.getOfferBody().getValue().offers().totalOffersAll().intValue())), Html.FROM_HTML_MODE_LEGACY));
-                footerViewHolder.buttonView.setText(offersViewModel.getDataManager().isAppFreeTrialAvailable() ? R.string.start_free_trial : (offersViewModel.isSignedIn() ? R.string.upgrade_to_pro : R.string.sign_up_to_pro));
+                footerViewHolder.buttonView.setText(offersViewModel.getDataManager().isAppFreeTrialAvailable() ? R.string.start_free_trial : (offersViewModel.isLoggedIn() ? R.string.upgrade_to_pro : R.string.sign_up_to_pro));
                 footerViewHolder.contentView.setText(Html.fromHtml(getContext().getString(R.string.foot_become_pro_message, ActivityUtils.formatCount(offersViewModel.getOfferBody().getValue().offers().totalOffersAll().intValue())), Html.FROM_HTML_MODE_LEGACY));
 
             } else if(holder instanceof TeaserViewHolder) {
@@ -1390,7 +1392,7 @@ public class OffersFragment extends BaseShopFragment {
      * They must exist before onCreateView binds them.
      */
     @Override
-    public void onCreate(@Nullable @Nullable Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.offersViewModel = new ViewModelProvider(
                 this.requireActivity(), this.viewModelFactory).get(WineOfferViewModel.class);

@@ -64,7 +64,7 @@ public class OffersFragment2 extends BaseFragment {
     }
 
     @Override
-    public void onCreate(@NullableParam @Nullable Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Scoped to the activity, so every fragment of the same activity shares this search state.
         // init runs again on each onCreate.
@@ -318,7 +318,7 @@ public class OffersFragment2 extends BaseFragment {
      * count. Otherwise indexOf returns -1 and setSpan gets a negative start.
      */
     private Spannable buildFavoriteSummary() {
-        int count = getBinding().getViewModel().getDataManager().getFavoriteCount();
+        int count = getBinding().getViewModel().getDataManager().getPreferencesHelper().getFavoriteCount();
         String messageTpl = getResources().getQuantityString(R.plurals.offer_summary_fav, count, count);
         String highlightMessage = getResources().getQuantityString(R.plurals.offer_summary_fav_highlight, count, count);
         int start = messageTpl.indexOf(highlightMessage);
@@ -349,7 +349,7 @@ public class OffersFragment2 extends BaseFragment {
      * Same as buildFavoriteSummary, but for the excluded merchants count and screen.
      */
     private Spannable buildExcludedSummary() {
-        int exluEnabledCount = getBinding().getViewModel().getDataManager().getExcludedCount();
+        int exluEnabledCount = getBinding().getViewModel().getDataManager().getPreferencesHelper().getExcludedCount();
         String messageTpl = getResources().getQuantityString(R.plurals.offer_summary_exc, exluEnabledCount,
                 exluEnabledCount);
         String highlightMessage = getResources().getQuantityString(R.plurals.offer_summary_exc_highlight, exluEnabledCount,
@@ -472,7 +472,7 @@ public class OffersFragment2 extends BaseFragment {
         }
 
         @Override
-        public void onChanged(List<Offer> data) {
+        public void accept(List<Offer> data) {
             // A null list clears the adapter instead of leaving old offers.
             if (data == null) {
                 this.setItems(new ArrayList<>());

@@ -118,7 +118,7 @@ class PickProductBottomSheet : BottomSheetDialogFragment() {
     mViewModel.disposables.add(KG1.a.b(mDataBinding.searchField)
         .B4(A9.g())
         .s6(MainThreadSchedulers.e())
-        .u2 { !m52.K0(it) && it.length >= 2 }
+        .u2 { !org.apache.commons.lang3.StringUtils.isBlank(it) && it.length >= 2 }
         .F1(mViewModel.preferences.getTypeaheadDelay(), TimeUnit.MILLISECONDS)
         .n6({
           if (it != null) {
@@ -133,7 +133,7 @@ class PickProductBottomSheet : BottomSheetDialogFragment() {
       val imagePath = mViewModel.preferences.getImagePathFromId(itemData.wineImageId()?.toString() ?: "")
       // When m52.K0 holds for the vintage, 1 is passed. Otherwise the text is parsed with toInt,
       // so "2015" gives 2015 and non-numeric text throws.
-      val vintage = if (m52.K0(itemData.vintage())) 1 else (itemData.vintage() ?: "1").toInt()
+      val vintage = if (org.apache.commons.lang3.StringUtils.isBlank(itemData.vintage())) 1 else (itemData.vintage() ?: "1").toInt()
 
       // Items without a wineNameId do nothing when clicked.
       if (wineNameId != null) {

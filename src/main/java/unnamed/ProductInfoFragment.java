@@ -279,10 +279,10 @@ public class ProductInfoFragment extends BaseShopFragment {
     public final void onProducerClick(String producerUrl, View v) {
         String producerId = extractProducerId(producerUrl);
         if (!TextUtils.isEmpty(producerId)) {
-            Intent intent = ShopProfileActivity.newIntent(getContext(), producerId, "producer");
+            Intent intent = ShopProfileActivity.createMerchantIntent(getContext(), producerId, "producer");
             startActivity(intent);
         } else {
-            startActivity(WebActivity.newIntent(getContext(),
+            startActivity(WebActivity.createEncyclopediaIntent(getContext(),
                     producerUrl,
                     getString(R.string.header_producer),
                     "producer"));
@@ -331,7 +331,7 @@ public class ProductInfoFragment extends BaseShopFragment {
         awardAdapter = new AwardAdapter(new ArrayList<>(), R.layout.item_award);
         binding.awardsList.setAdapter(awardAdapter);
         binding.awardsList.setHasFixedSize(true);
-        binding.awardsList.addItemDecoration(new DividerDecoration(requireContext(), 1, 0));
+        binding.awardsList.addItemDecoration(new ListDividerDecoration(requireContext(), 1, 0));
         binding.awardsSeeMoreButton.setOnClickListener(this::onAwardsToggleClick);
     }
 
@@ -422,13 +422,13 @@ public class ProductInfoFragment extends BaseShopFragment {
      * respectively.
      */
     public final void bindProducerSection(@NonNull OfferBody offerBody) {
-        ((WA1) ((WA1) com.bumptech.glide.a.G(binding.productInfoContent.producerSection.producerImage)
-                .p(ExceptionGuard.runGuarded(()-> checkProducerImage(offerBody))? "": offerBody.name().producer().image())
-                .E()).u()).y1(binding.productInfoContent.producerSection.producerImage);
+        com.bumptech.glide.Glide.with(binding.productInfoContent.producerSection.producerImage)
+                .load(ExceptionGuard.runGuarded(()-> checkProducerImage(offerBody))? "": offerBody.name().producer().image())
+                .centerCrop().dontAnimate().into(binding.productInfoContent.producerSection.producerImage);
 
         OtherWinesAdapter otherWinesAdapter = new OtherWinesAdapter();
         otherWinesAdapter.setViewModel(binding.getViewModel());
-        otherWinesAdapter.setCurrencySymbol(((Filters) binding.getViewModel().getFilterData().getValue()).getCurrencySymbol());
+        otherWinesAdapter.setCurrencySymbol(((Filters) binding.getViewModel().getFilters().getValue()).getCurrencySymbol());
         otherWinesAdapter.setItems(ExceptionGuard.runGuarded(()-> checkOtherWines(offerBody))? new ArrayList<>() : offerBody.name().otherWines().list());
         binding.productInfoContent.otherWinesList.setAdapter(otherWinesAdapter);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext(),
@@ -614,25 +614,25 @@ public class ProductInfoFragment extends BaseShopFragment {
          * pairing do not.
          */
         public final void onGrapeClick(LearnMoreBlockInfo item, View v) {
-            SearchNavigator.openGrape(
+            WineNavigationUtils.openGrape(
                     requireContext(),
                     item.getOfferBody().name().grape(),
                     (DiscoverRequestBuilder) getDiscoverViewModel(ProductInfoFragment.this).getRequestBuilder().getValue());
         }
 
         public final void onRegionClick(LearnMoreBlockInfo item, View v) {
-            SearchNavigator.openRegion(
+            WineNavigationUtils.openRegion(
                     requireContext(),
                     item.getOfferBody().name().region(),
                     (DiscoverRequestBuilder) getDiscoverViewModel(ProductInfoFragment.this).getRequestBuilder().getValue());
         }
 
         public final void onWineStyleClick(LearnMoreBlockInfo item, View v) {
-            SearchNavigator.openWineStyle(requireContext(), item.getOfferBody().name().wineStyles());
+            WineNavigationUtils.openWineStyle(requireContext(), item.getOfferBody().name().wineStyles());
         }
 
         public final void onFoodPairingClick(LearnMoreBlockInfo item, View v) {
-            SearchNavigator.openFoodPairing(requireContext(), item.getOfferBody().name().foodWine());
+            WineNavigationUtils.openFoodWine(requireContext(), item.getOfferBody().name().foodWine());
         }
 
         @Override
@@ -752,7 +752,7 @@ public class ProductInfoFragment extends BaseShopFragment {
                 @Override
                 public void onClick(View v) {
                     Context context = v.getRootView().getContext();
-                    Intent intent = WebActivity.newIntent(context,
+                    Intent intent = WebActivity.createEncyclopediaIntent(context,
                             ((AwardInfo) getItemList(AwardAdapter.this).get(position)).resultUrl(),
                             context.getResources().getString(R.string.award),
                             "award");

@@ -26,6 +26,8 @@ import com.eltavex.whiskeysearcher.R;
 
 import java.util.ArrayList;
 
+import javax.inject.Inject;
+
 /**
  * Shows critic scores and user reviews from the activity's WineOfferViewModel, and turns
  * rating-bar taps into the edit-rating or new-rating screen.
@@ -33,7 +35,7 @@ import java.util.ArrayList;
 public class ProductReviewsFragment extends BaseFragment {
   public static final String SIGN_IN_TAG = "SignInToRateFrag";
 
-  @Injected public ViewModelFactory viewModelFactory;
+  @Inject public ViewModelFactory viewModelFactory;
 
   public CriticsAdapter criticsAdapter;
   public WineOfferViewModel viewModel;
@@ -67,7 +69,7 @@ public class ProductReviewsFragment extends BaseFragment {
 
       Bundle eventParams = new Bundle();
       eventParams.putString("item_category", "ReviewsTab");
-      viewModel.logEvent("ws_lists_editrating", eventParams);
+      viewModel.logEvent2("ws_lists_editrating", eventParams);
     }
   }
 
@@ -82,7 +84,7 @@ public class ProductReviewsFragment extends BaseFragment {
     // Kept in a field so refreshCriticScores can read its shown count. The user reviews adapter is
     // held only by its click listener.
     criticsAdapter = adapter;
-    criticsAdapter.setProAccount(viewModel.isProAccount());
+    criticsAdapter.setProAccount(viewModel.isPro());
     binding.criticsList.setAdapter(criticsAdapter);
     binding.criticsList.addItemDecoration(new ListDividerDecoration(requireContext(), LinearLayoutManager.VERTICAL, 0));
     binding.criticsList.setNestedScrollingEnabled(true);
@@ -123,7 +125,7 @@ public class ProductReviewsFragment extends BaseFragment {
       binding.criticsSeeMoreIcon.setImageResource(R.drawable.ic_expand_more);
     }
     // The pro flag is re-applied on every toggle, not only at setup.
-    adapter.setProAccount(viewModel.isProAccount());
+    adapter.setProAccount(viewModel.isPro());
     adapter.notifyDataSetChanged();
   }
 
@@ -165,7 +167,7 @@ public class ProductReviewsFragment extends BaseFragment {
       // The bar returns to the stored rating because the change itself is made in the edit screen.
       binding.ratingBar.setRating(userRating.getRating() - 1);
     } else {
-      OfferBody offerBody = binding.getViewModel().getOffer().getValue();
+      OfferBody offerBody = binding.getViewModel().getOfferBody().getValue();
       Name name = offerBody.name();
       // With no name the tap is ignored, and the bar keeps the tapped value.
       if (name == null)
@@ -212,7 +214,7 @@ public class ProductReviewsFragment extends BaseFragment {
     logAnalyticsEvent("ws_encyclopedia", bundle);
   }
 
-  @Override public void onCreate(@NullableValue @Nullable Bundle savedInstanceState) {
+  @Override public void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     // Scoped to the activity, so this fragment shares the view model with the activity and its
     // other fragments.

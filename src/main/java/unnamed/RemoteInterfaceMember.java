@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.annotations.GwtCompatible;
+import javax.annotation.Nonnull;
+import javax.annotation.meta.TypeQualifierDefault;
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
@@ -8,8 +11,8 @@ import java.lang.annotation.Target;
 /**
  * Applies only to type declarations and is kept at runtime, so reflection can read it.
  */
-@MemberMarker
-@QualifierDefault(
+@Nonnull
+@TypeQualifierDefault(
         {
                 ElementType.FIELD,
                 ElementType.METHOD,
@@ -18,7 +21,7 @@ import java.lang.annotation.Target;
 )
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
-@RetainedMarker
+@GwtCompatible
 public  @interface RemoteInterfaceMember
 {
 }

@@ -13,7 +13,7 @@ public class SettingsViewModel extends LoadingViewModel {
     public SettingsViewModel(DataManager dataManager) {
         super(dataManager);
         // Starts in the not-loading state, so no spinner shows until a load begins.
-        setLoadingValue(false, LoadingViewModel.DEFAULT_STATE);
+        setLoadingValue(false, LoadingViewModel.NO_ID);
     }
 
     /**
@@ -87,6 +87,40 @@ public class SettingsViewModel extends LoadingViewModel {
         if(getPreferences().isProServerGenerated())
             return false;
         return getPreferences().getEmailValidated().equalsIgnoreCase("N");
+    }
+
+    public boolean isLoggedIn(){
+        return getPreferences().isLoggedIn();
+    }
+
+    public boolean isEmailValidated(){
+        return !isEmailValidationRequired();
+    }
+
+    /** The account signs in with its e-mail address, which is kept as the user name. */
+    public String getEmail(){
+        return getPreferences().getUserName();
+    }
+
+    public String getProExpiry(){
+        return getPreferences().getProExpiry();
+    }
+
+    public String getUserLevel(){
+        return getPreferences().getAccessLevel();
+    }
+
+    /** The server sends no membership date, so none is shown. */
+    public String getMemberSince(){
+        return "";
+    }
+
+    public String getSubscriptionType(){
+        return getPreferences().getUserType();
+    }
+
+    public String getAccountType(){
+        return getPreferences().getUserType();
     }
 
     public String getAboutPageUrl(){

@@ -1,18 +1,21 @@
 package unnamed;
 
-@Reflective
-@ResultDispatch
+import com.google.android.gms.common.annotation.KeepForSdk;
+import com.google.android.gms.common.internal.ShowFirstParty;
+
+@ShowFirstParty
+@KeepForSdk
 public interface TimingSource {
 
-    @ResultDispatch
+    @KeepForSdk
     public long getStartTime();
 
-    @ResultDispatch
+    @KeepForSdk
     public long getFirstTime();
 
-    @ResultDispatch
+    @KeepForSdk
     public long getEndTime();
 
-    @ResultDispatch
+    @KeepForSdk
     public long getLastTime();
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.android.gms.common.annotation.KeepForSdk;
+
 /**
  * The class has no members; only its annotation carries meaning.
  */
-@ResultDispatch
+@KeepForSdk
 public class UnusedMarker {
 }

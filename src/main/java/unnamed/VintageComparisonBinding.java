@@ -1241,7 +1241,7 @@ public class VintageComparisonBinding extends VintageComparisonLayoutBinding {
             } else {
                 vintage = 0;
             }
-            firstVintageText = VintageFormatter.format(vintage, getRoot().getContext(), 1);
+            firstVintageText = VintageFormatter.formatVintage(vintage, getRoot().getContext(), 1);
         } else {
             firstVintageText = null;
         }
@@ -1386,7 +1386,7 @@ public class VintageComparisonBinding extends VintageComparisonLayoutBinding {
         }
         String secondVintageText;
         if ((dirtyFlags_1 & 0x400000000000L) != 0L) {
-            secondVintageText = VintageFormatter.format(secondInfo != null ? secondInfo.getVintage() : 0, getRoot().getContext(), 1);
+            secondVintageText = VintageFormatter.formatVintage(secondInfo != null ? secondInfo.getVintage() : 0, getRoot().getContext(), 1);
         } else {
             secondVintageText = null;
         }

@@ -6,12 +6,13 @@ import androidx.lifecycle.MutableLiveData;
 import com.eltavex.data.DataManager;
 import com.eltavex.data.local.Filters;
 import com.eltavex.data.local.VintageComparisonInfo;
+import com.eltavex.data.newModel.response.find.offer.Vintage;
 
 /**
  * Holds the vintage comparison screen's search filters and the two columns it compares; the
  * screen's two selector sheets (index 0 and 1) fill the columns.
  */
-public class VintageComparisonViewModel extends LoadingViewModel {
+public class VintageComparisonViewModel extends BaseOfferViewModel {
 
     public Filters baseFilters;
     public final MutableLiveData<VintageComparisonInfo> firstVintageInfo = new MutableLiveData<>();
@@ -21,8 +22,21 @@ public class VintageComparisonViewModel extends LoadingViewModel {
         super(dataManager);
     }
 
+    /** The offer search for the base filters brings the wine's vintages that the selectors list. */
     public void setBaseFilters(Filters baseFilters) {
         this.baseFilters = baseFilters;
+        if (baseFilters != null) {
+            applyFilters(baseFilters);
+        }
+    }
+
+    /** Fills column 0 (first) or 1 (second) with the picked vintage's score and average price. */
+    public void selectVintage(int index, Vintage vintage) {
+        VintageComparisonInfo info = new VintageComparisonInfo();
+        info.vintage = vintage.vintage() == null ? 0 : vintage.vintage();
+        info.score = vintage.score() == null ? 0 : vintage.score();
+        info.localPrice = vintage.averagePrice() == null ? null : String.valueOf(vintage.averagePrice());
+        (index == 0 ? firstVintageInfo : secondVintageInfo).setValue(info);
     }
 
     public LiveData<VintageComparisonInfo> getFirstVintageInfo() {

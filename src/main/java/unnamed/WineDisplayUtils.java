@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.text.Html;
 import android.text.Spannable;
 import android.text.SpannableStringBuilder;
 import android.text.TextUtils;
@@ -9,7 +10,18 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.github.mikephil.charting.charts.LineChart;
+import com.github.mikephil.charting.components.AxisBase;
+import com.github.mikephil.charting.components.Description;
+import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.components.YAxis;
 import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.LineData;
+import com.github.mikephil.charting.data.LineDataSet;
+import com.github.mikephil.charting.formatter.IAxisValueFormatter;
+import com.github.mikephil.charting.formatter.IFillFormatter;
+import com.github.mikephil.charting.interfaces.dataprovider.LineDataProvider;
+import com.github.mikephil.charting.interfaces.datasets.IDataSet;
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
 import com.eltavex.data.newModel.response.find.offer.FoodWine;
 import com.eltavex.data.newModel.response.find.offer.Grape;
 import com.eltavex.data.newModel.response.find.offer.HistoryPrice;
@@ -25,6 +37,8 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+
+import timber.log.Timber;
 
 public class WineDisplayUtils {
     public static void buildPriceChart(boolean isLineChart, PriceHistoryList priceHistoryList, LineChart lineChart, TextView priceChartRange, Context context) {
@@ -69,95 +83,95 @@ public class WineDisplayUtils {
                     range = range + " - " + formatShort.format(formatLong.parse(item.date()));
                 }
             } catch (Exception e) {
-                Jd2.i(e);
+                Timber.i(e);
             }
             i++;
         }
         priceChartRange.setText(range);
-        iK0 set1 = new iK0(entries1, context.getResources().getText(R.string.price).toString());
-        set1.Y0(false);
-        set1.y1(ActivityUtils.getColor(context, R.color.chart_color)); // color of the line
-        set1.n2(ActivityUtils.getColor(context, R.color.chart_color)); // color of the dot
-        set1.w2(true);
-        set1.x2(true);
-        set1.t2(1.5f);
-        set1.s2(1);
-        set1.g2(1.f);
-        set1.b0(false);
-        set1.B0(true);
+        LineDataSet set1 = new LineDataSet(entries1, context.getResources().getText(R.string.price).toString());
+        set1.setDrawValues(false);
+        set1.setColor(ActivityUtils.getColor(context, R.color.chart_color)); // color of the line
+        set1.setCircleColor(ActivityUtils.getColor(context, R.color.chart_color)); // color of the dot
+        set1.setDrawCircleHole(true);
+        set1.setDrawCircles(true);
+        set1.setCircleRadius(1.5f);
+        set1.setCircleHoleRadius(1);
+        set1.setLineWidth(1.f);
+        set1.setDrawFilled(false);
+        set1.setHighlightEnabled(true);
 
-        gK0 data;
+        LineData data;
 
         if (isLineChart) {
-            iK0 set2 = new iK0(entries2, "range 1");
-            set2.Y0(false);
-            set2.J0(qy2.a.LEFT);
-            set2.y1(ActivityUtils.getColor(context, R.color.transparent));
-            set2.n2(ActivityUtils.getColor(context, R.color.transparent));
-            set2.x2(false);
-            set2.b0(true);
-            set2.e2(ActivityUtils.getColor(context, R.color.green_400));
+            LineDataSet set2 = new LineDataSet(entries2, "range 1");
+            set2.setDrawValues(false);
+            set2.setAxisDependency(YAxis.AxisDependency.LEFT);
+            set2.setColor(ActivityUtils.getColor(context, R.color.transparent));
+            set2.setCircleColor(ActivityUtils.getColor(context, R.color.transparent));
+            set2.setDrawCircles(false);
+            set2.setDrawFilled(true);
+            set2.setFillColor(ActivityUtils.getColor(context, R.color.green_400));
 
-            iK0 set3 = new iK0(entries3, "range3");
-            set3.Y0(false);
-            set3.J0(qy2.a.LEFT);
-            set3.y1(ActivityUtils.getColor(context, R.color.transparent));
-            set3.n2(ActivityUtils.getColor(context, R.color.transparent));
-            set3.x2(false);
-            set3.b0(false);
+            LineDataSet set3 = new LineDataSet(entries3, "range3");
+            set3.setDrawValues(false);
+            set3.setAxisDependency(YAxis.AxisDependency.LEFT);
+            set3.setColor(ActivityUtils.getColor(context, R.color.transparent));
+            set3.setCircleColor(ActivityUtils.getColor(context, R.color.transparent));
+            set3.setDrawCircles(false);
+            set3.setDrawFilled(false);
             // The formatter reads index 2 of the chart's line data as set3, so gK0 below must keep
             // set3 third. Each fill boundary is the larger of the fill line's own value and set3's
             // y at the same position.
-            set2.y2(new ku0() {
+            set2.setFillFormatter(new IFillFormatter() {
                 @Override
-                public float a(pu0 filled, hK0 defaultValue,
+                public float getFillLinePosition(ILineDataSet filled, LineDataProvider defaultValue,
                                int position) {
-                    gu0 set3 = (pu0) defaultValue.getLineData().k(2);
+                    IDataSet<?> set3 = (ILineDataSet) defaultValue.getLineData().getDataSetByIndex(2);
 
-                    return Math.max(filled.c1(), set3.I0(position).getY());
+                    return Math.max(filled.getYMin(), set3.getEntryForIndex(position).getY());
                 }
             });
             // The order is set2, set1, set3. The formatter attached to set2 depends on set3
             // staying at index 2, so reordering these arguments changes which set it reads.
-            data = new gK0(set2, set1, set3);
+            data = new LineData(set2, set1, set3);
         }
         else
-            data = new gK0(set1);
+            data = new LineData(set1);
 
 
         lineChart.setData(data);
 
-        lineChart.getAxisRight().g(false);
+        lineChart.getAxisRight().setEnabled(false);
 
-        lineChart.getAxisLeft().l0(true);
-        lineChart.getAxisLeft().n0(true);
+        lineChart.getAxisLeft().setDrawGridLines(true);
+        lineChart.getAxisLeft().setDrawLabels(true);
 
-        lineChart.getLegend().g(false);
+        lineChart.getLegend().setEnabled(false);
 
 
         lineChart.setRight(35);
 
-        iy2 xAxis = lineChart.getXAxis();
+        XAxis xAxis = lineChart.getXAxis();
 
         // When this branch runs with an empty history, the argument passed is -1.
-        if (xAxis.E() >= xVals.size()) {
-            xAxis.v0(xVals.size() - 1, true);
+        if (xAxis.getLabelCount() >= xVals.size()) {
+            xAxis.setLabelCount(xVals.size() - 1, true);
         }
-        xAxis.E0(iy2.a.BOTTOM);
+        xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
         // US number format guarantees a dot decimal separator, so Float.parseFloat in
         // formatPriceLabel can read the "0.00" output back in any device locale.
         DecimalFormat df = (DecimalFormat) NumberFormat.getNumberInstance(Locale.US);
         df.applyPattern("0.00");
-        lineChart.getAxisLeft().y0((value, yAxis) -> formatPriceLabel(priceHistoryList, df, value, yAxis));
-        xAxis.D0(-45f);
-        xAxis.l0(true);
-        xAxis.y0(new Ut0() {
+        lineChart.getAxisLeft().setValueFormatter((value, yAxis) -> formatPriceLabel(priceHistoryList, df, value, yAxis));
+        xAxis.setLabelRotationAngle(-45f);
+        xAxis.setDrawGridLines(true);
+        xAxis.setValueFormatter(new IAxisValueFormatter() {
             // This state persists for the lifetime of this formatter instance, across every label
             // it produces. It is used to blank a month label that repeats the one just before it.
             public String lastLabel = "";
 
             @Override
-            public String b(float value, hh axis) {
+            public String getFormattedValue(float value, AxisBase axis) {
                 try {
                     // Positions at or past the number of dates get an empty label.
                     if (value >= xVals.size())
@@ -180,9 +194,9 @@ public class WineDisplayUtils {
             }
         });
 
-        sQ d = new sQ();
-        d.q(context.getResources().getText(R.string.price).toString());
-        d.p(0.0f, 0.0f);
+        Description d = new Description();
+        d.setText(context.getResources().getText(R.string.price).toString());
+        d.setPosition(0.0f, 0.0f);
 
         lineChart.setDescription(d);
         lineChart.setMinimumHeight(500);
@@ -192,10 +206,10 @@ public class WineDisplayUtils {
         lineChart.invalidate();
     }
 
-    public static String formatPriceLabel(PriceHistoryList priceHistoryList, DecimalFormat df, float value, hh yAxis) {
+    public static String formatPriceLabel(PriceHistoryList priceHistoryList, DecimalFormat df, float value, AxisBase yAxis) {
         // The currency symbol arrives HTML-encoded and is decoded again for every axis label
         // drawn.
-        String currencySymbol = HtmlUtils.fromHtml(priceHistoryList.currencySym()).toString();
+        String currencySymbol = Html.fromHtml(priceHistoryList.currencySym()).toString();
         String locale = ActivityUtils.getCurrencyLabel(priceHistoryList.currencyCode(), currencySymbol);
         // Formatting and then reparsing drops the fixed two decimals: 12.50 prints as "12.5" and
         // 12.00 as "12.0".
@@ -217,7 +231,7 @@ public class WineDisplayUtils {
 
     public static boolean containsAny(String input, String... values) {
         for (String value : values)
-            if (m52.Z2(input, value))
+            if (org.apache.commons.lang3.StringUtils.startsWith(input, value))
                 return true;
         return false;
     }
@@ -242,7 +256,7 @@ public class WineDisplayUtils {
         // A missing colour code counts as 3. For non-wine beverages that selects the spirit style
         // title.
         int colour = grape.colourCode() == null ? 3 : grape.colourCode().intValue();
-        if (!m52.C(grape.beverageType(), "wine")) {
+        if (!org.apache.commons.lang3.StringUtils.equals(grape.beverageType(), "wine")) {
             if (3 == colour)
                 return context.getString(R.string.spirit_style);
             return context.getString(R.string.style);
@@ -252,7 +266,7 @@ public class WineDisplayUtils {
     }
 
     public static String getStyleTitle(Context context, String beverageType) {
-        if (!m52.C(beverageType, "wine"))
+        if (!org.apache.commons.lang3.StringUtils.equals(beverageType, "wine"))
             return context.getString(R.string.spirit_style);
         return context.getString(R.string.grape_info_title);
     }
@@ -313,7 +327,7 @@ public class WineDisplayUtils {
     public static int getStyleColor(Context context, Integer groupId, String beverageType, String subGroup) {
         // Wine is decided by group id alone, before the subgroup is considered. Every other group
         // id gets the green background.
-        if (m52.C(beverageType, "wine"))
+        if (org.apache.commons.lang3.StringUtils.equals(beverageType, "wine"))
             if (groupId == 0)
                 return context.getColor(R.color.bg_grapes_red);
             else
@@ -333,7 +347,7 @@ public class WineDisplayUtils {
             return context.getColor(R.color.bg_style_gin);
         if (containsAny(subGroup, "Brandy", "Eau-de-Vie", "Grappa", "Pisco"))
             return context.getColor(R.color.bg_style_brandy);
-        if (m52.Z2(subGroup, "Vodka"))
+        if (org.apache.commons.lang3.StringUtils.startsWith(subGroup, "Vodka"))
             return context.getColor(R.color.bg_style_vodka);
         return context.getColor(R.color.bg_style_other);
     }
@@ -347,31 +361,31 @@ public class WineDisplayUtils {
         String str = aw.awardResult().replaceAll("\\s+", " ").toLowerCase();
         // The checks run in order and the first match wins, so a result naming both gold and
         // silver gets the gold icon.
-        if (m52.C(str, "gold")) {
+        if (org.apache.commons.lang3.StringUtils.equals(str, "gold")) {
             return (R.drawable.ic_award_gold);
         }
-        if (m52.C(str, "bronze")) {
+        if (org.apache.commons.lang3.StringUtils.equals(str, "bronze")) {
             return (R.drawable.ic_award_bronze);
         }
-        if (m52.C(str, "platinum")) {
+        if (org.apache.commons.lang3.StringUtils.equals(str, "platinum")) {
             return (R.drawable.ic_award_platinum);
         }
-        if (m52.C(str, "silver")) {
+        if (org.apache.commons.lang3.StringUtils.equals(str, "silver")) {
             return (R.drawable.ic_award_silver);
         }
-        if (m52.C(str, "1 star")) {
+        if (org.apache.commons.lang3.StringUtils.equals(str, "1 star")) {
             return (R.drawable.ic_award_1_star);
         }
-        if (m52.C(str, "2 stars")) {
+        if (org.apache.commons.lang3.StringUtils.equals(str, "2 stars")) {
             return (R.drawable.ic_award_2_stars);
         }
-        if (m52.C(str, "3 stars")) {
+        if (org.apache.commons.lang3.StringUtils.equals(str, "3 stars")) {
             return (R.drawable.ic_award_3_stars);
         }
-        if (m52.C(str, "4 stars")) {
+        if (org.apache.commons.lang3.StringUtils.equals(str, "4 stars")) {
             return (R.drawable.ic_award_4_stars);
         }
-        if (m52.C(str, "5 stars")) {
+        if (org.apache.commons.lang3.StringUtils.equals(str, "5 stars")) {
             return (R.drawable.ic_award_5_stars);
         }
         return (R.drawable.ic_award_general);
@@ -385,47 +399,47 @@ public class WineDisplayUtils {
         // always wins, even if the heading would match a keyword.
         if (groupId == null) {
             final String value = foodWine.heading();
-            if (m52.Z2(value, "chicken"))
+            if (org.apache.commons.lang3.StringUtils.startsWith(value, "chicken"))
                 return context.getColor(R.color.bg_food_pairing_meats);
-            if (m52.Z2(value, "duck"))
+            if (org.apache.commons.lang3.StringUtils.startsWith(value, "duck"))
                 return context.getColor(R.color.bg_food_pairing_meats);
-            if (m52.Z2(value, "pork"))
+            if (org.apache.commons.lang3.StringUtils.startsWith(value, "pork"))
                 return context.getColor(R.color.bg_food_pairing_meats);
-            if (m52.Z2(value, "lamb"))
+            if (org.apache.commons.lang3.StringUtils.startsWith(value, "lamb"))
                 return context.getColor(R.color.bg_food_pairing_meats);
-            if (m52.Z2(value, "beef"))
+            if (org.apache.commons.lang3.StringUtils.startsWith(value, "beef"))
                 return context.getColor(R.color.bg_food_pairing_meats);
-            if (m52.Z2(value, "salads"))
+            if (org.apache.commons.lang3.StringUtils.startsWith(value, "salads"))
                 return context.getColor(R.color.bg_food_pairing_vegets);
-            if (m52.Z2(value, "root"))
+            if (org.apache.commons.lang3.StringUtils.startsWith(value, "root"))
                 return context.getColor(R.color.bg_food_pairing_vegets);
-            if (m52.Z2(value, "mushrooms"))
+            if (org.apache.commons.lang3.StringUtils.startsWith(value, "mushrooms"))
                 return context.getColor(R.color.bg_food_pairing_vegets);
-            if (m52.Z2(value, "tomato"))
+            if (org.apache.commons.lang3.StringUtils.startsWith(value, "tomato"))
                 return context.getColor(R.color.bg_food_pairing_vegets);
-            if (m52.Z2(value, "chilis"))
+            if (org.apache.commons.lang3.StringUtils.startsWith(value, "chilis"))
                 return context.getColor(R.color.bg_food_pairing_vegets);
-            if (m52.Z2(value, "goats"))
+            if (org.apache.commons.lang3.StringUtils.startsWith(value, "goats"))
                 return context.getColor(R.color.bg_food_pairing_cheeses);
-            if (m52.Z2(value, "manchego"))
+            if (org.apache.commons.lang3.StringUtils.startsWith(value, "manchego"))
                 return context.getColor(R.color.bg_food_pairing_cheeses);
-            if (m52.Z2(value, "cheddar"))
+            if (org.apache.commons.lang3.StringUtils.startsWith(value, "cheddar"))
                 return context.getColor(R.color.bg_food_pairing_cheeses);
-            if (m52.Z2(value, "blue"))
+            if (org.apache.commons.lang3.StringUtils.startsWith(value, "blue"))
                 return context.getColor(R.color.bg_food_pairing_cheeses);
-            if (m52.Z2(value, "brie"))
+            if (org.apache.commons.lang3.StringUtils.startsWith(value, "brie"))
                 return context.getColor(R.color.bg_food_pairing_cheeses);
-            if (m52.Z2(value, "white"))
+            if (org.apache.commons.lang3.StringUtils.startsWith(value, "white"))
                 return context.getColor(R.color.bg_food_pairing_seafood);
-            if (m52.Z2(value, "meaty"))
+            if (org.apache.commons.lang3.StringUtils.startsWith(value, "meaty"))
                 return context.getColor(R.color.bg_food_pairing_seafood);
-            if (m52.Z2(value, "shellfish"))
+            if (org.apache.commons.lang3.StringUtils.startsWith(value, "shellfish"))
                 return context.getColor(R.color.bg_food_pairing_seafood);
-            if (m52.Z2(value, "fruit"))
+            if (org.apache.commons.lang3.StringUtils.startsWith(value, "fruit"))
                 return context.getColor(R.color.bg_food_pairing_dessert);
-            if (m52.Z2(value, "chocolate"))
+            if (org.apache.commons.lang3.StringUtils.startsWith(value, "chocolate"))
                 return context.getColor(R.color.bg_food_pairing_dessert);
-            if (m52.Z2(value, "cakes"))
+            if (org.apache.commons.lang3.StringUtils.startsWith(value, "cakes"))
                 return context.getColor(R.color.bg_food_pairing_dessert);
 
             return context.getColor(R.color.bg_style_other);
@@ -590,12 +604,12 @@ public class WineDisplayUtils {
 
                     // The first region is always shown. A second region is appended after ", "
                     // only when m52.K0 is false for it.
-                    String resultText = context.getString(R.string.from_region, regionsInProductName.get(0).name() + (m52.K0(secondRegion) ? "" : (", " + secondRegion)));
+                    String resultText = context.getString(R.string.from_region, regionsInProductName.get(0).name() + (org.apache.commons.lang3.StringUtils.isBlank(secondRegion) ? "" : (", " + secondRegion)));
                     spannableString = new SpannableStringBuilder(resultText);
                     int startIndex = resultText.lastIndexOf(regionsInProductName.get(0).name());
                     int endIndex = startIndex + regionsInProductName.get(0).name().length();
                     spannableString.setSpan(new ForegroundColorSpan(context.getColor(R.color.active_color)), startIndex, endIndex, Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
-                    if (!m52.K0(secondRegion)) {
+                    if (!org.apache.commons.lang3.StringUtils.isBlank(secondRegion)) {
                         startIndex = resultText.lastIndexOf(secondRegion);
                         endIndex = startIndex + secondRegion.length();
                         spannableString.setSpan(new ForegroundColorSpan(context.getColor(R.color.active_color)), startIndex, endIndex, Spannable.SPAN_EXCLUSIVE_INCLUSIVE);

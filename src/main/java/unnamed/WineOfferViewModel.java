@@ -24,6 +24,9 @@ import com.eltavex.data.newModel.response.userratings.UserRating;
 import com.eltavex.data.newModel.response.userratings.UserRatingsInfoBody;
 import com.eltavex.whiskeysearcher.R;
 
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
@@ -148,7 +151,7 @@ public class WineOfferViewModel extends BaseOfferViewModel {
     public void setVintageFilter(int vintage) {
         Filters filters = filtersLiveData.getValue();
         filters.setVintage(vintage);
-        applyVintageFilter(0);
+        setSelectedVintage(0);
         filtersLiveData.setValue(filters);
         filtersSubject.onNext(filters);
 
@@ -296,8 +299,8 @@ public class WineOfferViewModel extends BaseOfferViewModel {
         // loading is set before the filters are pushed, so observers see it as true before any
         // reload starts.
         loading.setValue(true);
-        applyVintageFilter(vintage);
-        filtersSubject.onNext(filtersSubject.a9());
+        setSelectedVintage(vintage);
+        filtersSubject.onNext(filtersSubject.getValue());
     }
 
     public void applyFilters(Filters filters) {
@@ -329,18 +332,23 @@ public class WineOfferViewModel extends BaseOfferViewModel {
 
     /**
      * Used as the filter in observeFilters. Only filters with a wine-name id pass, and only while
-     * getFirstWine() is 0. Turns filter loading on as a side effect.
+     * the request these filters make starts at the first wine. Turns filter loading on as a side effect.
      */
     public final boolean hasWineNameFilter(Filters filters) throws Throwable {
         if (!TextUtils.isEmpty(filters.getWinenameId()) &&
-                wineLookup.getFirstWine() == 0) {
+                isFirstPage(offerRequestFactory.makeFindOfferRequest(filters, dataManager).firstWine())) {
             setLoading(true, filterLoadingKey, "review filter filter");
             return true;
         }
         return false;
     }
 
-    public final void onReviewFilterSubscribed(MS disposable) throws Throwable {
+    // A request without a first wine starts at the first one.
+    private static boolean isFirstPage(Integer firstWine) {
+        return firstWine == null || firstWine == 0;
+    }
+
+    public final void onReviewFilterSubscribed(Disposable disposable) throws Throwable {
         // On subscribe, the review spinner takes over from the filter spinner.
         setLoading(true, reviewLoadingKey);
         setLoading(false, filterLoadingKey, "review filter subscribe");
@@ -361,10 +369,10 @@ public class WineOfferViewModel extends BaseOfferViewModel {
 
 
     public final void loadReviews(Filters filters) throws Throwable {
-        CompositeDisposables.add(dataManager.getRemoteRepository().fetchAllReviews(ReviewsRequest.create(filters.getWinenameId(), String.valueOf(filters.getVintage()))).J6(1).m2(disposable -> onReviewFilterSubscribed(disposable))
-                .s6(MainThreadSchedulers.scheduler())
-                .B4(MainThreadSchedulers.scheduler())
-                .o6(reviewsBody -> onReviewsLoaded(filters, reviewsBody), throwable -> onReviewsError(throwable)));
+        CompositeDisposables.add(dataManager.getRemoteRepository().fetchAllReviews(ReviewsRequest.create(filters.getWinenameId(), String.valueOf(filters.getVintage()))).take(1).doOnSubscribe(disposable -> onReviewFilterSubscribed(disposable))
+                .subscribeOn(MainThreadSchedulers.scheduler())
+                .observeOn(MainThreadSchedulers.scheduler())
+                .subscribe(reviewsBody -> onReviewsLoaded(filters, reviewsBody), throwable -> onReviewsError(throwable)));
     }
 
     public final void filterUserNotes(ReviewsBody reviewsBody, int filterVintage) {
@@ -384,7 +392,7 @@ public class WineOfferViewModel extends BaseOfferViewModel {
                         // matches the filter vintage are then taken out of the list.
                         if (note.userId() != null && signedInUserId.equals(note.userId())) {
                             note.setMine(true);
-                            if (VintageFormatter.matchesVintage(note.vintage(), filterVintage)) {
+                            if (VintageFormatter.areEqual(note.vintage(), filterVintage)) {
                                 itemsToRemove.add(note);
                             }
                         }
@@ -408,10 +416,10 @@ public class WineOfferViewModel extends BaseOfferViewModel {
         super.observeFilters();
 
         CompositeDisposables.add(filtersSubject
-                .u2(filters -> hasWineNameFilter(filters))
-                .s6(MainThreadSchedulers.scheduler())
-                .B4(MainThreadSchedulers.scheduler())
-                .o6(filters -> loadReviews(filters), throwable -> onFilterError(throwable)));
+                .filter(filters -> hasWineNameFilter(filters))
+                .subscribeOn(MainThreadSchedulers.scheduler())
+                .observeOn(MainThreadSchedulers.scheduler())
+                .subscribe(filters -> loadReviews(filters), throwable -> onFilterError(throwable)));
 
 
     }
@@ -435,9 +443,9 @@ public class WineOfferViewModel extends BaseOfferViewModel {
 
         UserRatingsListRequest request = UserRatingsListRequest.Companion.createWineRatingsRequest(getPreferences().getCurrency(), wineId, vintage);
         CompositeDisposables.add(getDataManager().getRemoteRepository().listUserRatings(request)
-                .s6(MainThreadSchedulers.scheduler())
-                .B4(MainThreadSchedulers.scheduler())
-                .o6(this::onRatingsLoaded, this::onRatingsListError));
+                .subscribeOn(MainThreadSchedulers.scheduler())
+                .observeOn(MainThreadSchedulers.scheduler())
+                .subscribe(this::onRatingsLoaded, this::onRatingsListError));
 
     }
 
@@ -449,9 +457,9 @@ public class WineOfferViewModel extends BaseOfferViewModel {
     public void loadRatingsByIds(List<String> ids) {
         UserRatingsListRequest request = UserRatingsListRequest.Companion.createRatingRequest(getPreferences().getCurrency(), ids);
         CompositeDisposables.add(getDataManager().getRemoteRepository().listUserRatings(request)
-                .s6(MainThreadSchedulers.scheduler())
-                .B4(MainThreadSchedulers.scheduler())
-                .o6(this::onSingleRatingLoaded, this::onRatingError));
+                .subscribeOn(MainThreadSchedulers.scheduler())
+                .observeOn(MainThreadSchedulers.scheduler())
+                .subscribe(this::onSingleRatingLoaded, this::onRatingError));
     }
 
 
@@ -627,10 +635,10 @@ public class WineOfferViewModel extends BaseOfferViewModel {
     public final void sortVintagesAsync(Comparator<Vintage> comparator) {
         // Emits one item so the sort runs through the scheduler chain and is held in
         // CompositeDisposables.
-        CompositeDisposables.add(RxObservable.of(1)
-                .B4(MainThreadSchedulers.scheduler())
-                .s6(MainThreadSchedulers.scheduler())
-                .n6(integer -> sortVintages(comparator, integer)));
+        CompositeDisposables.add(Observable.just(1)
+                .observeOn(MainThreadSchedulers.scheduler())
+                .subscribeOn(MainThreadSchedulers.scheduler())
+                .subscribe(integer -> sortVintages(comparator, integer)));
 
     }
 
@@ -690,16 +698,16 @@ public class WineOfferViewModel extends BaseOfferViewModel {
 
     public void loadLocation() {
         CompositeDisposables.add(getDataManager().getRxLocation().location()
-                .s6(MainThreadSchedulers.scheduler())
-                .B4(MainThreadSchedulers.scheduler())
-                .n6(location -> onLocationReceived(location)));
+                .subscribeOn(MainThreadSchedulers.scheduler())
+                .observeOn(MainThreadSchedulers.scheduler())
+                .subscribe(location -> onLocationReceived(location)));
     }
 
     public final void onLocationReceived(Location location) throws Throwable {
         // The coordinate is saved to preferences even when the filter branch below is skipped.
         getPreferences().updateCoordinate(location);
-        if (filtersSubject.b9()) {
-            Filters filters = filtersSubject.a9();
+        if (filtersSubject.hasValue()) {
+            Filters filters = filtersSubject.getValue();
             filters.setLatitude(location.getLatitude());
             filters.setLongitude(location.getLongitude());
             filtersLiveData.postValue(filters);

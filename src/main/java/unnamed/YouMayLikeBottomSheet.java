@@ -19,7 +19,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
-import com.google.android.material.divider.MaterialDividerItemDecoration;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.eltavex.app.web_activity.WebActivity;
 import com.eltavex.basics.mvpbase.BaseActivity;
@@ -120,19 +119,19 @@ public class YouMayLikeBottomSheet extends BottomSheetDialogFragment {
 
         // BottomSheetDialogFragment builds a BottomSheetDialog, so this cast holds.
         BottomSheetDialog bottomSheetDialog = (BottomSheetDialog) dialog;
-        BottomSheetBehavior<FrameLayout> behavior = bottomSheetDialog.g();
-        behavior.c(BottomSheetBehavior.STATE_COLLAPSED);
+        BottomSheetBehavior<FrameLayout> behavior = bottomSheetDialog.getBehavior();
+        behavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
         // A tap outside does not dismiss the sheet; the close button calls dismiss().
         bottomSheetDialog.setCanceledOnTouchOutside(false);
 
-        behavior.B(new BottomSheetBehavior.g() {
+        behavior.addBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
             @Override
-            public void c(@NonNull View bottomSheet, int newState) {
+            public void onStateChanged(@NonNull View bottomSheet, int newState) {
                 Logger2.e("Bottom sheet new state: " + newState);
             }
 
             @Override
-            public void b(@NonNull View bottomSheet, float slideOffset) {
+            public void onSlide(@NonNull View bottomSheet, float slideOffset) {
 
             }
         });
@@ -143,7 +142,7 @@ public class YouMayLikeBottomSheet extends BottomSheetDialogFragment {
         binding.recyclerView.setHasFixedSize(true);
         // Starts empty; rows appear only once setItems supplies a list.
         binding.recyclerView.setAdapter(new DiscoveryAdapter(new ArrayList<>(), R.layout.item_discover_suggestion2));
-        binding.recyclerView.addItemDecoration(new MaterialDividerItemDecoration(requireContext(), LinearLayoutManager.VERTICAL));
+        binding.recyclerView.addItemDecoration(new ListDividerDecoration(requireContext(), LinearLayoutManager.VERTICAL, 0));
     }
 
     private void onCloseClicked(View view) {
@@ -164,7 +163,7 @@ public class YouMayLikeBottomSheet extends BottomSheetDialogFragment {
             binding.setWineName(discoveryWineName);
             binding.setImagePath(viewModel.getDataManager().getImagePathFromId(discoveryWineName.wineImageId()));
             // The discover request value must be non-null whenever a row binds, or this throws.
-            binding.setCurrencySymbol(viewModel.getDataManager().getCurrencySymbol(viewModel.getDiscoverRequest().getValue().currencyCode));
+            binding.setCurrencySymbol(viewModel.getDataManager().getPreferencesHelper().getCurrencySymbol(viewModel.getDiscoverRequest().getValue().currencyCode));
             binding.card.setOnClickListener(v -> onItemClick(discoveryWineName, v));
             // Binds now so a recycled row never shows the previous item for a frame.
             binding.invalidateAll();

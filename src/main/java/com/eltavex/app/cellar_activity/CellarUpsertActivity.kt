@@ -17,7 +17,6 @@ import javax.inject.Inject
 import unnamed.SourceScreen
 import unnamed.VintageFilterSheet
 import unnamed.ViewModelFactory
-import unnamed.m52
 
 /**
  * Activity with a form for adding a product to the cellar or editing a cellar entry.
@@ -68,7 +67,7 @@ class CellarUpsertActivity : BaseActivity() {
         binding.setViewModel(viewModel)
 
         val wineNameId = extras?.getString("wineNameId")
-        if (m52.K0(wineNameId)) {
+        if (org.apache.commons.lang3.StringUtils.isBlank(wineNameId)) {
             finish()
         }
         val wineNameDisplay = WineNameDisplay.create(extras?.getString("wineNameDispaly"))
@@ -82,7 +81,7 @@ class CellarUpsertActivity : BaseActivity() {
 
         val id = extras?.getString("id")
         // The id alone decides add versus edit. The same id is then passed to setFormValues.
-        if (m52.K0(id)) {
+        if (org.apache.commons.lang3.StringUtils.isBlank(id)) {
             supportActionBar?.title = getString(R.string.add_a_product)
         } else {
             supportActionBar?.title = getString(R.string.edit_btn)
@@ -152,7 +151,7 @@ class CellarUpsertActivity : BaseActivity() {
             val qty = binding.quantityLayout.quantityInput.text.toString()
 
             // Text failing either check resets to "1" instead of being incremented.
-            if (m52.K0(qty) || !m52.Q0(qty)) {
+            if (org.apache.commons.lang3.StringUtils.isBlank(qty) || !org.apache.commons.lang3.StringUtils.isNumeric(qty)) {
                 binding.quantityLayout.quantityInput.setText("1")
             } else {
                 var i: Int = qty.toInt() + 1
@@ -162,7 +161,7 @@ class CellarUpsertActivity : BaseActivity() {
             // displayed.
             var qty2 = binding.quantityLayout.quantityInput.text.toString()
 
-            if (m52.K0(qty2)) {
+            if (org.apache.commons.lang3.StringUtils.isBlank(qty2)) {
                 qty2 = "1"
                 viewModel.updateSelection(quantity = qty2)
             } else {
@@ -171,7 +170,7 @@ class CellarUpsertActivity : BaseActivity() {
         }
         binding.quantityLayout.decreaseButton.setOnClickListener {
             val qty = binding.quantityLayout.quantityInput.text.toString()
-            if (m52.K0(qty) || !m52.Q0(qty)) {
+            if (org.apache.commons.lang3.StringUtils.isBlank(qty) || !org.apache.commons.lang3.StringUtils.isNumeric(qty)) {
                 binding.quantityLayout.quantityInput.setText("1")
             } else {
                 var i: Int = qty.toInt()
@@ -184,7 +183,7 @@ class CellarUpsertActivity : BaseActivity() {
                 binding.quantityLayout.quantityInput.setText("" + i)
             }
             val qty2 = binding.quantityLayout.quantityInput.text.toString()
-            if (m52.K0(qty2)) {
+            if (org.apache.commons.lang3.StringUtils.isBlank(qty2)) {
                 viewModel.updateSelection(quantity = "1")
             } else {
                 viewModel.updateSelection(quantity = qty2)
@@ -204,7 +203,7 @@ class CellarUpsertActivity : BaseActivity() {
             // The typed quantity is pushed to the view model before upsertProduct, so the saved
             // value matches the field even when no button was pressed after typing.
             val qty = binding.quantityLayout.quantityInput.text.toString()
-            if (m52.K0(qty)) {
+            if (org.apache.commons.lang3.StringUtils.isBlank(qty)) {
                 viewModel.updateSelection(quantity = "1")
             } else {
                 viewModel.updateSelection(quantity = qty)
@@ -242,7 +241,7 @@ class CellarUpsertActivity : BaseActivity() {
                 putExtra("wineNameDispaly", wineNameDisplay)
                 putExtra("wineImageUrl", imageUrl)
                 putExtra("vintage", vintage ?: 1)
-                putExtra("bottleSize", if (m52.K0(bottleSize)) CellarViewModel.defBottleSize() else bottleSize)
+                putExtra("bottleSize", if (org.apache.commons.lang3.StringUtils.isBlank(bottleSize)) CellarViewModel.defBottleSize() else bottleSize)
                 putExtra("quantity", quantity ?: "1")
                 putExtra("notes", notes)
                 putExtra("id", id)

@@ -1,5 +1,7 @@
 package com.eltavex.app.cellar_activity
 
+import timber.log.Timber
+
 import android.os.Bundle
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -17,7 +19,6 @@ import com.eltavex.data.newModel.response.search.SearchResultInfo
 import unnamed.ActivitySource
 import unnamed.ActivityUtils
 import unnamed.CellarProductAddedEvent
-import unnamed.Jd2
 import unnamed.LoadingViewModel
 import unnamed.MS
 import unnamed.ProductCellarUpdateEvent
@@ -131,7 +132,7 @@ class CellarViewModel(
                 _cellarData.postValue(listCellarBody)
             }, { throwable ->
                 setLoading(false, cellarLoadingCode)
-                Jd2.a.e(throwable)
+                Timber.e(throwable)
                 errorData.postValue(throwable)
             })
         )
@@ -160,7 +161,7 @@ class CellarViewModel(
                     _searchResults.postValue(results)
                 }
             }, { error ->
-                Jd2.a.e(error)
+                Timber.e(error)
                 setLoadingForKey("loadProducts", false, productsLoadingCode)
             })
     }
@@ -205,7 +206,7 @@ class CellarViewModel(
                     }
                 }, { error ->
                     errorData.postValue(error)
-                    Jd2.a.e(error)
+                    Timber.e(error)
                     setLoadingForKey("loadVintage", false, vintagesLoadingCode)
                 })
         )
@@ -313,7 +314,7 @@ class CellarViewModel(
                 }, { error ->
                     postProgress("upsertProduct", 3)
                     setLoading(false, updateItemLoadingCode)
-                    Jd2.a.e(error)
+                    Timber.e(error)
                     errorData.postValue(error)
                 })
         )
@@ -402,7 +403,7 @@ class CellarViewModel(
                 }, { error ->
                     postProgress("upsertProduct", 3)
                     setLoading(false, addItemLoadingCode)
-                    Jd2.a.e(error)
+                    Timber.e(error)
                     errorData.postValue(error)
                 })
         )
@@ -449,7 +450,7 @@ class CellarViewModel(
                     }
                 }, { error ->
                     setLoading(false, deleteItemLoadingCode)
-                    Jd2.a.e(error)
+                    Timber.e(error)
                     errorData.postValue(error)
                 })
         )

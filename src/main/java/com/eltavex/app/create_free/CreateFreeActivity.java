@@ -296,7 +296,7 @@ public class CreateFreeActivity extends BaseActivity {
 			stringBuilder.setSpan(new ClickableSpan() {
 				@Override
 				public void onClick(View view) {
-					startActivity(WebActivity.createIntent(CreateFreeActivity.this,
+					startActivity(WebActivity.createEncyclopediaIntent(CreateFreeActivity.this,
 							termsUrl,
 							terms,
 							"TermsOfUse"));
@@ -308,7 +308,7 @@ public class CreateFreeActivity extends BaseActivity {
 			stringBuilder.setSpan(new ClickableSpan() {
 				@Override
 				public void onClick(View view) {
-					startActivity(WebActivity.createIntent(CreateFreeActivity.this,
+					startActivity(WebActivity.createEncyclopediaIntent(CreateFreeActivity.this,
 							privacyUrl,
 							pp,
 							"TermsOfUse"));
@@ -320,7 +320,7 @@ public class CreateFreeActivity extends BaseActivity {
 			stringBuilder.setSpan(new ClickableSpan() {
 				@Override
 				public void onClick(View view) {
-					startActivity(WebActivity.createIntent(CreateFreeActivity.this,
+					startActivity(WebActivity.createEncyclopediaIntent(CreateFreeActivity.this,
 							aupUrl,
 							aup,
 							"Privacy"));

@@ -17,8 +17,8 @@ import com.eltavex.whiskeysearcher.R
 
 import unnamed.ActivityDeleteAccountBinding
 import unnamed.DialogHelper
-import unnamed.EventDispatcher
-import unnamed.InjectDependency
+import org.greenrobot.eventbus.EventBus
+import javax.inject.Inject
 import unnamed.LoginViewModel
 import unnamed.ViewModelFactory
 
@@ -26,7 +26,7 @@ class DeleteAccountActivity : BaseActivity(){
 
     private lateinit var binding: ActivityDeleteAccountBinding
 
-    @InjectDependency
+    @Inject
     lateinit var viewModelFactory: ViewModelFactory
     private lateinit var userViewModel: LoginViewModel
 
@@ -44,7 +44,7 @@ class DeleteAccountActivity : BaseActivity(){
 
         // Must run before the ViewModelProvider call below, because viewModelFactory is lateinit
         // and reading it before injection throws.
-        activityComponent.inject(this)
+        getActivityComponent().inject(this)
 
         // binding is assigned only in initInjection, so that must have run before this line reads
         // binding.toolbar.
@@ -125,7 +125,7 @@ class DeleteAccountActivity : BaseActivity(){
         DeleteAccountEvent().apply {
             // The event is posted before finish() so that listeners learn of the deletion while
             // this screen is still open.
-            EventDispatcher.getDefault().post(this)
+            EventBus.getDefault().post(this)
         }
 
         dialog.dismiss()

@@ -32,7 +32,7 @@ public class LabelDisplayActivity extends BaseActivity implements LayoutHost {
     public static final String URL_EXTRA =
             "com.eltavex.label_display.url";
 
-    @Inject ActivityTracker tracker;
+    @Inject public ActivityTracker tracker;
 
     /**
      * Wraps the single URL in a one-element list, because onCreate only reads URL_EXTRA as a

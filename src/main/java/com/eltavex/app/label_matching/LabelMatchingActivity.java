@@ -28,7 +28,7 @@ import unnamed.ViewModelFactory;
 
 public class LabelMatchingActivity extends BaseActivity {
 
-    @Inject ViewModelFactory viewModelFactory;
+    @Inject public ViewModelFactory viewModelFactory;
     private LabelScanViewModel viewModel;
 
     private LabelMatchingBinding binding;
@@ -49,7 +49,7 @@ public class LabelMatchingActivity extends BaseActivity {
             "com.eltavex.label_matching.img_source";
 
     private void observeViewModel() {
-        viewModel.getErrors().observe(this, e -> showError2(e));
+        viewModel.getError().observe(this, e -> showError2(e));
     }
 
     public static Intent newIntent(Context c, @ImgSourceType int imgSource) {
@@ -87,7 +87,7 @@ public class LabelMatchingActivity extends BaseActivity {
         // The key must match the argument name declared in camera_nav_graph.
         args.putInt("imgSource", imgSource);
         NavHostFragment navHostFragment =
-                (NavHostFragment) binding.navHostFragment.getFragment();
+                (NavHostFragment) getSupportFragmentManager().findFragmentById(binding.navHostFragment.getId());
         NavController navController = navHostFragment.getNavController();
         // The args are handed to the graph's start destination as its arguments.
         navController.setGraph(R.navigation.camera_nav_graph, args);

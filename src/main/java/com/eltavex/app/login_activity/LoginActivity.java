@@ -32,7 +32,7 @@ import unnamed.LoginViewModel;
 import unnamed.MerchantEmailEvent;
 import javax.inject.Inject;
 import unnamed.StringUtils;
-import unnamed.UY;
+import org.greenrobot.eventbus.EventBus;
 import unnamed.ViewModelFactory;
 
 /**
@@ -160,7 +160,7 @@ public class LoginActivity extends BaseActivity {
         finish();
         if ("MerchantEmail".equalsIgnoreCase(getIntent().getStringExtra(LoginActivity.EXTRA_SOURCE)))
         {
-            UY.f().q(new MerchantEmailEvent());
+            EventBus.getDefault().post(new MerchantEmailEvent());
         }
     }
 
@@ -236,12 +236,12 @@ public class LoginActivity extends BaseActivity {
             Logger2.logFormatted("login onTaskError code: %s", accountException.getCode());
             // Only these three codes show the server's own message. 100 maps to the network error
             // string and any other code to the generic message.
-            if (accountException.getErrorCode() == 8888
-                    || accountException.getErrorCode() == 4104
-                    || accountException.getErrorCode() == 4102)
+            if (accountException.getCode() == 8888
+                    || accountException.getCode() == 4104
+                    || accountException.getCode() == 4102)
             {
                 binding.errorText.setText(accountException.getErrorMessage());
-            } else if (accountException.getErrorCode() == 100) {
+            } else if (accountException.getCode() == 100) {
                 binding.errorText.setText(R.string.network_error);
             } else {
                 binding.errorText.setText(R.string.generic_error_msg);
@@ -266,7 +266,7 @@ public class LoginActivity extends BaseActivity {
             finish();
             if ("MerchantEmail".equalsIgnoreCase(getIntent().getStringExtra(LoginActivity.EXTRA_SOURCE)))
             {
-                UY.f().q(new MerchantEmailEvent());
+                EventBus.getDefault().post(new MerchantEmailEvent());
             }
         }
     }

@@ -146,7 +146,7 @@ class LocationFilterSheet : BottomSheetDialogFragment() {
                     dismiss()
                 }
             }
-            locationAdapter.setSelectedValue(viewModel.searchLocation)
+            locationAdapter.setSelectedValue(viewModel.searchLocation2)
             this.optionList.adapter = locationAdapter
             this.optionList.setHasFixedSize(true)
         }

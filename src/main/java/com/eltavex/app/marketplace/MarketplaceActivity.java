@@ -106,13 +106,13 @@ public class MarketplaceActivity extends BaseActivity {
         this.cartViewModel.getCartChanged().observe(this, aBoolean -> {
             MarketplaceActivity.this.onWineListChanged(aBoolean);
         });
-        this.discoverViewModel.getLocationUpdated().observe(this, aBoolean -> {
+        this.discoverViewModel.getLocationChanged().observe(this, aBoolean -> {
             MarketplaceActivity.this.onLocationChanged(aBoolean);
         });
         this.discoverViewModel.getDiscoverBody().observe(this, response -> {
             MarketplaceActivity.this.onDiscoverLoaded(response);
         });
-        this.discoverViewModel.getCurrencyUpdated().observe(this, aBoolean -> {
+        this.discoverViewModel.getLocationChanged().observe(this, aBoolean -> {
             MarketplaceActivity.this.onCurrencyChanged(aBoolean);
         });
         this.discoverViewModel.getRequestBuilder().observe(this, builder -> {
@@ -629,8 +629,8 @@ public class MarketplaceActivity extends BaseActivity {
             GeneratedBindingBase binder = (GeneratedBindingBase) holder.getBinding();
             DiscoveryWineName discoveryWineName = (DiscoveryWineName) this.items.get(position);
             binder.setWineName(discoveryWineName);
-            binder.setImageUrl(MarketplaceActivity.getDiscoverViewModel(MarketplaceActivity.this).getAppHelper().getImagePathFromId(discoveryWineName.wineImageId()));
-            binder.setCurrencySymbol(MarketplaceActivity.getDiscoverViewModel(MarketplaceActivity.this).getAppHelper().getCurrencySymbol(MarketplaceActivity.getDiscoverViewModel(MarketplaceActivity.this).getCurrencyConfiguration().currency));
+            binder.setImageUrl(MarketplaceActivity.getDiscoverViewModel(MarketplaceActivity.this).getPreferences().getImagePathFromId(discoveryWineName.wineImageId()));
+            binder.setCurrencySymbol(MarketplaceActivity.getDiscoverViewModel(MarketplaceActivity.this).getPreferences().getCurrencySymbol(MarketplaceActivity.getDiscoverViewModel(MarketplaceActivity.this).getCurrencyConfiguration().currency));
             binder.labelImage.setOnClickListener(view -> {
                 this.openLabelImage(discoveryWineName, view);
             });
@@ -663,7 +663,7 @@ public class MarketplaceActivity extends BaseActivity {
         private void openLabelImage(DiscoveryWineName name, View view) {
             // Items without an image id do nothing when the label is tapped.
             if (!TextUtils.isEmpty(name.wineImageId())) {
-                MarketplaceActivity.this.startActivity(LabelDisplayActivity.newIntent(MarketplaceActivity.this, MarketplaceActivity.getDiscoverViewModel(MarketplaceActivity.this).getAppHelper().getImagePathFromId(name.wineImageId())));
+                MarketplaceActivity.this.startActivity(LabelDisplayActivity.newIntent(MarketplaceActivity.this, MarketplaceActivity.getDiscoverViewModel(MarketplaceActivity.this).getPreferences().getImagePathFromId(name.wineImageId())));
             }
         }
 
@@ -682,7 +682,7 @@ public class MarketplaceActivity extends BaseActivity {
                 // A blank merchant id is reported as "999999".
                 bundle.putString("item_id", StringUtils.isBlank(merchantID) ? "999999" : merchantID);
                 bundle.putString("item_category", "discover-offer");
-                bundle.putString("account", MarketplaceActivity.getDiscoverViewModel(MarketplaceActivity.this).getAppHelper().getUserType());
+                bundle.putString("account", MarketplaceActivity.getDiscoverViewModel(MarketplaceActivity.this).getPreferences().getUserType());
                 Analytics.logEvent(MarketplaceActivity.this, "present_offer", bundle);
             }
         }
@@ -723,7 +723,7 @@ public class MarketplaceActivity extends BaseActivity {
                 bundle.putString("price", name.shopifyPrice);
                 bundle.putString("item_list_id", MarketplaceActivity.getDiscoverViewModel(MarketplaceActivity.this).contentGroup);
                 bundle.putString("channel", "Marketplace");
-                bundle.putString("account", MarketplaceActivity.getCartViewModel(MarketplaceActivity.this).getAppHelper().getUserType());
+                bundle.putString("account", MarketplaceActivity.getCartViewModel(MarketplaceActivity.this).getPreferences().getUserType());
                 MarketplaceActivity.getCartViewModel(MarketplaceActivity.this).logEvent("view_item", bundle);
             }
         }

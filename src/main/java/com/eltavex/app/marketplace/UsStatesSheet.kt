@@ -18,7 +18,7 @@ import unnamed.DiscoverViewModel
 import unnamed.FragMarketplaceUsstatesBinding
 import javax.inject.Inject
 import unnamed.Logger2
-import unnamed.UsStateOptionAdapter
+import unnamed.LocationOptionAdapter
 import unnamed.ViewModelFactory
 
 /**
@@ -112,7 +112,7 @@ class UsStatesSheet : BottomSheetDialogFragment() {
             // The labels and codes are parallel arrays, matched by index.
             val locationItems = resources.getStringArray(R.array.pref_us_states_entries)
             val locationCodes = resources.getStringArray(R.array.pref_us_states_values)
-            val locationAdapter = UsStateOptionAdapter(locationCodes.toList(), locationItems.toList(), R.layout.item_option_bg_color) {
+            val locationAdapter = LocationOptionAdapter(locationCodes.toList(), locationItems.toList(), R.layout.item_option_bg_color) {
                 // The country is fixed to USA, and the picked state code goes in the second
                 // argument.
                 viewModel.setLocation("USA", it)
@@ -122,7 +122,7 @@ class UsStatesSheet : BottomSheetDialogFragment() {
                 dismiss()
             }
             // Marks the current search location as selected in the list.
-            locationAdapter.setSelectedValue(viewModel.searchLocation)
+            locationAdapter.setSelectedValue(viewModel.searchLocation2)
             this.optionList.adapter = locationAdapter
             this.optionList.setHasFixedSize(true)
         }

@@ -189,9 +189,9 @@ public class UserRatingsViewModel extends VintageViewModel {
 
     public void subscribeToFilters() {
         disposables.add(dataManager.getLocalDataManager()
-                .getUserRatingFilter().s6(MainThreadSchedulers.scheduler())
-                .B4(MainThreadSchedulers.scheduler())
-                .n6(this::refreshFilter)
+                .getUserRatingFilter().subscribeOn(MainThreadSchedulers.scheduler())
+                .observeOn(MainThreadSchedulers.scheduler())
+                .subscribe(this::refreshFilter)
         );
     }
 

@@ -19,7 +19,7 @@ public class OfferNewActivity$AlertsLimitClickListener implements DialogInterfac
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        if (OfferNewActivity.getOfferViewModel(activity).isProAccount()) {
+        if (OfferNewActivity.getOfferViewModel(activity).isPro()) {
             activity.startActivity(MyAlertsActivity.createIntent(activity));
         } else {
             Bundle bundle = new Bundle();

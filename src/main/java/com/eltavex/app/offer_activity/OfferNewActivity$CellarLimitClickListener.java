@@ -20,7 +20,7 @@ public class OfferNewActivity$CellarLimitClickListener implements DialogInterfac
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        if (OfferNewActivity.getOfferViewModel(activity).isProAccount()) {
+        if (OfferNewActivity.getOfferViewModel(activity).isPro()) {
             activity.startActivity(CellarActivity.Companion.createIntent(activity));
             Bundle bundle = new Bundle();
             bundle.putString("account", OfferNewActivity.getOfferViewModel(activity).getPreferences().getUserType());

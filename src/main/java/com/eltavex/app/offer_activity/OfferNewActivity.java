@@ -31,6 +31,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 import com.eltavex.app.cellar_activity.CellarActivity;
 import com.eltavex.app.cellar_activity.CellarUpsertActivity;
+import com.eltavex.app.cellar_activity.CellarViewModel;
 import com.eltavex.app.common.alert.MyAlertsActivity;
 import com.eltavex.app.label_display_activity.LabelDisplayActivity;
 import com.eltavex.app.main_activity.MainActivity;
@@ -53,9 +54,14 @@ import com.eltavex.whiskeysearcher.R;
 import java.util.ArrayList;
 import java.util.HashMap;
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.Disposable;
+import com.jakewharton.rxbinding4.widget.RxTextView;
+import com.jakewharton.rxbinding4.widget.TextViewTextChangeEvent;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import unnamed.A9;
 import unnamed.ActionSheetFragment;
 import unnamed.ActionStyle;
 import unnamed.ActivityOfferNewBinding;
@@ -67,37 +73,31 @@ import unnamed.AppUtils;
 import unnamed.AttentionForAccountFragment;
 import unnamed.CellarEntrySource;
 import unnamed.CellarProductEvent;
-import unnamed.CellarViewModel;
 import unnamed.ConnectivityChecker;
 import unnamed.DebouncedClickListener;
 import unnamed.DialogHelper;
 import unnamed.DiscoverViewModel;
 import unnamed.ExceptionGuard;
-import unnamed.MS;
 import unnamed.MainThreadSchedulers;
 import javax.inject.Inject;
 import unnamed.OfferPagerAdapter;
 import unnamed.OffersFragment;
 import unnamed.PermissionUtils;
 import unnamed.PreferencesHelper;
-import unnamed.PriceHistoryFragment;
+import unnamed.PriceChartFragment;
 import unnamed.ProductInfoFragment;
 import unnamed.ProductReviewsFragment;
 import unnamed.RatingBadgeHelper;
 import unnamed.RatingImageResolver;
 import unnamed.ApiResult;
 import unnamed.RatingViewModel;
-import unnamed.RxTextViews;
 import unnamed.SessionHelper;
-import unnamed.SignInToRateFragment;
+import unnamed.SignInToRateDialog;
 import unnamed.StringUtils;
-import unnamed.TextChangeEvent;
-import unnamed.UY;
 import unnamed.VintageFormatter;
-import unnamed.VintagesFragment;
+import unnamed.VintageListFragment;
 import unnamed.ViewModelFactory;
 import unnamed.WineOfferViewModel;
-import unnamed.u62;
 
 /**
  * Product page for one wine. It shows a header with rating, wishlist, cellar and alert buttons
@@ -157,7 +157,7 @@ public class OfferNewActivity extends BaseActivity {
     public Integer changedFilterCount = 0;
     public RatingViewModel ratingViewModel;
     public int filterRequestCode;
-    public MS disposable;
+    public Disposable disposable;
 
     public String countryId;
     public String regionId;
@@ -182,7 +182,7 @@ public class OfferNewActivity extends BaseActivity {
      * values fall back to these defaults: wine matched 1, vintage 1, colour code -1, tab 0
      * (prices).
      */
-    public static Intent newIntent(@NonNull Context context, Bundle bundle) {
+    public static Intent createIntent(@NonNull Context context, Bundle bundle) {
         Intent intent = new Intent(context, OfferNewActivity.class);
         Filters filters = (Filters) bundle.getParcelable(NATIVE_FILTERS_KEY);
         int wineMatched = bundle.getInt(WINE_MATCHED_KEY, 1);
@@ -243,8 +243,8 @@ public class OfferNewActivity extends BaseActivity {
         // viewModelFactory.
         getActivityComponent().inject(this);
 
-        // Paired with UY.f().A(this) in onDestroy.
-        UY.f().v(this);
+        // Paired with EventBus.getDefault().unregister(this) in onDestroy.
+        EventBus.getDefault().register(this);
 
         offerViewModel = new ViewModelProvider(this, viewModelFactory).get(WineOfferViewModel.class);
         offerViewModel.loadCountryAndStateNames(this);
@@ -311,14 +311,14 @@ public class OfferNewActivity extends BaseActivity {
         // from the intent above.
         setupPager();
         setupClickListeners();
-        binding.appBar.e(this::onAppBarOffset);
+        binding.appBar.addOnOffsetChangedListener((AppBarLayout.OnOffsetChangedListener) this::onAppBarOffset);
 
         logEvent("ws_search_productview", null);
 
         // The alert logo and cellar badge start in state 0. onAlertLiveChanged, bindAlertState and
         // bindOffers change them later.
-        RatingImageResolver.setLogoVisibility(binding.offerHeader.alertButton, 0);
-        RatingImageResolver.setBadgeVisibility(binding.offerHeader.cellarButton, 0);
+        RatingImageResolver.setLogoVisibility(binding.offerHeader.logoView, 0);
+        RatingImageResolver.setBadgeVisibility(binding.offerHeader.badgeView, 0);
 
         // The observers use alertViewModel, discoverViewModel and ratingViewModel, so all of them
         // must be created before this call.
@@ -366,10 +366,10 @@ public class OfferNewActivity extends BaseActivity {
         ProductReviewsFragment reviewsFragment = new ProductReviewsFragment();
         pagerAdapter.addFragment(reviewsFragment);
 
-        VintagesFragment vintagesFragment = new VintagesFragment();
+        VintageListFragment vintagesFragment = new VintageListFragment();
         pagerAdapter.addFragment(vintagesFragment);
 
-        PriceHistoryFragment priceHistoryFragment = new PriceHistoryFragment();
+        PriceChartFragment priceHistoryFragment = new PriceChartFragment();
         pagerAdapter.addFragment(priceHistoryFragment);
 
         binding.pager.setAdapter(pagerAdapter);
@@ -378,7 +378,7 @@ public class OfferNewActivity extends BaseActivity {
         binding.pager.setUserInputEnabled(false);
 
         // setTabTitle supplies each tab's label from its position.
-        new TabLayoutMediator(binding.tabs, binding.pager, this::setTabTitle).a();
+        new TabLayoutMediator(binding.tabs, binding.pager, this::setTabTitle).attach();
 
         // Opening on tasting notes takes priority over initialTab. Position 0 needs no call
         // because it is already the current item.
@@ -460,19 +460,19 @@ public class OfferNewActivity extends BaseActivity {
     public final void setTabTitle(TabLayout.Tab tab, int position) {
         switch (position) {
             case TAB_PRICES:
-                tab.D(getString(R.string.tab_prices));
+                tab.setText(getString(R.string.tab_prices));
                 break;
             case TAB_PRODUCT_INFO:
-                tab.D(getString(R.string.tab_product_info));
+                tab.setText(getString(R.string.tab_product_info));
                 break;
             case TAB_TASTING_NOTES:
-                tab.D(getString(R.string.tab_tasting_notes));
+                tab.setText(getString(R.string.tab_tasting_notes));
                 break;
             case TAB_VINTAGES:
-                tab.D(getString(R.string.tab_vintages));
+                tab.setText(getString(R.string.tab_vintages));
                 break;
             case TAB_PRICE_HISTORY:
-                tab.D(getString(R.string.tab_price_history));
+                tab.setText(getString(R.string.tab_price_history));
                 break;
         }
     }
@@ -500,8 +500,8 @@ public class OfferNewActivity extends BaseActivity {
 
         UserRating userRating = offerViewModel.getUserRating().getValue();
         if (userRating == null || StringUtils.isEmpty(userRating.getWishlistId())) {
-            binding.offerHeader.wishlistButton.setTag("Screenshot");
-            binding.offerHeader.wishlistButton.callOnClick();
+            binding.offerHeader.flagView.setTag("Screenshot");
+            binding.offerHeader.flagView.callOnClick();
         }
     }
 
@@ -509,12 +509,12 @@ public class OfferNewActivity extends BaseActivity {
      * When the title runs past five lines, the title and subtitle switch to smaller styles.
      * Nothing here switches them back if the text gets shorter.
      */
-    public final void adjustTitleAppearance(TextChangeEvent event) throws Throwable {
-        boolean shouldApplyV2Style = binding.offerHeader.titleText.getLineCount() > 5;
+    public final void adjustTitleAppearance(TextViewTextChangeEvent event) throws Throwable {
+        boolean shouldApplyV2Style = binding.offerHeader.titleView.getLineCount() > 5;
 
         if (shouldApplyV2Style) {
-            binding.offerHeader.titleText.setTextAppearance(R.style.v2_body_medium);
-            binding.offerHeader.subtitleText.setTextAppearance(R.style.v2_minicaps_medium);
+            binding.offerHeader.titleView.setTextAppearance(R.style.v2_body_medium);
+            binding.offerHeader.priceView.setTextAppearance(R.style.v2_minicaps_medium);
         }
     }
 
@@ -562,7 +562,7 @@ public class OfferNewActivity extends BaseActivity {
             } else if (!StringUtils.isEmpty(((DiscoverRequestBuilder) discoverViewModel.getRequestBuilder().getValue()).getRegionId())) {
                 discoverRetryCount++;
                 regionId = ((DiscoverRequestBuilder) discoverViewModel.getRequestBuilder().getValue()).getRegionId();
-                discoverViewModel.updateRegion("");
+                discoverViewModel.selectRegion("");
             }
         } else {
             // Any non-empty result restores the saved values the same way and resets the counter.
@@ -578,7 +578,7 @@ public class OfferNewActivity extends BaseActivity {
     }
 
     public final void onAlertLiveChanged(Boolean isLive) {
-        RatingImageResolver.setLogoVisibility(binding.offerHeader.alertButton, isLive.booleanValue() ? 1 : 0);
+        RatingImageResolver.setLogoVisibility(binding.offerHeader.logoView, isLive.booleanValue() ? 1 : 0);
     }
 
     public final void showMessage(String message) {
@@ -616,20 +616,20 @@ public class OfferNewActivity extends BaseActivity {
     public final void bindUserRating(UserRating rating) {
         // A null rating resets both icons to the -1 state.
         if (rating == null) {
-            RatingBadgeHelper.setRatingIcon(-1, binding.offerHeader.ratingButton);
-            RatingBadgeHelper.setWishlistIcon(-1, binding.offerHeader.wishlistButton);
+            RatingBadgeHelper.setRatingIcon(-1, binding.offerHeader.ratingView);
+            RatingBadgeHelper.setWishlistIcon(-1, binding.offerHeader.flagView);
         } else {
             // The wishlist icon depends only on whether a wishlist id exists. The rating icon
             // shows the rating value only when a rating id exists.
             if (StringUtils.isEmpty(rating.getWishlistId())) {
-                RatingBadgeHelper.setWishlistIcon(-1, binding.offerHeader.wishlistButton);
+                RatingBadgeHelper.setWishlistIcon(-1, binding.offerHeader.flagView);
             } else {
-                RatingBadgeHelper.setWishlistIcon(0, binding.offerHeader.wishlistButton);
+                RatingBadgeHelper.setWishlistIcon(0, binding.offerHeader.flagView);
             }
             if (StringUtils.isEmpty(rating.getRatingId())) {
-                RatingBadgeHelper.setRatingIcon(-1, binding.offerHeader.ratingButton);
+                RatingBadgeHelper.setRatingIcon(-1, binding.offerHeader.ratingView);
             } else {
-                RatingBadgeHelper.setRatingIcon(rating.getRating(), binding.offerHeader.ratingButton);
+                RatingBadgeHelper.setRatingIcon(rating.getRating(), binding.offerHeader.ratingView);
             }
         }
     }
@@ -639,23 +639,23 @@ public class OfferNewActivity extends BaseActivity {
     }
 
     public final void bindAlertState(Integer state) {
-        RatingImageResolver.setLogoVisibility(binding.offerHeader.alertButton, state);
+        RatingImageResolver.setLogoVisibility(binding.offerHeader.logoView, state);
     }
 
     public final void showAlertSnackbar(Boolean addedFlag) {
         // The action opens MyAlertsActivity. The text view is restyled after the snackbar is built
         // so that it carries the tick icon.
         Snackbar snackbar = Snackbar.make(binding.coordinator, R.string.alert_set, Snackbar.LENGTH_SHORT)
-                .R0(getColor(R.color.v2_white))
-                .I0(getColor(R.color.colorPrimary))
+                .setTextColor(getColor(R.color.v2_white))
+                .setActionTextColor(getColor(R.color.colorPrimary))
                 .setAction(R.string.btn_view_alerts_short, this::openAlerts)
-                .I0(getColor(R.color.gold_700));
+                .setActionTextColor(getColor(R.color.gold_700));
 
-        AppCompatTextView view = snackbar.M().findViewById(R.id.snackbar_text);
+        AppCompatTextView view = snackbar.getView().findViewById(R.id.snackbar_text);
         view.setGravity(Gravity.CENTER_VERTICAL);
         view.setTextColor(getColor(R.color.v2_white));
         view.setCompoundDrawablesRelativeWithIntrinsicBounds(ResourcesCompat.getDrawable(getResources(), R.drawable.ic_alert_tick_white, getTheme()), null, null, null);
-        snackbar.m0();
+        snackbar.show();
     }
 
     public final void openAlerts(View ignoredView) {
@@ -666,14 +666,14 @@ public class OfferNewActivity extends BaseActivity {
         // Only status 2 shows a snackbar. Every other status is ignored.
         if (resultStatus.intValue() == 2) {
             Snackbar snackbar = Snackbar.make(binding.coordinator, getString(R.string.removed_from_wishlist), Snackbar.LENGTH_SHORT)
-                    .R0(getColor(R.color.v2_white));
-            AppCompatTextView view = (AppCompatTextView) snackbar.M().findViewById(R.id.snackbar_text);
+                    .setTextColor(getColor(R.color.v2_white));
+            AppCompatTextView view = (AppCompatTextView) snackbar.getView().findViewById(R.id.snackbar_text);
             view.setGravity(Gravity.CENTER_VERTICAL);
             view.setCompoundDrawablesRelativeWithIntrinsicBounds(ResourcesCompat.getDrawable(getResources(), R.drawable.ic_favorite, getTheme()), null, null, null);
             view.setCompoundDrawableTintList(getColorStateList(R.color.v2_white));
             view.setCompoundDrawablePadding(getResources().getDimensionPixelOffset(R.dimen.spacing_xs));
             view.setTextColor(getColor(R.color.v2_white));
-            snackbar.m0();
+            snackbar.show();
         }
     }
 
@@ -683,17 +683,17 @@ public class OfferNewActivity extends BaseActivity {
         if (result.status == 2) {
             String ratingId = result.bundle.getString("rating_id");
             Snackbar snackbar = Snackbar.make(binding.coordinator, getString(R.string.saved_to_wishlist), Snackbar.LENGTH_SHORT)
-                    .R0(getColor(R.color.v2_white))
+                    .setTextColor(getColor(R.color.v2_white))
                     .setAction(R.string.edit_btn, view -> openWishlistEdit(ratingId, view))
-                    .I0(getColor(R.color.green_400));
+                    .setActionTextColor(getColor(R.color.green_400));
 
-            AppCompatTextView view = snackbar.M().findViewById(R.id.snackbar_text);
+            AppCompatTextView view = snackbar.getView().findViewById(R.id.snackbar_text);
             view.setGravity(Gravity.CENTER_VERTICAL);
             view.setCompoundDrawablesRelativeWithIntrinsicBounds(ResourcesCompat.getDrawable(getResources(), R.drawable.ic_favorite, getTheme()), null, null, null);
             view.setCompoundDrawableTintList(getColorStateList(R.color.v2_white));
             view.setCompoundDrawablePadding(getResources().getDimensionPixelOffset(R.dimen.spacing_xs));
             view.setTextColor(getColor(R.color.v2_white));
-            snackbar.m0();
+            snackbar.show();
         }
     }
 
@@ -716,7 +716,7 @@ public class OfferNewActivity extends BaseActivity {
 
         // Once the header title reaches or passes the toolbar title's Y, the sticky header appears
         // and the title row is hidden entirely, overriding the fade.
-        if (getViewY(binding.offerHeader.titleText) <= getViewY(binding.toolbarTitle)) {
+        if (getViewY(binding.offerHeader.titleView) <= getViewY(binding.toolbarTitle)) {
             binding.stickyHeader.setVisibility(View.VISIBLE);
             binding.titleRow.setAlpha(0);
         } else {
@@ -726,12 +726,12 @@ public class OfferNewActivity extends BaseActivity {
 
     public final void setupClickListeners() {
         // This subscription is kept in disposable so that onDestroy can release it.
-        disposable = RxTextViews.textChanges(binding.offerHeader.titleText)
-                .B4(MainThreadSchedulers.mainThread())
-                .s6(A9.g())
-                .n6(this::adjustTitleAppearance);
+        disposable = RxTextView.textChangeEvents(binding.offerHeader.titleView)
+                .observeOn(MainThreadSchedulers.mainThread())
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::adjustTitleAppearance);
 
-        binding.offerHeader.wishlistButton.setOnClickListener(new DebouncedClickListener() {
+        binding.offerHeader.flagView.setOnClickListener(new DebouncedClickListener() {
             @Override
             public void onClick(View view) {
                 super.onClick(view);
@@ -744,7 +744,7 @@ public class OfferNewActivity extends BaseActivity {
                 if (!offerViewModel.isLoggedIn()) {
                     // Logged-out users get the sign-in sheet instead. The wishlist button passes 1
                     // and the rating button passes 0.
-                    new SignInToRateFragment(1).show(OfferNewActivity.this.getSupportFragmentManager(), SIGN_IN_FRAGMENT_TAG);
+                    new SignInToRateDialog(1).show(OfferNewActivity.this.getSupportFragmentManager(), SIGN_IN_FRAGMENT_TAG);
                     return;
                 }
 
@@ -838,7 +838,7 @@ public class OfferNewActivity extends BaseActivity {
             }
         });
 
-        binding.offerHeader.ratingButton.setOnClickListener(new DebouncedClickListener() {
+        binding.offerHeader.ratingView.setOnClickListener(new DebouncedClickListener() {
 
             @Override
             public void onClick(View view) {
@@ -849,7 +849,7 @@ public class OfferNewActivity extends BaseActivity {
                 }
 
                 if (!offerViewModel.isLoggedIn()) {
-                    new SignInToRateFragment(0).show(OfferNewActivity.this.getSupportFragmentManager(), SIGN_IN_FRAGMENT_TAG);
+                    new SignInToRateDialog(0).show(OfferNewActivity.this.getSupportFragmentManager(), SIGN_IN_FRAGMENT_TAG);
                     return;
                 }
 
@@ -905,8 +905,8 @@ public class OfferNewActivity extends BaseActivity {
             }
         });
 
-        binding.offerHeader.cellarButton.setOnClickListener(this::onCellarClick);
-        binding.offerHeader.alertButton.setOnClickListener(this::onAlertClick);
+        binding.offerHeader.badgeView.setOnClickListener(this::onCellarClick);
+        binding.offerHeader.logoView.setOnClickListener(this::onAlertClick);
         binding.filterButton.setOnClickListener(this::onFilterClick);
     }
 
@@ -923,8 +923,8 @@ public class OfferNewActivity extends BaseActivity {
         ratingViewModel.saveBookmark(wineNameId, ExceptionGuard.orDefault(year, 1), ratingId);
         // The tag is read and then cleared, so "Screenshot" is reported once. Later taps report
         // "ProductCard".
-        Object tag = binding.offerHeader.wishlistButton.getTag();
-        binding.offerHeader.wishlistButton.setTag(null);
+        Object tag = binding.offerHeader.flagView.getTag();
+        binding.offerHeader.flagView.setTag(null);
         Bundle bundle = new Bundle();
         bundle.putString("item_category", tag != null ? tag.toString() : "ProductCard");
         offerViewModel.trackEvent("ws_lists_savednewbookmark", bundle);
@@ -1021,7 +1021,7 @@ public class OfferNewActivity extends BaseActivity {
                                 : getString(R.string.alert_limit_reached_free, alertViewModel.getAlertLimit()),
                         getString(R.string.btn_not_now),
                         getString(alertViewModel.isProAccount() ? R.string.view_alerts : R.string.upgrade),
-                        new OfferNewActivity$AlertNotNowClickListener(this),
+                        new OfferNewActivity$NotNowClickListener(this),
                         new OfferNewActivity$AlertsLimitClickListener(this)
                 ).show();
             } else {
@@ -1065,13 +1065,13 @@ public class OfferNewActivity extends BaseActivity {
         super.onDestroy();
 
         // Releases the title-text subscription created in setupClickListeners.
-        MS subscription = disposable;
-        if (subscription != null && !subscription.a()) {
+        Disposable subscription = disposable;
+        if (subscription != null && !subscription.isDisposed()) {
             disposable.dispose();
         }
 
-        // Paired with UY.f().v(this) in onCreate.
-        UY.f().A(this);
+        // Paired with EventBus.getDefault().register(this) in onCreate.
+        EventBus.getDefault().unregister(this);
     }
 
     public final void onFilterClick(View ignoredView) {
@@ -1170,7 +1170,7 @@ public class OfferNewActivity extends BaseActivity {
         }
     }
 
-    @u62(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onUserRatingUpdate(UserRatingUpdateEvent userRatingUpdateEvent) {
         // Skipped when the stored body or its vintage is missing. Ratings reload only for events
         // about the wine shown on this page.
@@ -1184,7 +1184,7 @@ public class OfferNewActivity extends BaseActivity {
     }
 
     @SuppressLint("UseCompatTextViewDrawableApis")
-    @u62(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onCellarProductAdded(CellarProductEvent event) {
         // The cart is refreshed on every event, but the snackbar appears only for status "added".
         offerViewModel.refreshCart();
@@ -1194,9 +1194,9 @@ public class OfferNewActivity extends BaseActivity {
                             getString(R.string.added_to_cellar_calculator),
                             Snackbar.LENGTH_LONG)
                     .setAction(R.string.view, this::onCellarViewClick)
-                    .I0(getColor(R.color.gold_700));
+                    .setActionTextColor(getColor(R.color.gold_700));
 
-            TextView textView = (TextView) snackbar.M().findViewById(R.id.snackbar_text);
+            TextView textView = (TextView) snackbar.getView().findViewById(R.id.snackbar_text);
             textView.setGravity(Gravity.CENTER_VERTICAL);
             textView.setCompoundDrawablesRelativeWithIntrinsicBounds(
                     ResourcesCompat.getDrawable(getResources(), R.drawable.ic_cellar, getTheme()), null, null, null);
@@ -1204,7 +1204,7 @@ public class OfferNewActivity extends BaseActivity {
             textView.setCompoundDrawablePadding(getResources().getDimensionPixelOffset(R.dimen.spacing_xs));
             textView.setTextColor(getColor(R.color.v2_white));
 
-            snackbar.m0();
+            snackbar.show();
         }
     }
 
@@ -1229,10 +1229,10 @@ public class OfferNewActivity extends BaseActivity {
         // The formatted vintage is joined straight onto the primary name, so any separator has to
         // come from VintageFormatter. The secondary name fills both subtitles.
         String priceNameTitle = vintage + wineName;
-        binding.offerHeader.titleText.setText(priceNameTitle);
-        RatingImageResolver.setTextOrHide(priceNameTitle, binding.offerHeader.titleText);
+        binding.offerHeader.titleView.setText(priceNameTitle);
+        RatingImageResolver.setTextOrHide(priceNameTitle, binding.offerHeader.titleView);
 
-        binding.offerHeader.subtitleText.setText(region);
+        binding.offerHeader.priceView.setText(region);
 
         binding.toolbarTitle.setText(priceNameTitle);
         binding.toolbarSubtitle.setText(region);
@@ -1265,9 +1265,9 @@ public class OfferNewActivity extends BaseActivity {
         }
 
         if (offerBody.cellarMatched) {
-            RatingImageResolver.setBadgeVisibility(binding.offerHeader.cellarButton, 1);
+            RatingImageResolver.setBadgeVisibility(binding.offerHeader.badgeView, 1);
         } else {
-            RatingImageResolver.setBadgeVisibility(binding.offerHeader.cellarButton, 0);
+            RatingImageResolver.setBadgeVisibility(binding.offerHeader.badgeView, 0);
         }
 
         alertViewModel.setWineAlertId(offerBody.wineAlert().id());
@@ -1503,7 +1503,7 @@ public class OfferNewActivity extends BaseActivity {
                 }
             }
 
-            RatingImageResolver.setTextOrHide(this.offerBody.name().displayName().primary(), binding.offerHeader.titleText);
+            RatingImageResolver.setTextOrHide(this.offerBody.name().displayName().primary(), binding.offerHeader.titleView);
 
             // The offers area is shown when offers exist, when a zip code failed validation, or
             // when any filter has changed.
@@ -1520,9 +1520,9 @@ public class OfferNewActivity extends BaseActivity {
             // Clearing the listener when there are no images stops an earlier body's images from
             // opening.
             if (imageList.isEmpty()) {
-                binding.offerHeader.labelImage.setOnClickListener(null);
+                binding.offerHeader.iconView.setOnClickListener(null);
             } else {
-                binding.offerHeader.labelImage.setOnClickListener(v -> startLabelDisplay(imageList, v));
+                binding.offerHeader.iconView.setOnClickListener(v -> startLabelDisplay(imageList, v));
             }
 
             binding.executePendingBindings();
@@ -1531,7 +1531,7 @@ public class OfferNewActivity extends BaseActivity {
         // Runs on every call, including when the body was not rebound, and reads the stored body.
         if (this.offerBody.name().vintageData().myRating() != null) {
             int rating = this.offerBody.name().vintageData().myRating();
-            RatingBadgeHelper.setMyRating(rating, binding.offerHeader.ratingButton, binding.offerHeader.wishlistButton);
+            RatingBadgeHelper.setMyRating(rating, binding.offerHeader.ratingView, binding.offerHeader.flagView);
         }
     }
 

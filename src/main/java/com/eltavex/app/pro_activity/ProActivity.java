@@ -37,8 +37,8 @@ import com.eltavex.whiskeysearcher.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ActivityScope;
-import unnamed.AppUtils;
+import unnamed.ActivityScoped;
+import unnamed.AppUtils2;
 import unnamed.BaseListAdapter;
 import unnamed.BindingViewHolder;
 import unnamed.Callback;
@@ -63,7 +63,7 @@ import unnamed.ViewModelFactory;
  * Upgrade screen. It shows plan and FAQ lists and the terms links, and reports account errors
  * through a snackbar and a support e-mail dialog.
  */
-@ActivityScope
+@ActivityScoped
 public class ProActivity extends BaseActivity {
 
   public static final String SKU_CURRENCY_TAG = "com.eltavex.app.pro_activity.sku_currency_tag";
@@ -230,11 +230,11 @@ public class ProActivity extends BaseActivity {
   }
 
   private void setupTermsLinks() {
-    String termsUrl = AppUtils.resolveUrl("https://www.app.example/user-terms");
+    String termsUrl = AppUtils2.resolveUrl("https://www.app.example/user-terms");
     String privacyUrl =
-        AppUtils.resolveUrl("https://www.app.example/policies") + "#pp";
+        AppUtils2.resolveUrl("https://www.app.example/policies") + "#pp";
     String acceptablePolicyUrl =
-        AppUtils.resolveUrl("https://www.app.example/policies") + "#aup";
+        AppUtils2.resolveUrl("https://www.app.example/policies") + "#aup";
 
     String messageText = getString(R.string.GDPR_compliance_1);
     String termsText = getString(R.string.terms_of_use);
@@ -425,13 +425,13 @@ public class ProActivity extends BaseActivity {
         Snackbar.make(binding.rootLayout,
                 errorMsg, Snackbar.LENGTH_LONG
             )
-            .R0(getColor(R.color.v2_white))
-            .m0();
+            .setTextColor(getColor(R.color.v2_white))
+            .show();
         return;
       }
 
       Snackbar.make(binding.rootLayout, apiMsg, Snackbar.LENGTH_LONG)
-          .R0(getColor(R.color.v2_white)).m0();
+          .setTextColor(getColor(R.color.v2_white)).show();
 
       // With a server message, the snackbar is followed by a dialog. Contact, cancel and dismiss
       // all close this screen.
@@ -477,13 +477,13 @@ public class ProActivity extends BaseActivity {
         Snackbar.make(binding.rootLayout,
                 errorMsg, Snackbar.LENGTH_LONG
             )
-            .R0(getColor(R.color.v2_white))
-            .m0();
+            .setTextColor(getColor(R.color.v2_white))
+            .show();
         return;
       }
 
       Snackbar.make(binding.rootLayout, errorMsg, Snackbar.LENGTH_LONG)
-          .R0(getColor(R.color.v2_white)).m0();
+          .setTextColor(getColor(R.color.v2_white)).show();
 
       DialogHelper
           .buildDialog(this, getString(R.string.generic_error_title),

@@ -17,17 +17,17 @@ import com.eltavex.data.newModel.response.user.UserBody;
 import com.eltavex.whiskeysearcher.R;
 
 import unnamed.ActivityRecoverPasswordBinding;
-import unnamed.AndroidSchedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import unnamed.ClickTracker;
 import unnamed.DialogHelper;
 import unnamed.DisposableUtils;
-import unnamed.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 import unnamed.ActivityUtils;
 import unnamed.AppUtils2;
 import javax.inject.Inject;
 import unnamed.LoginViewModel;
-import unnamed.RxTextViews;
-import unnamed.TextChangeEvent;
+import com.jakewharton.rxbinding4.widget.RxTextView;
+import com.jakewharton.rxbinding4.widget.TextViewTextChangeEvent;
 import unnamed.ViewModelFactory;
 
 /**
@@ -113,7 +113,7 @@ public class RecoverPasswordActivity extends BaseActivity {
     super.onStart();
     // This subscribes in onStart and is disposed in onStop, so typing only drives the button while
     // the screen is visible. Each start replaces the field with a new subscription.
-    subscription = RxTextViews.textChangeEvents(binding.emailInput)
+    subscription = RxTextView.textChangeEvents(binding.emailInput)
         .subscribeOn(AndroidSchedulers.mainThread())
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(this::onEmailChanged);
@@ -147,8 +147,8 @@ public class RecoverPasswordActivity extends BaseActivity {
    * Runs on every text change. Any text that fails validation, including empty text, disables
    * submit.
    */
-  private void onEmailChanged(TextChangeEvent event) throws Throwable {
-    if (AppUtils2.isValidEmail(event.text().toString())) setSubmitEnabled(true);
+  private void onEmailChanged(TextViewTextChangeEvent event) throws Throwable {
+    if (AppUtils2.isValidEmail(event.getText().toString())) setSubmitEnabled(true);
     else setSubmitEnabled(false);
   }
 

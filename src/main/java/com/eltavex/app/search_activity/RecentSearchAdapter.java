@@ -135,21 +135,21 @@ public class RecentSearchAdapter extends BaseResultsAdapter<RecentSearch> {
         // the row's space.
         if (iconId != null && iconId > 0) {
           Drawable drawable = holder.itemView.getContext().getDrawable(iconId);
-          com.bumptech.glide.a.G(holder.itemView)
-              .h(drawable)
-              .E()
-              .u()
-              .y1(recentBinding.labelImage);
+          com.bumptech.glide.Glide.with(holder.itemView)
+              .load(drawable)
+              .centerCrop()
+              .dontAnimate()
+              .into(recentBinding.labelImage);
           recentBinding.defaultIcon.setVisibility(View.INVISIBLE);
           recentBinding.labelImage.setVisibility(View.VISIBLE);
         } else if (!TextUtils.isEmpty(labelUrl)) {
           // The stored label URL goes through AppUtils2.getImageUrl before it is loaded.
           String url = AppUtils2.getImageUrl(labelUrl);
-          com.bumptech.glide.a.G(holder.itemView)
-              .p(url)
-              .E()
-              .u()
-              .y1(recentBinding.labelImage);
+          com.bumptech.glide.Glide.with(holder.itemView)
+              .load(url)
+              .centerCrop()
+              .dontAnimate()
+              .into(recentBinding.labelImage);
           recentBinding.defaultIcon.setVisibility(View.INVISIBLE);
           recentBinding.labelImage.setVisibility(View.VISIBLE);
         } else {

@@ -43,8 +43,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.AndroidSchedulers;
-import unnamed.TextChangeEvent;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import com.jakewharton.rxbinding4.widget.TextViewTextChangeEvent;
 import unnamed.ViewModelFactory;
 import unnamed.Logger2;
 import unnamed.SwipeTouchCallback;
@@ -64,7 +64,7 @@ import unnamed.ProducerItemBinding;
 import unnamed.StringUtils;
 import unnamed.ItemSearchProductBinding;
 import unnamed.SearchResultItemBinding;
-import unnamed.RxTextViews;
+import com.jakewharton.rxbinding4.widget.RxTextView;
 
 /**
  * Search screen. It shows saved and suggested searches while the input is empty and typeahead
@@ -154,22 +154,22 @@ public class SearchActivity extends BaseActivity implements RecentSearchAdapter.
         // empty text. onQueryChanged is called only after the config's typeahead delay, in
         // milliseconds, and applies the length and duplicate checks.
         viewModel.disposables.add(
-                RxTextViews.i(binding.searchInput)
-                        .S5(1)
-                        .B4(AndroidSchedulers.g())
-                        .u2((TextChangeEvent event) -> filterNonEmptyText(event))
-                        .B4(MainThreadSchedulers.e())
-                        .F1(viewModel.getConfig().getTypeaheadDelay(), TimeUnit.MILLISECONDS)
-                        .B4(AndroidSchedulers.g())
-                        .n6((TextChangeEvent event) -> {
+                RxTextView.textChangeEvents(binding.searchInput)
+                        .skip(1)
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .filter((TextViewTextChangeEvent event) -> filterNonEmptyText(event))
+                        .observeOn(MainThreadSchedulers.e())
+                        .debounce(viewModel.getConfig().getTypeaheadDelay(), TimeUnit.MILLISECONDS)
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe((TextViewTextChangeEvent event) -> {
                             onQueryChanged(event);
                         })
         );
 
         viewModel.disposables.add(
-                RxTextViews.f(binding.searchInput)
-                        .B4(AndroidSchedulers.g())
-                        .n6(this::onEditorAction)
+                RxTextView.editorActions(binding.searchInput)
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(this::onEditorAction)
         );
     }
 
@@ -492,7 +492,7 @@ public class SearchActivity extends BaseActivity implements RecentSearchAdapter.
             eventBundle.putString("item_category", String.valueOf(position + 1));
             trackProducerClick(SearchActivity.this, "ws_search_text_clicksuggestion", eventBundle);
 
-            startActivity(ShopProfileActivity.createIntent(SearchActivity.this, producerSearchResult.merchantId(), "Producer"));
+            startActivity(ShopProfileActivity.createMerchantIntent(SearchActivity.this, producerSearchResult.merchantId(), "Producer"));
         }
 
         public final void onProductClick(SearchResultInfo searchResultInfo, int position, View view) {
@@ -590,7 +590,7 @@ public class SearchActivity extends BaseActivity implements RecentSearchAdapter.
     }
 
     @Override
-    public void onSearchSelected(RecentSearch search) {
+    public void onRecentSearchSelected(RecentSearch search) {
         if (!TextUtils.isEmpty(search.getWineKey())) {
             Filters localFilters = viewModel.getViewModelFactory().getLocalDataManager().getDefaultFilters();
             localFilters.setWinenameId(search.getWineKey());
@@ -614,7 +614,7 @@ public class SearchActivity extends BaseActivity implements RecentSearchAdapter.
     }
 
     @Override
-    public void onClearAll() {
+    public void onClearRecentSearches() {
         DialogHelper.showConfirmDialog(
                 this,
                 R.string.dialog_clear_title,
@@ -625,7 +625,7 @@ public class SearchActivity extends BaseActivity implements RecentSearchAdapter.
     }
 
     @Override
-    public void onSearchDeleted(RecentSearch search) {
+    public void onRecentSearchRemoved(RecentSearch search) {
         if (!TextUtils.isEmpty(search.getWineKey())) {
             Filters localFilters = viewModel.getViewModelFactory().getLocalDataManager().getDefaultFilters();
             localFilters.setWinenameId(search.getWineKey());
@@ -711,14 +711,14 @@ public class SearchActivity extends BaseActivity implements RecentSearchAdapter.
     }
 
     public final void onLabelScanClick(View view) {
-        startActivity(LabelMatchingActivity.createIntent(SearchActivity.this, 1));
+        startActivity(LabelMatchingActivity.newIntent(SearchActivity.this, 1));
         // Scanning or uploading replaces this screen. The scan link in the no-result layout keeps
         // it on the back stack.
         finish();
     }
 
     public final void onLabelUploadClick(View view) {
-        startActivity(LabelMatchingActivity.createIntent(SearchActivity.this, 0));
+        startActivity(LabelMatchingActivity.newIntent(SearchActivity.this, 0));
         finish();
     }
 
@@ -734,7 +734,7 @@ public class SearchActivity extends BaseActivity implements RecentSearchAdapter.
     }
 
     public final void onLabelScanSearchClick(View view) {
-        startActivity(LabelMatchingActivity.createIntent(this, 1));
+        startActivity(LabelMatchingActivity.newIntent(this, 1));
     }
 
     public final void onBackClick(View view) {
@@ -745,8 +745,8 @@ public class SearchActivity extends BaseActivity implements RecentSearchAdapter.
      * Returning false for empty text keeps empty input from ever reaching onQueryChanged. The
      * button swap happens on every change, including the empty one.
      */
-    public final boolean filterNonEmptyText(TextChangeEvent event) throws Throwable {
-        boolean isEmpty = TextUtils.isEmpty(event.text().toString());
+    public final boolean filterNonEmptyText(TextViewTextChangeEvent event) throws Throwable {
+        boolean isEmpty = TextUtils.isEmpty(event.getText().toString());
 
         if (isEmpty) {
             this.binding.clearButton.setVisibility(View.GONE);
@@ -767,8 +767,8 @@ public class SearchActivity extends BaseActivity implements RecentSearchAdapter.
         }
     }
 
-    public final void onQueryChanged(TextChangeEvent event) throws Throwable {
-        String query = event.text().toString().trim();
+    public final void onQueryChanged(TextViewTextChangeEvent event) throws Throwable {
+        String query = event.getText().toString().trim();
         // Typeahead needs at least 3 trimmed characters: "cab" searches, "ca" and " ca " do not.
         // The keyboard search action accepts 2.
         if (query.length() <= 2) {
@@ -787,11 +787,11 @@ public class SearchActivity extends BaseActivity implements RecentSearchAdapter.
                 viewModel.search(query);
             } else {
                 showErrorState(getString(R.string.no_network), 100);
-                Snackbar.D0(binding.rootLayout, R.string.no_network, Snackbar.LENGTH_LONG)
-                        .G0(R.string.retry, v -> onRetryClick(query, v))
-                        .R0(getColor(R.color.v2_white))
-                        .I0(getColor(R.color.active_color2))
-                        .m0();
+                Snackbar.make(binding.rootLayout, R.string.no_network, Snackbar.LENGTH_LONG)
+                        .setAction(R.string.retry, v -> onRetryClick(query, v))
+                        .setTextColor(getColor(R.color.v2_white))
+                        .setActionTextColor(getColor(R.color.active_color2))
+                        .show();
             }
         }
     }

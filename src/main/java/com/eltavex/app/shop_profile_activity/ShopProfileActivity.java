@@ -115,7 +115,7 @@ import unnamed.DiscoverViewModel;
 import unnamed.EmailHelper;
 import org.greenrobot.eventbus.EventBus;
 import unnamed.ExceptionGuard;
-import unnamed.ExperimentalBadgeApi;
+import com.google.android.material.badge.ExperimentalBadgeUtils;
 import unnamed.GetProFragment;
 import javax.inject.Inject;
 import unnamed.ItemBusinessTypeBinding;
@@ -506,7 +506,7 @@ public class ShopProfileActivity extends BaseActivity {
         if (values.get(0).compareTo(values.get(1)) == 0) {
             return;
         }
-        discoverViewModel.setPriceRange(values.get(0).intValue(), values.get(1).intValue(),
+        discoverViewModel.updatePriceRange(values.get(0).intValue(), values.get(1).intValue(),
             this);
         updatePriceSlider(values.get(0).intValue(),
             values.get(1).intValue());
@@ -518,10 +518,10 @@ public class ShopProfileActivity extends BaseActivity {
         if (TextUtils.isEmpty(builder.getPricePointMin()) && TextUtils.isEmpty(
             builder.getPricePointMax())) {
             builder.setPricePointMin("0");
-            builder.setPricePointMax(discoverViewModel.getCurrencyConfig().maxPoint.toString());
+            builder.setPricePointMax(discoverViewModel.getCurrencyConfiguration().maxPoint.toString());
         }
 
-        applyPriceFilter(discoverViewModel.getCurrencyConfig(), builder);
+        applyPriceFilter(discoverViewModel.getCurrencyConfiguration(), builder);
         updateCategoryChips(builder.getCategoryValue(), true);
     }
 
@@ -556,7 +556,7 @@ public class ShopProfileActivity extends BaseActivity {
         binding.discoverSection.priceSlider.setValueTo(mCurrencyConfigration.maxPoint.intValue());
         binding.discoverSection.priceSlider.setValues(threshold[0].floatValue(),
             threshold[1].floatValue());
-        discoverViewModel.setPriceRange(threshold[0], threshold[1],
+        discoverViewModel.updatePriceRange(threshold[0], threshold[1],
             this);
         updatePriceSlider(threshold[0],
             threshold[1]);
@@ -710,7 +710,7 @@ public class ShopProfileActivity extends BaseActivity {
         logEvent3("ws_discover_interaction", bundle);
 
         updateCategoryChips((String) view.getTag(), false);
-        discoverViewModel.search();
+        discoverViewModel.refreshDiscover();
     }
 
     public final void onReportClicked(View view) {
@@ -2056,11 +2056,11 @@ public class ShopProfileActivity extends BaseActivity {
                 bundle.putString("item_category", "merchantpage");
                 bundle.putString("item_name", "price");
                 logEvent3("ws_discover_interaction", bundle);
-                discoverViewModel.setPriceRange(currentValues.get(0).intValue(),
+                discoverViewModel.updatePriceRange(currentValues.get(0).intValue(),
                     currentValues.get(1).intValue(), ShopProfileActivity.this);
                 updatePriceSlider(currentValues.get(0).intValue(),
                     currentValues.get(1).intValue());
-                discoverViewModel.search();
+                discoverViewModel.refreshDiscover();
             }
 
             @Override
@@ -2310,7 +2310,7 @@ public class ShopProfileActivity extends BaseActivity {
     }
 
     @Override
-    @OptIn(markerClass = ExperimentalBadgeApi.class)
+    @OptIn(markerClass = ExperimentalBadgeUtils.class)
     public boolean onPrepareOptionsMenu(Menu menu) {
         super.onPrepareOptionsMenu(menu);
         MenuItem cartItem = menu.findItem(R.id.shopping_cart);
@@ -2415,7 +2415,7 @@ public class ShopProfileActivity extends BaseActivity {
             wineNameBinding.setCurrencySymbol(getDiscoverViewModel(ShopProfileActivity.this)
                 .getPreferences()
                 .getCurrencySymbol(
-                    getDiscoverViewModel(ShopProfileActivity.this).getCurrencyConfig().currency));
+                    getDiscoverViewModel(ShopProfileActivity.this).getCurrencyConfiguration().currency));
 
             wineNameBinding.wineImage.setOnClickListener(
                 view -> openLabelImage(item, view));
@@ -2869,8 +2869,8 @@ public class ShopProfileActivity extends BaseActivity {
         binding.discoverSection.priceBarLayout.removeViews(1, childCount - 1);
 
         // Falls back to 10 price points while no currency config is loaded.
-        int maxPoint = discoverViewModel.getCurrencyConfig() == null
-            ? 10 : discoverViewModel.getCurrencyConfig().maxPoint;
+        int maxPoint = discoverViewModel.getCurrencyConfiguration() == null
+            ? 10 : discoverViewModel.getCurrencyConfiguration().maxPoint;
 
         for (int i = 0; i < maxPoint + 1; i++) {
             binding.discoverSection.priceBarLayout.addView(createDividerView());

@@ -111,6 +111,7 @@ public class SupermarketListActivity extends BaseActivity {
     viewModel = new ViewModelProvider(this, viewModelFactory).get(SupermarketListViewModel.class);
 
     binding.setViewModel(viewModel);
+    viewModel.supermarkets.observe(this, adapter::accept);
     // bindData reads filters, expandSearchPara and validationFailed for every row, so they are set
     // before the view model receives the supermarkets.
     filters = getIntent().getParcelableExtra(FILTERS_KEY);

@@ -43,6 +43,7 @@ import com.eltavex.data.local.Filters;
 import com.eltavex.data.local.FiltersCompare;
 import com.eltavex.data.newModel.response.find.offer.OfferBody;
 import com.eltavex.data.newModel.response.find.offer.StopWordData;
+import com.eltavex.data.newModel.response.find.offer.Vintage;
 import com.eltavex.whiskeysearcher.R;
 
 import java.util.ArrayList;
@@ -57,6 +58,7 @@ import unnamed.DialogHelper;
 import unnamed.ExceptionGuard;
 import javax.inject.Inject;
 import unnamed.Logger2;
+import unnamed.OfferFragmentBinding;
 import unnamed.OffersFragment2;
 import unnamed.ProductsFragment;
 import unnamed.SearchViewModel3;
@@ -96,15 +98,15 @@ public class TextSearchResultActivity extends BaseActivity {
     }
 
     public static void setOffersTabTitle(TabLayout.Tab tab, int position) {
-        tab.C(R.string.tab_offers);
+        tab.setText(R.string.tab_offers);
     }
 
     public static void setProductsOrOffersTabTitle(TabLayout.Tab tab, int position) {
         // Positions other than 0 and 1 get no title.
         if (position == 0) {
-            tab.C(R.string.tab_products);
+            tab.setText(R.string.tab_products);
         } else if (1 == position) {
-            tab.C(R.string.tab_offers);
+            tab.setText(R.string.tab_offers);
         }
     }
 
@@ -239,7 +241,7 @@ public class TextSearchResultActivity extends BaseActivity {
     }
 
     public final void bindViewModel(final SearchViewModel3 searchViewModel) {
-        binding.y.setOnClickListener(view -> openFilters(searchViewModel, view));
+        ((OfferFragmentBinding) binding).containerLayout.setOnClickListener(view -> openFilters(searchViewModel, view));
         searchViewModel.getFilters().observe(this, filters -> updateFilterBadge(searchViewModel, filters));
         searchViewModel.getOfferBody().observe(this, offerBody -> {
             handleSearchResult(searchViewModel, offerBody);
@@ -247,9 +249,9 @@ public class TextSearchResultActivity extends BaseActivity {
         });
         // A global layout listener fires on every layout pass, so appendReadMore must do nothing
         // unless the visible text ends in an ellipsis.
-        binding.X.getViewTreeObserver().addOnGlobalLayoutListener(this::appendReadMore);
-        binding.x.setOnClickListener(this::openStopWordEncyclopedia);
-        binding.Z.setOnClickListener(TextSearchResultActivity.this::openSearch);
+        binding.stopWordDetailText.getViewTreeObserver().addOnGlobalLayoutListener(this::appendReadMore);
+        binding.stopWordLayout.setOnClickListener(this::openStopWordEncyclopedia);
+        binding.noResultsLayout.setOnClickListener(TextSearchResultActivity.this::openSearch);
         searchViewModel.getLoadingData().observe(this, TextSearchResultActivity::logLoading);
 
         alertsViewModel.getAlertLive().observe(this, this::updateAlertIcon);
@@ -266,26 +268,26 @@ public class TextSearchResultActivity extends BaseActivity {
         if (!hasValidProduct) {
             SearchTabsAdapter adapter = new SearchTabsAdapter(getSupportFragmentManager(), getLifecycle());
             adapter.setItemCount(1);
-            binding.r0.setAdapter(adapter);
+            binding.viewPager.setAdapter(adapter);
 
-            new TabLayoutMediator(binding.q0, binding.r0, TextSearchResultActivity::setOffersTabTitle
-            ).a();
+            new TabLayoutMediator(binding.tabLayout, binding.viewPager, TextSearchResultActivity::setOffersTabTitle
+            ).attach();
             binding.getViewModel().setOffersTabSelected(true);
             logEvent3("ws_search_text_tab_offers", null);
         } else {
             SearchTabsAdapter adapter = new SearchTabsAdapter(getSupportFragmentManager(), getLifecycle());
-            binding.r0.setAdapter(adapter);
+            binding.viewPager.setAdapter(adapter);
 
-            new TabLayoutMediator(binding.q0, binding.r0, TextSearchResultActivity::setProductsOrOffersTabTitle
-            ).a();
+            new TabLayoutMediator(binding.tabLayout, binding.viewPager, TextSearchResultActivity::setProductsOrOffersTabTitle
+            ).attach();
 
-            binding.q0.h(new TabLayout.f() {
+            binding.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
 
                 @Override
-                public void d(final TabLayout.Tab tabLayout) {
+                public void onTabSelected(final TabLayout.Tab tabLayout) {
 
                     // Position 1 is Offers; any other position is treated as Products.
-                    if (tabLayout.k() == 1) {
+                    if (tabLayout.getPosition() == 1) {
                         logOffersTab(TextSearchResultActivity.this, "ws_search_text_tab_offers", null);
                         getBinding(TextSearchResultActivity.this).getViewModel().setOffersTabSelected(true);
                     } else {
@@ -295,11 +297,11 @@ public class TextSearchResultActivity extends BaseActivity {
                 }
 
                 @Override
-                public void f(final TabLayout.Tab tabLayout) {
+                public void onTabUnselected(final TabLayout.Tab tabLayout) {
                 }
 
                 @Override
-                public void g(final TabLayout.Tab tabLayout) {
+                public void onTabReselected(final TabLayout.Tab tabLayout) {
                 }
             });
             // Position 0 is selected first, so the Products tab is logged on setup.
@@ -310,10 +312,10 @@ public class TextSearchResultActivity extends BaseActivity {
     public final void openFilters(final SearchViewModel3 searchViewModel, final View v) {
         // An empty vintage list is passed when the current result or any part of its vintage chain
         // is missing.
-        final List<Integer> ints = new ArrayList<>(ExceptionGuard.g(() -> loadVintageList(searchViewModel)) ? new ArrayList<>() : searchViewModel.getOfferBody().getValue().vintages().list());
+        final ArrayList<Vintage> ints = new ArrayList<>(ExceptionGuard.g(() -> loadVintageList(searchViewModel)) ? new ArrayList<>() : searchViewModel.getOfferBody().getValue().vintages().list());
 
         // Passes the same hashCode that onCreate gives to searchViewModel.setActivityHashCode.
-        startActivity(FilterGeneralActivity.l0(this, -1, true, ints, this.hashCode(), searchViewModel.getFilters().getValue(), searchViewModel.getSearchLocation()));
+        startActivity(FilterGeneralActivity.createTextSearchIntent(this, -1, true, ints, this.hashCode(), searchViewModel.getFilters().getValue(), searchViewModel.getSearchLocation()));
     }
 
     public void onAlertText(MenuItem item) {
@@ -330,7 +332,7 @@ public class TextSearchResultActivity extends BaseActivity {
                         .setPositiveButton(getString(R.string.btn_view_alerts), new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(final DialogInterface dialog, final int which) {
-                                startActivity(MyAlertsActivity.P(TextSearchResultActivity.this));
+                                startActivity(MyAlertsActivity.createIntent(TextSearchResultActivity.this));
                             }
                         })
                         .setNegativeButton(getString(R.string.btn_delete_alert), new DialogInterface.OnClickListener() {
@@ -365,14 +367,14 @@ public class TextSearchResultActivity extends BaseActivity {
                                 @Override
                                 public void onClick(final DialogInterface dialog, final int which) {
                                     if (getSearchViewModel(TextSearchResultActivity.this).isPro()) {
-                                        startActivity(MyAlertsActivity.P(TextSearchResultActivity.this));
+                                        startActivity(MyAlertsActivity.createIntent(TextSearchResultActivity.this));
                                     } else {
                                         Bundle ozBundle = new Bundle();
                                         ozBundle.putString("item_category", "AlertsLimit");
                                         getSearchViewModel(TextSearchResultActivity.this).getPreferences()
                                                 .logEvent("ws_account_PRO_SalesPage",
                                                         ozBundle);
-                                        startActivity(ProActivity.P(TextSearchResultActivity.this, "AlertsLimit"));
+                                        startActivity(ProActivity.createIntent(TextSearchResultActivity.this, "AlertsLimit"));
                                         // This screen is closed after opening the upgrade page.
                                         finish();
                                     }
@@ -394,7 +396,7 @@ public class TextSearchResultActivity extends BaseActivity {
         // isTaskRoot is read after super.onBackPressed. When this was the root, MainActivity is
         // started so the task still has a screen.
         if (isRootActivity) {
-            startActivity(MainActivity.V(this));
+            startActivity(MainActivity.createIntent(this));
         }
     }
 
@@ -412,9 +414,9 @@ public class TextSearchResultActivity extends BaseActivity {
             this.finish();
         }
 
-        binding.p0.setPaintFlags(binding.p0.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
+        binding.tryScanText.setPaintFlags(binding.tryScanText.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
 
-        setupToolbarWithAction(binding.Y, "BACK");
+        setupToolbarWithAction(binding.toolbar, "BACK");
         getSupportActionBar().setDisplayShowTitleEnabled(false);
         searchViewModel = new ViewModelProvider(this, viewModelFactory)
                 .get(SearchViewModel3.class);
@@ -426,7 +428,7 @@ public class TextSearchResultActivity extends BaseActivity {
         // and name to the view model.
         searchViewModel.setActivityHashCode(hashCode());
         searchViewModel.setTitle(filters.getName());
-        binding.k(searchViewModel);
+        binding.setViewModel(searchViewModel);
 
         setupTabs(hasValidProduct);
         bindViewModel(searchViewModel);
@@ -448,13 +450,13 @@ public class TextSearchResultActivity extends BaseActivity {
     }
 
     public void onGoToHome(MenuItem item) {
-        startActivity(MainActivity.V(this));
+        startActivity(MainActivity.createIntent(this));
         // This screen is closed so returning from home does not come back to it.
         finish();
     }
 
     public void onSearchText(MenuItem item) {
-        startActivity(SearchActivity.i0(this, filters.getName()));
+        startActivity(SearchActivity.createIntentWithQuery(this, filters.getName()));
     }
 
     @Override
@@ -474,14 +476,14 @@ public class TextSearchResultActivity extends BaseActivity {
         //If we are the root of the task then we launch the main activity
         boolean isRootActivity = isTaskRoot();
         if (isRootActivity) {
-            startActivity(MainActivity.V(this));
+            startActivity(MainActivity.createIntent(this));
         }
 
         return true;
     }
 
     public void onTakePhoto(final View view) {
-        startActivity(LabelMatchingActivity.N(this, 1));
+        startActivity(LabelMatchingActivity.newIntent(this, 1));
         // item_category in savedExtras is overwritten on each tap.
         savedExtras.putString("item_category", getClass().getSimpleName());
         logEvent3("ws_click_camera_text_search_no_result", savedExtras);
@@ -499,23 +501,23 @@ public class TextSearchResultActivity extends BaseActivity {
     }
 
     private void openAlerts(final View v) {
-        startActivity(MyAlertsActivity.P(TextSearchResultActivity.this));
+        startActivity(MyAlertsActivity.createIntent(TextSearchResultActivity.this));
     }
 
     private void showAlertSnackbar(final Boolean aBoolean) {
-        final Snackbar snackbar = Snackbar.D0(binding.B, R.string.alert_set, Snackbar.LENGTH_SHORT)
-                .R0(getColor(R.color.v2_white))
-                .I0(getColor(R.color.active_color2));
+        final Snackbar snackbar = Snackbar.make(binding.coordinatorLayout, R.string.alert_set, Snackbar.LENGTH_SHORT)
+                .setTextColor(getColor(R.color.v2_white))
+                .setActionTextColor(getColor(R.color.active_color2));
 
-        snackbar.G0(R.string.btn_view_alerts_short, this::openAlerts).I0(getColor(R.color.gold_700));
+        snackbar.setAction(R.string.btn_view_alerts_short, this::openAlerts).setActionTextColor(getColor(R.color.gold_700));
 
 
-        AppCompatTextView textView = snackbar.M().findViewById(R.id.snackbar_text);
+        AppCompatTextView textView = snackbar.getView().findViewById(R.id.snackbar_text);
         textView.setGravity(Gravity.CENTER_VERTICAL);
         textView.setCompoundDrawablesRelativeWithIntrinsicBounds(
                 ResourcesCompat.getDrawable(getResources(), R.drawable.ic_alert_tick_white, getTheme()), null, null, null
         );
-        snackbar.m0();
+        snackbar.show();
     }
 
     public final void updateAlertIconForState(final Integer integer) {
@@ -553,10 +555,10 @@ public class TextSearchResultActivity extends BaseActivity {
         FiltersCompare filtersCompare = new FiltersCompare(filters, searchViewModel.getOriginFilters());
         // The badge shows how many filters differ from getOriginFilters() and is hidden when none do.
         if (filtersCompare.changedCount() > 0) {
-            binding.A.setVisibility(View.VISIBLE);
-            binding.A.setText(String.valueOf(filtersCompare.changedCount()));
+            binding.filterButtonNum.setVisibility(View.VISIBLE);
+            binding.filterButtonNum.setText(String.valueOf(filtersCompare.changedCount()));
         } else {
-            binding.A.setVisibility(View.GONE);
+            binding.filterButtonNum.setVisibility(View.GONE);
         }
     }
 
@@ -581,7 +583,7 @@ public class TextSearchResultActivity extends BaseActivity {
                 // An empty hero URL is sent when the name, hero image or xs size is missing.
                 b.putString("com.eltavex.offer.hero_image_url", !ExceptionGuard.g(() -> loadHeroImage(offerBody)) ? offerBody.name().heroImage().xs() : "");
                 b.putString("com.eltavex.bundle.data.field.source", "text-search");
-                startActivity(OfferNewActivity.q1(this, b));
+                startActivity(OfferNewActivity.createIntent(this, b));
                 this.finish();
             }
 
@@ -647,7 +649,7 @@ public class TextSearchResultActivity extends BaseActivity {
 
     // Replaces the truncated tail of the description with a highlighted "read more" link text.
     public final void appendReadMore() {
-        final Layout layout = binding.X.getLayout();
+        final Layout layout = binding.stopWordDetailText.getLayout();
         String readmore = getString(R.string.read_more).toLowerCase();
         if (layout != null) {
             final String text = String.valueOf(layout.getText());
@@ -659,30 +661,29 @@ public class TextSearchResultActivity extends BaseActivity {
                 // 9-character "read more" keep 107. The cut is measured on the BOM-stripped text2
                 // but taken from text. It throws if the text is shorter than the label plus 4.
                 String s = text.subSequence(0, text2.length() - readmore.length() - 4) + "<span style='color:#A57542'>" + ELLIPSIS + readmore + "</span>";
-                binding.X.setText(s, TextView.BufferType.NORMAL);
+                binding.stopWordDetailText.setText(s, TextView.BufferType.NORMAL);
                 // The HTML-parsed version replaces the plain string set just above, so the span
                 // colour is applied.
                 Spanned html = Html.fromHtml(s, Html.FROM_HTML_MODE_COMPACT);
-                binding.X.setText(html, TextView.BufferType.NORMAL);
+                binding.stopWordDetailText.setText(html, TextView.BufferType.NORMAL);
             }
         }
     }
 
     public final void openStopWordEncyclopedia(final View view) {
-        // A null stopWordsData flag is treated as false.
-        if (binding.getViewModel().getOfferBody().getValue().stopWordsData() != null
-                && binding.getViewModel().getOfferBody().getValue().stopWordsData()) {
+        // Only a result that carries stop word data can open the encyclopedia.
+        if (binding.getViewModel().getOfferBody().getValue().stopWordData() != null) {
             StopWordData stopWordData = binding.getViewModel().getOfferBody().getValue().stopWordData();
 
             // Only stop-word types accepted by AppUtils2.X open the encyclopedia.
             if (AppUtils2.X(stopWordData.type())) {
-                startActivity(EncyclopediaActivity.U(TextSearchResultActivity.this, stopWordData.url()));
+                startActivity(EncyclopediaActivity.createUrlIntent(TextSearchResultActivity.this, stopWordData.url()));
             }
         }
     }
 
     public final void openSearch(final View view) {
-        startActivity(SearchActivity.i0(TextSearchResultActivity.this, filters.getName()));
+        startActivity(SearchActivity.createIntentWithQuery(TextSearchResultActivity.this, filters.getName()));
     }
 
     public class SearchTabsAdapter extends FragmentStateAdapter {
@@ -707,13 +708,13 @@ public class TextSearchResultActivity extends BaseActivity {
 
             // With a single page, every position gets the offers fragment.
             if (itemCount == 1) {
-                return OffersFragment2.Z();
+                return OffersFragment2.newInstance();
             }
 
             if (position == 0) {
-                return ProductsFragment.F();
+                return ProductsFragment.newInstance();
             } else {
-                return OffersFragment2.Z();
+                return OffersFragment2.newInstance();
             }
         }
 

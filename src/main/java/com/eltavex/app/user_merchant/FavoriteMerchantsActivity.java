@@ -119,7 +119,7 @@ public class FavoriteMerchantsActivity  extends BaseActivity {
     }
     private void observeViewModel() {
         viewModel.getFavouriteMerchants().observe(this, this::onMerchantsChanged);
-        viewModel.isLoading().observe(this, this::onLoadingChanged);
+        viewModel.getLoading().observe(this, this::onLoadingChanged);
     }
 
     /**

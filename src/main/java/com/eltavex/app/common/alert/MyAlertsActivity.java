@@ -130,10 +130,10 @@ public class MyAlertsActivity extends BaseActivity {
         new ItemTouchHelper(activatedCallback).attachToRecyclerView(binding.activatedAlertsList);
 
         // Tab index 0 shows the live list. Every other index shows the activated list.
-        binding.tabLayout.h(new TabLayout.f() {
+        binding.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void d(TabLayout.i tab) {
-                if (tab.k() == 0) {
+            public void onTabSelected(TabLayout.Tab tab) {
+                if (tab.getPosition() == 0) {
                     binding.liveAlertsLayout.setVisibility(View.VISIBLE);
                     binding.activatedAlertsLayout.setVisibility(View.GONE);
                 } else {
@@ -142,11 +142,11 @@ public class MyAlertsActivity extends BaseActivity {
                 }
             }
             @Override
-            public void f(TabLayout.i tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
 
             }
             @Override
-            public void g(TabLayout.i tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
 
             }
         });
@@ -173,14 +173,14 @@ public class MyAlertsActivity extends BaseActivity {
     /**
      * Adapter for both alert lists. Each row opens the alert as a web link.
      */
-    public class AlertsAdapter extends BaseListAdapter<Alert> implements Callback<ArrayList<Alert>> {
+    public class AlertsAdapter extends BaseListAdapter<Alert> implements Callback<List<Alert>> {
 
         public AlertsAdapter(List<Alert> headerAlerts, int layoutResId) {
             super(headerAlerts, layoutResId);
         }
 
         @Override
-        public void setItems(ArrayList<Alert> items) {
+        public void setItems(List<Alert> items) {
             // A null result clears the list instead of keeping the old items.
             if (null == items) {
                 updateItems(new ArrayList<>());

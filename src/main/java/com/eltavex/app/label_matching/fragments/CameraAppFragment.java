@@ -39,7 +39,7 @@ import unnamed.ViewModelFactory;
 
 public class CameraAppFragment extends BaseFragment {
 
-    @Inject ViewModelFactory viewModelFactory;
+    @Inject public ViewModelFactory viewModelFactory;
 
     private CameraViewModel viewModel;
 

@@ -35,10 +35,11 @@ import androidx.camera.core.ViewPort;
 import androidx.camera.core.impl.utils.executor.CameraXExecutors;
 import androidx.camera.lifecycle.ProcessCameraProvider;
 import androidx.core.content.ContextCompat;
-import androidx.core.view.MenuProvider;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.fragment.NavHostFragment;
+
+import com.google.common.util.concurrent.ListenableFuture;
 
 import com.eltavex.basics.mvpbase.BaseActivity;
 import com.eltavex.whiskeysearcher.R;
@@ -61,7 +62,6 @@ import unnamed.NavigationHelper;
 import javax.inject.Inject;
 import unnamed.PermissionUtils;
 import unnamed.ViewModelFactory;
-import unnamed.eL0;
 
 /**
  * Captures label photos with CameraX
@@ -71,7 +71,7 @@ public class CameraFragment extends BaseFragment {
 
     private FragmentCameraBinding binding;
 
-    @Inject ViewModelFactory viewModelFactory;
+    @Inject public ViewModelFactory viewModelFactory;
     private CameraViewModel viewModel;
 
     /**
@@ -162,7 +162,7 @@ public class CameraFragment extends BaseFragment {
      * Only a successful focus lights the indicator. Failures, cancels and exceptions from get()
      * leave it as is.
      */
-    private void onFocusResult(eL0 f) {
+    private void onFocusResult(ListenableFuture f) {
         try {
             FocusMeteringResult result = (FocusMeteringResult) f.get();
             if (result.isFocusSuccessful()) {
@@ -192,7 +192,7 @@ public class CameraFragment extends BaseFragment {
                         .setAutoCancelDuration(5, TimeUnit.SECONDS)
                         .build();
 
-        eL0 f = cameraControl.startFocusAndMetering(action);
+        ListenableFuture f = cameraControl.startFocusAndMetering(action);
         f.addListener(
                 () -> onFocusResult(f), ContextCompat.getMainExecutor(requireContext()));
     }
@@ -222,7 +222,7 @@ public class CameraFragment extends BaseFragment {
         }
     }
 
-    private void bindCamera(eL0 cameraProviderFuture) {
+    private void bindCamera(ListenableFuture cameraProviderFuture) {
         try {
             ProcessCameraProvider cameraProvider = (ProcessCameraProvider) cameraProviderFuture.get();
             try {
@@ -305,39 +305,39 @@ public class CameraFragment extends BaseFragment {
     }
 
     private void setupMenu() {
-        // Tied to the view lifecycle, so the flash item goes away with the view.
-        requireActivity().addMenuProvider(new MenuProvider() {
-            @Override
-            public void onCreateMenu(@androidx.annotation.NonNull Menu menu, @androidx.annotation.NonNull MenuInflater menuInflater) {
-                menuInflater.inflate(R.menu.menu_camera, menu);
-            }
+        // The flash item is this fragment's options menu, shown while the fragment is.
+        setHasOptionsMenu(true);
+    }
 
-            @Override
-            public boolean onMenuItemSelected(@androidx.annotation.NonNull MenuItem menuItem) {
-                if (menuItem.getItemId() == R.id.menu_flash) {
-                    // Flash cycles AUTO, ON, OFF, then back to AUTO.
-                    if (flashMode == ImageCapture.FLASH_MODE_AUTO) {
-                        flashMode = ImageCapture.FLASH_MODE_ON;
-                        menuItem.setIcon(R.drawable.ic_camera_flash_on);
-                    } else if (flashMode == ImageCapture.FLASH_MODE_ON) {
-                        flashMode = ImageCapture.FLASH_MODE_OFF;
-                        menuItem.setIcon(R.drawable.ic_camera_flash_off);
-                    } else {
-                        flashMode = ImageCapture.FLASH_MODE_AUTO;
-                        menuItem.setIcon(R.drawable.ic_camera_flash_auto);
-                    }
-                    startCamera();
-                    return true;
-                }
-                return false;
+    @Override
+    public void onCreateOptionsMenu(@androidx.annotation.NonNull Menu menu, @androidx.annotation.NonNull MenuInflater menuInflater) {
+        menuInflater.inflate(R.menu.menu_camera, menu);
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(@androidx.annotation.NonNull MenuItem menuItem) {
+        if (menuItem.getItemId() == R.id.menu_flash) {
+            // Flash cycles AUTO, ON, OFF, then back to AUTO.
+            if (flashMode == ImageCapture.FLASH_MODE_AUTO) {
+                flashMode = ImageCapture.FLASH_MODE_ON;
+                menuItem.setIcon(R.drawable.ic_camera_flash_on);
+            } else if (flashMode == ImageCapture.FLASH_MODE_ON) {
+                flashMode = ImageCapture.FLASH_MODE_OFF;
+                menuItem.setIcon(R.drawable.ic_camera_flash_off);
+            } else {
+                flashMode = ImageCapture.FLASH_MODE_AUTO;
+                menuItem.setIcon(R.drawable.ic_camera_flash_auto);
             }
-        }, getViewLifecycleOwner());
+            startCamera();
+            return true;
+        }
+        return false;
     }
 
     @SuppressLint("UnsafeOptInUsageError")
     private void startCamera() {
         try {
-            eL0 cameraProviderFuture =
+            ListenableFuture cameraProviderFuture =
                     ProcessCameraProvider.getInstance(requireContext());
             // Binding runs on the main thread once the provider is ready.
             cameraProviderFuture.addListener(

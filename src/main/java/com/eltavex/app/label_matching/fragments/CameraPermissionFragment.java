@@ -24,12 +24,12 @@ import com.eltavex.whiskeysearcher.R;
 
 import javax.inject.Inject;
 
-import unnamed.AppUtils;
 import unnamed.BaseFragment;
 import unnamed.CameraPermissionDirections;
 import unnamed.CameraViewModel;
 import unnamed.FragmentCameraBinding;
 import unnamed.FragmentComponent;
+import unnamed.LoadingViewModel;
 import unnamed.NavigationHelper;
 import unnamed.PermissionUtils;
 import unnamed.ViewModelFactory;
@@ -40,7 +40,7 @@ import unnamed.ViewModelFactory;
  */
 public class CameraPermissionFragment extends BaseFragment {
 
-    public final int requestCode = AppUtils.nextRequestCode();
+    public final int requestCode = LoadingViewModel.nextId();
     public CameraViewModel viewModel;
     public FragmentCameraBinding binding;
     @Inject public ViewModelFactory viewModelFactory;

@@ -23,12 +23,13 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
-import androidx.core.view.MenuProvider;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.Navigation;
 import androidx.navigation.fragment.NavHostFragment;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.google.android.material.tabs.TabLayout;
 import com.eltavex.basics.mvpbase.BaseActivity;
 import com.eltavex.data.dto.GalleryItem;
@@ -45,7 +46,7 @@ import java.util.Map;
 
 import javax.inject.Inject;
 
-import unnamed.AppUtils;
+import unnamed.AppUtils2;
 import unnamed.BaseFragment;
 import unnamed.BaseListAdapter;
 import unnamed.BindingViewHolder;
@@ -56,7 +57,6 @@ import unnamed.GalleryViewModel;
 import unnamed.ItemGalleryBinding;
 import unnamed.NavigationHelper;
 import unnamed.ViewModelFactory;
-import unnamed.WR;
 
 /**
  * Lists images for label search from two sources: tab 0 shows camera images and any other tab
@@ -92,16 +92,17 @@ public class GalleryFragment extends BaseFragment {
     private void observeViewModel() {
         // Observed with the view lifecycle, so a recreated view starts with a single observer.
         viewModel.getStatusMessage().observe(getViewLifecycleOwner(), this::onCameraImageReady);
+        viewModel.getItems().observe(getViewLifecycleOwner(), adapter::accept);
         viewModel.getMessage().observe(getViewLifecycleOwner(), (code) -> {
             showStatusMessage(GalleryFragment.this, code);
         });
     }
 
     private void setupTabs() {
-        binding.tabLayout.h(new TabLayout.f() {
+        binding.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void d(TabLayout.i tab) {
-                int tabIndex = tab.k();
+            public void onTabSelected(TabLayout.Tab tab) {
+                int tabIndex = tab.getPosition();
                 // Clears the list first so items from the previous source are not shown while the
                 // new one loads.
                 viewModel.clearItems();
@@ -119,12 +120,12 @@ public class GalleryFragment extends BaseFragment {
             }
 
             @Override
-            public void f(TabLayout.i tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
 
             }
 
             @Override
-            public void g(TabLayout.i tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
 
             }
         });
@@ -138,7 +139,7 @@ public class GalleryFragment extends BaseFragment {
         );
         // Cleared after navigating because LiveData hands its latest value to every new observer.
         // A leftover value would navigate again when the view is recreated.
-        viewModel.clearStatusMessage();
+        viewModel.resetStatus();
     }
 
     public static void showStatusMessage(GalleryFragment fragment, String statusMessage) {
@@ -146,38 +147,38 @@ public class GalleryFragment extends BaseFragment {
     }
 
     private void setupMenu() {
-        requireActivity().addMenuProvider(new MenuProvider() {
-            @Override
-            public void onCreateMenu(@NonNull Menu menu, @NonNull MenuInflater menuInflater) {
-                // Add menu items here
-                menuInflater.inflate(R.menu.menu_gallery, menu);
-            }
+        setHasOptionsMenu(true);
+    }
 
-            @Override
-            public boolean onMenuItemSelected(@NonNull MenuItem menuItem) {
-                // Handle the menu selection
-                if (menuItem.getItemId() == R.id.menu_delete) {
-                    // Tint is set when entering delete mode and removed when leaving. The flag
-                    // flips after the tint is chosen, so this check reads the old state.
-                    if (adapter.isDeleteMode()) {
-                        menuItem.setIconTintList(null);
-                    } else {
-                        menuItem.setIconTintList(getResources().getColorStateList(R.color.colorSecondary, requireActivity().getTheme()));
-                    }
-                    adapter.setDeleteMode(!adapter.isDeleteMode());
-                    // Every row is rebound so delete buttons appear or disappear at once.
-                    adapter.notifyDataSetChanged();
-                    return true;
-                } else if (menuItem.getItemId() == R.id.menu_photo) {
-                    NavigationHelper.navigate(
-                            NavHostFragment.findNavController(GalleryFragment.this),
-                            GalleryDirections.actionToWineSearch()
-                    );
-                    return true;
-                }
-                return false;
+    @Override
+    public void onCreateOptionsMenu(@NonNull Menu menu, @NonNull MenuInflater menuInflater) {
+        // Add menu items here
+        menuInflater.inflate(R.menu.menu_gallery, menu);
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(@NonNull MenuItem menuItem) {
+        // Handle the menu selection
+        if (menuItem.getItemId() == R.id.menu_delete) {
+            // Tint is set when entering delete mode and removed when leaving. The flag
+            // flips after the tint is chosen, so this check reads the old state.
+            if (adapter.isDeleteMode()) {
+                menuItem.setIconTintList(null);
+            } else {
+                menuItem.setIconTintList(getResources().getColorStateList(R.color.colorSecondary, requireActivity().getTheme()));
             }
-        }, getViewLifecycleOwner());
+            adapter.setDeleteMode(!adapter.isDeleteMode());
+            // Every row is rebound so delete buttons appear or disappear at once.
+            adapter.notifyDataSetChanged();
+            return true;
+        } else if (menuItem.getItemId() == R.id.menu_photo) {
+            NavigationHelper.navigate(
+                    NavHostFragment.findNavController(GalleryFragment.this),
+                    GalleryDirections.actionToWineSearch()
+            );
+            return true;
+        }
+        return false;
     }
 
 
@@ -240,13 +241,13 @@ public class GalleryFragment extends BaseFragment {
 
         binding.setViewModel(viewModel);
 
-        File filesDirectory = AppUtils.getStorageDir(getContext());
+        File filesDirectory = AppUtils2.getInternalImageDir(getContext());
         // Storage directory may be null; then the app's own folder is not added to the view model.
         if (filesDirectory != null) {
             this.viewModel.addFolder(filesDirectory.getAbsolutePath());
         }
 
-        // Starts empty; contents arrive through onDataChanged.
+        // Starts empty; contents arrive through accept.
         adapter = new GalleryAdapter(new ArrayList<>(), R.layout.item_gallery);
         binding.recyclerView.setAdapter(adapter);
         binding.recyclerView.setHasFixedSize(true);
@@ -287,11 +288,11 @@ public class GalleryFragment extends BaseFragment {
                 binding.galleryButton.setVisibility(View.VISIBLE);
                 binding.galleryButton.setOnClickListener(this::onAddClicked);
                 binding.imageView.setVisibility(View.GONE);
-                com.bumptech.glide.a.G(holder.itemView)
-                        .o(R.drawable.ic_gallery)
-                        .P0(true)
-                        .t(WR.b)
-                        .y1(binding.imageView);
+                Glide.with(holder.itemView)
+                        .load(R.drawable.ic_gallery)
+                        .skipMemoryCache(true)
+                        .diskCacheStrategy(DiskCacheStrategy.NONE)
+                        .into(binding.imageView);
             } else {
 
                 // Delete button shows only in delete mode and only for deletable items.
@@ -310,12 +311,12 @@ public class GalleryFragment extends BaseFragment {
                 // Deletes whatever item sits at the position captured when this row was bound.
                 binding.deleteButton.setOnClickListener((v) -> this.onItemDeleteClicked(position, v));
 
-                com.bumptech.glide.a.G(holder.itemView)
-                        .p("file://" + item.getFilePath())
-                        .P0(true)
-                        .t(WR.b)
-                        .R1(0.1f)
-                        .y1(binding.imageView);
+                Glide.with(holder.itemView)
+                        .load("file://" + item.getFilePath())
+                        .skipMemoryCache(true)
+                        .diskCacheStrategy(DiskCacheStrategy.NONE)
+                        .thumbnail(0.1f)
+                        .into(binding.imageView);
             }
         }
 
@@ -338,22 +339,22 @@ public class GalleryFragment extends BaseFragment {
         }
 
         public final void onItemSaveClicked(GalleryItem item, View view) {
-            File filesDirectory = AppUtils.getStorageDir(requireContext());
+            File filesDirectory = AppUtils2.getInternalImageDir(requireContext());
             // File name is "label_" plus a timestamp down to milliseconds, with no extension.
             // Locale.US keeps the digits ASCII whatever the device locale. Two saves in the same
             // millisecond get the same name.
             DateFormat dateFormat = new SimpleDateFormat("yyyy_MM_dd_HH_mm_ss_SSS", Locale.US);
             String path = filesDirectory.getPath() + File.separator + "label_" + dateFormat.format(new Date());
-            viewModel.copyImage(item.getFilePath(), path);
+            viewModel.transferImage(item.getFilePath(), path);
         }
 
 
         public final void onItemDeleteClicked(int position, View view) {
-            viewModel.deleteItem(getItems().get(position));
+            viewModel.removeItem(getItems().get(position));
         }
 
         @Override
-        public void onDataChanged(ArrayList<GalleryItem> list) {
+        public void accept(ArrayList<GalleryItem> list) {
             setItems(list);
         }
 
@@ -434,11 +435,11 @@ public class GalleryFragment extends BaseFragment {
                     bitmap = ImageDecoder.decodeBitmap(source);
                 }
 
-                File storageFolder = AppUtils.getStorageDir(requireContext());
+                File storageFolder = AppUtils2.getInternalImageDir(requireContext());
                 DateFormat dateFormat = new SimpleDateFormat("yyyy_MM_dd_HH_mm_ss_SSS", Locale.US);
                 String path = storageFolder.getPath() + File.separator + "label_" + dateFormat.format(new Date());
 
-                this.viewModel.saveBitmap(bitmap, path);
+                this.viewModel.saveImage(bitmap, path);
 
             } catch (Throwable t) {
                 showToast(getString(R.string.error_info));

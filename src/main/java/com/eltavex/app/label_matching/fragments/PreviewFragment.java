@@ -16,7 +16,6 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.view.MenuProvider;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
@@ -77,7 +76,7 @@ public class PreviewFragment extends BaseFragment {
     ((BaseActivity) getActivity()).setupToolbarWithAction(binding.toolbar, "CLOSE");
     // Runs before the observers below attach. The activity-scoped view model outlives this
     // fragment, so whatever it still holds is what the new observers see first.
-    matchViewModel.resetMatch();
+    matchViewModel.resetState();
 
     binding.setViewModel(matchViewModel);
 
@@ -119,9 +118,9 @@ public class PreviewFragment extends BaseFragment {
         }
     );
 
-    matchViewModel.getMatchError().observe(getViewLifecycleOwner(), this::onMatchError);
+    matchViewModel.getErrorLiveData().observe(getViewLifecycleOwner(), this::onMatchError);
 
-    matchViewModel.getMatchResult().observe(getViewLifecycleOwner(), this::onMatchResult);
+    matchViewModel.getMatchRecordLiveData().observe(getViewLifecycleOwner(), this::onMatchResult);
 
     previewViewModel.getSubmitClickable().observe(getViewLifecycleOwner(), aBoolean -> {
           setSubmitEnabled(aBoolean);
@@ -214,7 +213,7 @@ public class PreviewFragment extends BaseFragment {
     }
 
     if(apiException == null){
-      matchViewModel.getErrorLogger().logAppThrowable(error, "matching_preview");
+      FirebaseCrashlytics.getInstance().recordException(error);
     }
 
   }
@@ -252,14 +251,14 @@ public class PreviewFragment extends BaseFragment {
       Bitmap bitmap = binding.cropImageView.getCroppedImage();
 
       if (bitmap != null) {
-        matchViewModel.matchCroppedLabel(Uri.parse("file://" + labelUrl),
+        matchViewModel.matchLabelFromBitmap(Uri.parse("file://" + labelUrl),
             bitmap,
             versionName,
             previewViewModel.getAnalysisResult().getValue(),
             previewViewModel.getAnalysisDetail().getValue()
         );
       } else {
-        matchViewModel.matchLabel(Uri.parse("file://" + labelUrl),
+        matchViewModel.matchLabelFromUri(Uri.parse("file://" + labelUrl),
             versionName,
             previewViewModel.getAnalysisResult().getValue(),
             previewViewModel.getAnalysisDetail().getValue()
@@ -274,55 +273,55 @@ public class PreviewFragment extends BaseFragment {
   }
 
   public final void setupImageMenu() {
-    // Tied to the view lifecycle, so the menu goes away when this fragment's view is destroyed.
-    requireActivity().addMenuProvider(new MenuProvider() {
-      @Override
-      public void onCreateMenu(@NonNull final Menu menu, @NonNull MenuInflater menuInflater) {
-        menuInflater.inflate(R.menu.menu_preview, menu);
-      }
+    // The rotate and save items are this fragment's options menu, shown while the fragment is.
+    setHasOptionsMenu(true);
+  }
 
-      @Override
-      public boolean onMenuItemSelected(@NonNull final MenuItem item) {
+  @Override
+  public void onCreateOptionsMenu(@NonNull final Menu menu, @NonNull MenuInflater menuInflater) {
+    menuInflater.inflate(R.menu.menu_preview, menu);
+  }
 
-        // Handle item selection.
-        if (item.getItemId() == R.id.menu_rotate) {
-          // Each tap subtracts 90 degrees from the current rotation.
-          binding.cropImageView
-              .setRotatedDegrees(binding.cropImageView.getRotatedDegrees() - 90);
-          return true;
-        } else if (item.getItemId() == R.id.menu_save) {
-          // The listener is set before the call below so that call's completion has somewhere to
-          // go.
-          binding.cropImageView
-              .setOnCropImageCompleteListener((view, result) -> {
-                if (result.isSuccessful()) {
-                  binding.cropImageView.setImageUriAsync(result.getOriginalUri());
+  @Override
+  public boolean onOptionsItemSelected(@NonNull final MenuItem item) {
 
-                  // The image is reloaded and analysed again from labelUrl, the same path passed
-                  // to the call below. Submit stays unclickable until the view model's submit flag
-                  // turns it back on.
-                  Bitmap bitmap = BitmapFactory.decodeFile(labelUrl);
-                  if (bitmap != null) {
-                    binding.submitButton.setClickable(false);
-                    previewViewModel.analyzeImage(bitmap);
-                  }
-                } else {
-                  showToast(getString(R.string.error_info));
-                }
-              });
+    // Handle item selection.
+    if (item.getItemId() == R.id.menu_rotate) {
+      // Each tap subtracts 90 degrees from the current rotation.
+      binding.cropImageView
+          .setRotatedDegrees(binding.cropImageView.getRotatedDegrees() - 90);
+      return true;
+    } else if (item.getItemId() == R.id.menu_save) {
+      // The listener is set before the call below so that call's completion has somewhere to
+      // go.
+      binding.cropImageView
+          .setOnCropImageCompleteListener((view, result) -> {
+            if (result.isSuccessful()) {
+              binding.cropImageView.setImageUriAsync(result.getOriginalUri());
 
-          binding.cropImageView
-              .z(Uri.parse("file://" + labelUrl),
-                  Bitmap.CompressFormat.JPEG,
-                  90,
-                  0,
-                  0,
-                  CropImageView.j.NONE
-              );
-          return true;
-        }
-        return false;
-      }
-    }, getViewLifecycleOwner());
+              // The image is reloaded and analysed again from labelUrl, the same path passed
+              // to the call below. Submit stays unclickable until the view model's submit flag
+              // turns it back on.
+              Bitmap bitmap = BitmapFactory.decodeFile(labelUrl);
+              if (bitmap != null) {
+                binding.submitButton.setClickable(false);
+                previewViewModel.analyzeImage(bitmap);
+              }
+            } else {
+              showToast(getString(R.string.error_info));
+            }
+          });
+
+      binding.cropImageView
+          .croppedImageAsync(Bitmap.CompressFormat.JPEG,
+              90,
+              0,
+              0,
+              CropImageView.RequestSizeOptions.NONE,
+              Uri.parse("file://" + labelUrl)
+          );
+      return true;
+    }
+    return false;
   }
 }

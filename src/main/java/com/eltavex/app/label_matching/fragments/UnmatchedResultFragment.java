@@ -17,6 +17,7 @@ import androidx.navigation.Navigation;
 
 import com.bumptech.glide.Glide;
 import com.eltavex.app.my_ratings.my_wines_edit.MyWinesEditActivity;
+import com.eltavex.NavActions;
 import com.eltavex.app.search_activity.SearchActivity;
 import com.eltavex.basics.mvpbase.BaseActivity;
 import com.eltavex.whiskeysearcher.R;
@@ -29,7 +30,6 @@ import unnamed.FragmentUnmatchedResultBinding;
 import javax.inject.Inject;
 import unnamed.LabelReplyPresenter;
 import unnamed.NavigationHelper;
-import unnamed.ResultNavActions;
 import unnamed.SignInToRateDialog;
 import unnamed.ViewModelFactory;
 
@@ -123,7 +123,7 @@ public class UnmatchedResultFragment extends BaseFragment {
       @Override
       public void onClick(View view) {
         NavController navController = Navigation.findNavController(view);
-        NavigationHelper.navigateSafely(navController, ResultNavActions.actionTryAgain());
+        NavigationHelper.navigateSafely(navController, NavActions.toCameraFragment());
       }
     });
 

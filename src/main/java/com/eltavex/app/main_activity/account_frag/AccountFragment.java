@@ -136,7 +136,7 @@ public class AccountFragment extends BaseFragment {
 
             // This sets the generic location name first; the USA branch replaces it with state/zip
             // text.
-            binding. setLocation(settingsViewModel.getLocationName(location));
+            binding.setSummary(settingsViewModel.getCountryName(location));
 
             // ANY, EUROPE and worldwide delivery show the text name and hide the flag. The
             // placeholder drawable is set even though it is hidden.
@@ -156,7 +156,7 @@ public class AccountFragment extends BaseFragment {
                 if (StringUtils.isNotEmpty(zipCode)) {
                     locationText += String.format(" %s", zipCode);
                 }
-                binding.setLocation(locationText);
+                binding.setSummary(locationText);
 
                 // With neither state nor zip, USA shows the flag alone.
                 if ( StringUtils.isNotEmpty(locationText)){
@@ -258,7 +258,7 @@ public class AccountFragment extends BaseFragment {
 
         // A purchase counts as present whenever the token is non-empty.
         binding.setHasPurchase(!StringUtils.isEmpty(settingsViewModel.getPurchaseToken()));
-        binding.setUserName(settingsViewModel.getUserName());
+        binding.setUserName(settingsViewModel.getLoggedInUserName());
         binding.setEmail(settingsViewModel.getEmail());
         binding.setProExpiry(settingsViewModel.getProExpiry());
         binding.setUserLevel(settingsViewModel.getUserLevel());
@@ -292,7 +292,7 @@ public class AccountFragment extends BaseFragment {
                 proInitials = proInitials.toUpperCase();
         }
         //set the text
-        binding.profileIcon.setText(proInitials);
+        binding.footerLabel.setText(proInitials);
     }
 
 
@@ -492,33 +492,33 @@ public class AccountFragment extends BaseFragment {
      * Runs from onCreateView, once for each new binding.
      */
     public final void bindClickListeners() {
-        binding.cnUpdateButton.setOnClickListener(this::onCnUpdateClick);
-        binding.resendButton.setOnClickListener(this::onSyncClick);
-        binding.clearBannerButton.setOnClickListener(this::onClearBannerClick);
-        binding.loginButton.setOnClickListener(this::onLoginClick);
-        binding.createFreeButton.setOnClickListener(this::onCreateFreeClick);
-        binding.proButton.setOnClickListener(this::onProClick);
-        binding.favoriteMerchantsButton.setOnClickListener(this::onFavoriteMerchantsClick);
-        binding.excludedMerchantsButton.setOnClickListener(this::onExcludedMerchantsClick);
-        binding.logoutButton.setOnClickListener(this::onLogoutClick);
+        binding.submitButton.setOnClickListener(this::onCnUpdateClick);
+        binding.row17Text.setOnClickListener(this::onSyncClick);
+        binding.iconStart.setOnClickListener(this::onClearBannerClick);
+        binding.row10Text.setOnClickListener(this::onLoginClick);
+        binding.materialButton.setOnClickListener(this::onCreateFreeClick);
+        binding.footerRow.setOnClickListener(this::onProClick);
+        binding.header.setOnClickListener(this::onFavoriteMerchantsClick);
+        binding.row6.setOnClickListener(this::onExcludedMerchantsClick);
+        binding.row11.setOnClickListener(this::onLogoutClick);
 
-        binding.deleteAccountButton.setOnClickListener(this::onDeleteAccountClick);
+        binding.row2Value.setOnClickListener(this::onDeleteAccountClick);
 
-        binding.currencyButton.setOnClickListener(this::onCurrencyClick);
-        binding.distanceUnitButton.setOnClickListener(this::onDistanceUnitClick);
-        binding.countryButton.setOnClickListener(this::onCountryClick);
+        binding.row2.setOnClickListener(this::onCurrencyClick);
+        binding.row4.setOnClickListener(this::onDistanceUnitClick);
+        binding.row18.setOnClickListener(this::onCountryClick);
 
-        binding.termsButton.setOnClickListener(this::onTermsClick);
-        binding.privacyButton.setOnClickListener(this::onPrivacyClick);
-        binding.feedbackButton.setOnClickListener(this::onFeedbackClick);
-        binding.shareButton.setOnClickListener(this::onShareClick);
-        binding.exportDatabaseButton.setOnClickListener(this::onExportDatabaseClick); //Dev tool
-        binding.adminButton.setOnClickListener(this::onAdminClick);
-        binding.alertsButton.setOnClickListener(this::onAlertsClick);
-        binding.ratingsButton.setOnClickListener(this::onRatingsClick);
-        binding.wishlistButton.setOnClickListener(this::onWishlistClick);
-        binding.ordersButton.setOnClickListener(this::onOrdersClick);
-        binding.cellarButton.setOnClickListener(this::onCellarClick);
+        binding.row21.setOnClickListener(this::onTermsClick);
+        binding.row15.setOnClickListener(this::onPrivacyClick);
+        binding.row8.setOnClickListener(this::onFeedbackClick);
+        binding.row19.setOnClickListener(this::onShareClick);
+        binding.row2Title.setOnClickListener(this::onExportDatabaseClick); //Dev tool
+        binding.actionsBar.setOnClickListener(this::onAdminClick);
+        binding.detailsPanel.setOnClickListener(this::onAlertsClick);
+        binding.row13.setOnClickListener(this::onRatingsClick);
+        binding.row14.setOnClickListener(this::onWishlistClick);
+        binding.row12.setOnClickListener(this::onOrdersClick);
+        binding.row0.setOnClickListener(this::onCellarClick);
 
     }
 
@@ -527,12 +527,12 @@ public class AccountFragment extends BaseFragment {
      */
     public final void onLoginClick(View v){
         if ( !accountViewModel.isLoggedIn() ) {
-            startActivity(LoginActivity.newIntent(getContext()));
+            startActivity(LoginActivity.createIntent(getContext()));
         }
     }
 
     public final void onCreateFreeClick(View v){
-        startActivity(CreateFreeActivity.newIntent(getContext(), "AccountPage"));
+        startActivity(CreateFreeActivity.createIntent(getContext(), "AccountPage"));
     }
 
     public final void onProClick(View v){
@@ -540,15 +540,15 @@ public class AccountFragment extends BaseFragment {
         bundle.putString("item_category", "AccountPage");
         accountViewModel.logEvent("ws_account_PRO_SalesPage", bundle);
 
-        startActivity(ProActivity.newIntent(getContext(), "AccountPage"));
+        startActivity(ProActivity.createIntent(getContext(), "AccountPage"));
     }
 
     public final void onFavoriteMerchantsClick(View v){
-        startActivity(FavoriteMerchantsActivity.newIntent(getContext()));
+        startActivity(FavoriteMerchantsActivity.createIntent(getContext()));
     }
 
     public final void onExcludedMerchantsClick(View v){
-        startActivity(ExcludedMerchantsActivity.newIntent(getContext()));
+        startActivity(ExcludedMerchantsActivity.createIntent(getContext()));
     }
 
     public final void onLogoutClick(View v){
@@ -573,7 +573,7 @@ public class AccountFragment extends BaseFragment {
     }
 
     public final void onDeleteAccountClick(View v){
-        startActivity(DeleteAccountActivity.Companion.newIntent(requireActivity()));
+        startActivity(DeleteAccountActivity.Companion.createIntent(requireActivity()));
     }
 
     /**
@@ -581,7 +581,7 @@ public class AccountFragment extends BaseFragment {
      * one.
      */
     public final void onCurrencyClick(View v){
-        currencyLauncher.launch(FilterCurrencyActivity.newIntent(getContext(), settingsViewModel.getCurrency()));
+        currencyLauncher.launch(FilterCurrencyActivity.newIntent(getContext(), settingsViewModel.getCurrencyCode()));
         eventParams.clear();
         eventParams.putString("item_category", "SwitchCurrencyAccount");
         logEvent4("ws_search_filters", eventParams);
@@ -630,19 +630,19 @@ public class AccountFragment extends BaseFragment {
      * The chosen country, state, zip and proximity come back in onCountryResult.
      */
     public final void onCountryClick(View v){
-        countryLauncher.launch(FilterCountryActivity.newIntent(requireContext(),
+        countryLauncher.launch(FilterCountryActivity.createIntent(requireContext(),
                 filtersViewModel.getFilters()));
     }
 
     public final void onTermsClick(View v){
         String url = AppUtils2.buildUrl("https://www.wine-searcher.com/user-terms");
-        startActivity(WebActivity.newIntent(getContext(), url, getString(R.string.account_terms_of_use), "TermsOfUse"));
+        startActivity(WebActivity.createEncyclopediaIntent(getContext(), url, getString(R.string.account_terms_of_use), "TermsOfUse"));
 
     }
 
     public final void onPrivacyClick(View v){
         String url = AppUtils2.buildUrl("https://www.wine-searcher.com/policies");
-        startActivity(WebActivity.newIntent(getContext(), url, getString(R.string.account_privacy), "Privacy"));
+        startActivity(WebActivity.createEncyclopediaIntent(getContext(), url, getString(R.string.account_privacy), "Privacy"));
     }
 
     /**
@@ -711,11 +711,11 @@ public class AccountFragment extends BaseFragment {
     }
 
     public final void onAdminClick(View v){
-        startActivity(AdminActivity.newIntent(requireContext()));
+        startActivity(AdminActivity.createIntent(requireContext()));
     }
 
     public final void onAlertsClick(View v){
-        startActivity(MyAlertsActivity.newIntent(requireContext()));
+        startActivity(MyAlertsActivity.createIntent(requireContext()));
     }
 
     public final void onRatingsClick(View v){
@@ -738,14 +738,14 @@ public class AccountFragment extends BaseFragment {
 
     public final void onOrdersClick(View v){
 
-        startActivity(MyOrdersActivity.Companion.newIntent(requireContext()));
+        startActivity(MyOrdersActivity.Companion.createIntent(requireContext()));
     }
 
     /**
      * The cellar event is logged with the user type after the activity starts.
      */
     public final void onCellarClick(View v){
-        startActivity(CellarActivity.Companion.newIntent(requireContext()));
+        startActivity(CellarActivity.Companion.createIntent(requireContext()));
 
         Bundle bundle = new Bundle();
         bundle.putString("account", settingsViewModel.getPreferences().getUserType());
@@ -769,8 +769,8 @@ public class AccountFragment extends BaseFragment {
      * Hides the banner immediately instead of waiting for the rebind.
      */
     public final void onClearBannerClick(View v){
-        settingsViewModel.clearBanner();
-        binding.bannerLayout.setVisibility(View.GONE);
+        settingsViewModel.closeExpiredNotification();
+        binding.row7.setVisibility(View.GONE);
         refreshUi();
     }
 
@@ -812,7 +812,7 @@ public class AccountFragment extends BaseFragment {
      * fragment. viewModelFactory must already be injected at this point.
      */
     @Override
-    public void onCreate(@Nullable @Nullable Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
         activityViewModel = new ViewModelProvider(requireActivity(), viewModelFactory).get(HomeViewModel.class);
@@ -826,7 +826,7 @@ public class AccountFragment extends BaseFragment {
                 .get(AppUpdateViewModel.class);
 
         filtersViewModel.loadFilters();
-        settingsViewModel.init(requireContext());
+        settingsViewModel.loadPreferenceArrays(requireContext());
 
         // Needs the attached activity; it sets bar colors and leaves full-screen mode.
         setupWindowStyle();
@@ -845,9 +845,9 @@ public class AccountFragment extends BaseFragment {
         View v = binding.getRoot();
         binding.setLifecycleOwner(getViewLifecycleOwner());
         binding.setVersion(getAppVersionName());
-        binding.setFilterTaxmodeViewModel(filtersViewModel);
-        binding.setLoginViewModel(accountViewModel);
-        binding.setAppUpdateViewModel(cnUpdateViewModel);
+        binding.setProfile(filtersViewModel);
+        binding.setRegion(accountViewModel);
+        binding.setFilter(cnUpdateViewModel);
 
         // This is guarded because onCreateView can run again for the same instance, while
         // unregistering happens only in onDestroy.
@@ -915,7 +915,7 @@ public class AccountFragment extends BaseFragment {
             metricsTxt = "xxxhdpi (4x, ~" + metrics.densityDpi + "dpi)";
         }
 
-        binding.setDensity(metricsTxt);
+        binding.setLabel(metricsTxt);
 
     }
 
@@ -928,7 +928,7 @@ public class AccountFragment extends BaseFragment {
 
         StringBuilder sb = new StringBuilder();
         sb.append( dpWidth ).append("dp  (").append(metrics.widthPixels).append("px)");
-        binding.setScreenWidth(sb.toString());
+        binding.setSubtitle(sb.toString());
     }
 
     /**

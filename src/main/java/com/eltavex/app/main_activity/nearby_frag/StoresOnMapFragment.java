@@ -153,17 +153,17 @@ public class StoresOnMapFragment extends BaseFragment {
                     binding.rootLayout,
                     getString(R.string.no_results_in_this_area),
                     Snackbar.LENGTH_LONG)
-                    .R0(getResources().getColor(R.color.white, requireActivity().getTheme()))
-                    .K0(requireActivity().getColor(R.color.gold_900))
-                    .m0();
+                    .setTextColor(getResources().getColor(R.color.white, requireActivity().getTheme()))
+                    .setBackgroundTint(requireActivity().getColor(R.color.gold_900))
+                    .show();
         }
     }
 
     /**
      * Launched once the Map is available.
      * <p>
-     * Observes the {@link NearbyMerchantViewModel#getLocation() location}
-     * and {@link NearbyMerchantViewModel#getMerchants() nearby Merchants}
+     * Observes the {@link NearbyMerchantViewModel#getLatLng() location}
+     * and {@link NearbyMerchantViewModel#getNearbyMerchants() nearby Merchants}
      * to keep the Map up-to-date.
      *
      * @param map The Map instance.
@@ -171,8 +171,8 @@ public class StoresOnMapFragment extends BaseFragment {
     public final void bindMap(SearcherMap map) {
         // Both observers use the view lifecycle owner, so they stop when the view is destroyed and
         // do not pile up when it is recreated.
-        activityViewModel.getLocation().observe(getViewLifecycleOwner(), latLng -> centerMapOn(map, latLng));
-        activityViewModel.getMerchants().observe(getViewLifecycleOwner(), this::showMerchants);
+        activityViewModel.getLatLng().observe(getViewLifecycleOwner(), latLng -> centerMapOn(map, latLng));
+        activityViewModel.getNearbyMerchants().observe(getViewLifecycleOwner(), this::showMerchants);
     }
 
     public final void showSearchConfirm(WsLatLng latLng, LocationInfo locationInfo) {

@@ -27,7 +27,7 @@ import java.util.Arrays;
 
 import unnamed.ActivityMyWinesEditBinding;
 import unnamed.DialogHelper;
-import unnamed.Injected;
+import javax.inject.Inject;
 import unnamed.ImagePreviewDialog;
 import unnamed.RatingImageResolver;
 import unnamed.RatingViewModel;
@@ -55,7 +55,7 @@ public class MyWinesEditActivity extends BaseActivity {
   public ActivityMyWinesEditBinding binding;
   public boolean firstLoad = true;
 
-  @Injected public ViewModelFactory viewModelFactory;
+  @Inject public ViewModelFactory viewModelFactory;
   public RatingViewModel viewModel;
 
   /**

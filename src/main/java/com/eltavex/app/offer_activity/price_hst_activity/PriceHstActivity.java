@@ -66,7 +66,7 @@ public class PriceHstActivity extends BaseActivity {
                 chart.setDragEnabled(true);
                 chart.setExtraBottomOffset(10);
 
-                WineDisplayUtils.setupPriceChart(viewModel.getChartSettings(), priceHistoryList, chart, binding.chartInfo, this);
+                WineDisplayUtils.buildPriceChart(viewModel.getChartSettings().isProAccount(), priceHistoryList, chart, binding.chartInfo, this);
             } else {
                 // Clearing the data makes the chart show its empty state instead of earlier data.
                 chart.setData(null);

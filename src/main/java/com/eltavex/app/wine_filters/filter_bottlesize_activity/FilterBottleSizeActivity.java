@@ -46,7 +46,7 @@ public class FilterBottleSizeActivity extends BaseActivity {
     public Filters filters;
     public ViewDataBindingBase binding;
 
-    public static Intent getStartIntent(@NonNull Context context, Filters filters) {
+    public static Intent createIntent(@NonNull Context context, Filters filters) {
         Intent intent = new Intent(context, FilterBottleSizeActivity.class);
         intent.putExtra(CONFIG_FILTERS_EXTRA, filters);
         return intent;

@@ -70,7 +70,7 @@ public class FilterCountryActivity extends BaseActivity {
     // -1: nothing shown yet, 0: country list, 1: US zip code, 2: US state list
     public int layoutMode = -1;
 
-    public static Intent getStartIntent(@NonNull Context context, Filters filters){
+    public static Intent createIntent(@NonNull Context context, Filters filters){
         Intent intent = new Intent(context, FilterCountryActivity.class);
         intent.putExtra(CONFIG_FILTERS_EXTRA, filters);
         return intent;

@@ -22,7 +22,7 @@ import java.util.List;
 
 import unnamed.CurrencyItemBinding;
 import unnamed.FilterTaxmodeViewModel;
-import unnamed.Injected;
+import javax.inject.Inject;
 import unnamed.Logger2;
 import unnamed.RatingImageResolver;
 import unnamed.SubstringUtil;
@@ -46,7 +46,7 @@ public class FilterCurrencyActivity extends BaseActivity {
 
     public String selectedCurrency = "";
 
-    @Injected
+    @Inject
     public ViewModelFactory viewModelFactory;
 
     /**

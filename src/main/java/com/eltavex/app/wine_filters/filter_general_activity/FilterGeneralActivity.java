@@ -38,6 +38,7 @@ import com.eltavex.whiskeysearcher.R;
 import java.util.ArrayList;
 
 import unnamed.AppUtils;
+import unnamed.AppUtils2;
 import unnamed.DialogHelper;
 import unnamed.ExceptionGuard;
 import unnamed.FilterGeneralBinding;
@@ -47,7 +48,6 @@ import unnamed.Logger2;
 import javax.inject.Inject;
 import unnamed.RatingImageResolver;
 import unnamed.ViewModelFactory;
-import unnamed.m52;
 
 /**
  * This screen edits a working set of search filters held by the view model. Each row opens a
@@ -231,11 +231,11 @@ public class FilterGeneralActivity extends BaseActivity {
                 zipMiles = intent.getStringExtra("com.eltavex.FilterCountry.selected_proximity");
             }
             Filters filters = binding.getSortOption().getFiltersLiveData().getValue();
-            if (!m52.K0(filters.getLocation()) && !m52.K0(location) && filters.getLocation().equals(location)) {
+            if (!org.apache.commons.lang3.StringUtils.isBlank(filters.getLocation()) && !org.apache.commons.lang3.StringUtils.isBlank(location) && filters.getLocation().equals(location)) {
                 savedExtras.clear();
                 savedExtras.putString("item_category", "FilterLocation");
                 logEvent3("ws_search_filters", savedExtras);
-            } else if (!m52.K0(filters.getLocation()) || !m52.K0(location)) {
+            } else if (!org.apache.commons.lang3.StringUtils.isBlank(filters.getLocation()) || !org.apache.commons.lang3.StringUtils.isBlank(location)) {
                 savedExtras.clear();
                 savedExtras.putString("item_category", "FilterLocation");
                 logEvent3("ws_search_filters", savedExtras);
@@ -245,43 +245,43 @@ public class FilterGeneralActivity extends BaseActivity {
             filters.setLocation(location);
             // Tax mode follows the new location. It becomes empty for a tax-exempt country and "i"
             // for any other, replacing whatever tax mode was chosen before.
-            if (AppUtils.getTaxExemptCountries().contains(location)) {
+            if (AppUtils2.getTaxFreeCountries().contains(location)) {
                 filters.setTaxMode("");
             } else {
                 filters.setTaxMode("i");
             }
-            if (!m52.K0(filters.getState()) && !m52.K0(state) && !filters.getState().equalsIgnoreCase(state)) {
+            if (!org.apache.commons.lang3.StringUtils.isBlank(filters.getState()) && !org.apache.commons.lang3.StringUtils.isBlank(state) && !filters.getState().equalsIgnoreCase(state)) {
                 savedExtras.clear();
                 savedExtras.putString("item_category", "FilterLocationUSAState");
                 logEvent3("ws_search_filters", savedExtras);
-            } else if (!m52.K0(filters.getState()) || !m52.K0(state)) {
+            } else if (!org.apache.commons.lang3.StringUtils.isBlank(filters.getState()) || !org.apache.commons.lang3.StringUtils.isBlank(state)) {
                 savedExtras.clear();
                 savedExtras.putString("item_category", "FilterLocationUSAState");
                 logEvent3("ws_search_filters", savedExtras);
             }
             filters.setState(state);
             // Ship-to-state only applies when a specific US state is selected
-            if (Filters.USA.equalsIgnoreCase(location) && m52.P0(state) &&
+            if (Filters.USA.equalsIgnoreCase(location) && org.apache.commons.lang3.StringUtils.isNotEmpty(state) &&
                     !Filters.ANY.equalsIgnoreCase(state))
                 filters.setIncludeShipToState(true);
             else
                 filters.setIncludeShipToState(false);
 
-            if (!m52.K0(filters.getZipCode()) && !m52.K0(zipCode) && !filters.getZipCode().equalsIgnoreCase(zipCode)) {
+            if (!org.apache.commons.lang3.StringUtils.isBlank(filters.getZipCode()) && !org.apache.commons.lang3.StringUtils.isBlank(zipCode) && !filters.getZipCode().equalsIgnoreCase(zipCode)) {
                 savedExtras.clear();
                 savedExtras.putString("item_category", "FilterLocationUSAZip");
                 logEvent3("ws_search_filters", savedExtras);
-            } else if (!m52.K0(filters.getZipCode()) || !m52.K0(zipCode)) {
+            } else if (!org.apache.commons.lang3.StringUtils.isBlank(filters.getZipCode()) || !org.apache.commons.lang3.StringUtils.isBlank(zipCode)) {
                 savedExtras.clear();
                 savedExtras.putString("item_category", "FilterLocationUSAZip");
                 logEvent3("ws_search_filters", savedExtras);
             }
             filters.setZipCode(zipCode);
-            if (!m52.K0(filters.getZipMiles()) && !m52.K0(zipMiles) && !filters.getZipMiles().equalsIgnoreCase(zipMiles)) {
+            if (!org.apache.commons.lang3.StringUtils.isBlank(filters.getZipMiles()) && !org.apache.commons.lang3.StringUtils.isBlank(zipMiles) && !filters.getZipMiles().equalsIgnoreCase(zipMiles)) {
                 savedExtras.clear();
                 savedExtras.putString("item_category", "FilterLocationUSAZipRange");
                 logEvent3("ws_search_filters", savedExtras);
-            } else if (!m52.K0(filters.getZipMiles()) || !m52.K0(zipMiles)) {
+            } else if (!org.apache.commons.lang3.StringUtils.isBlank(filters.getZipMiles()) || !org.apache.commons.lang3.StringUtils.isBlank(zipMiles)) {
                 savedExtras.clear();
                 savedExtras.putString("item_category", "FilterLocationUSAZipRange");
                 logEvent3("ws_search_filters", savedExtras);

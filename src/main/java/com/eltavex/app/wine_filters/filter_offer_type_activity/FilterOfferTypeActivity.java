@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import unnamed.ExceptionGuard;
 import unnamed.FilterOfferTypeBinding;
 import unnamed.FilterTaxmodeViewModel;
-import unnamed.Injected;
+import javax.inject.Inject;
 import unnamed.ViewModelFactory;
 
 /**
@@ -43,7 +43,7 @@ public class FilterOfferTypeActivity extends BaseActivity {
 
     public FilterTaxmodeViewModel viewModel;
 
-    @Injected
+    @Inject
     public ViewModelFactory viewModelFactory;
 
     @Override
@@ -56,7 +56,7 @@ public class FilterOfferTypeActivity extends BaseActivity {
      * The list must not be null: onCreate copies it, and the ArrayList copy constructor throws on
      * null.
      */
-    public static Intent newIntent(@NonNull Context context,  ArrayList<String> selectedOfferTypes) {
+    public static Intent createIntent(@NonNull Context context,  ArrayList<String> selectedOfferTypes) {
         Intent intent = new Intent(context,
                 FilterOfferTypeActivity.class);
         intent.putExtra(OFFER_TYPE_OPTION_KEY, selectedOfferTypes);

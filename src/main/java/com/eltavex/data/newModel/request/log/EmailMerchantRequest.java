@@ -39,6 +39,11 @@ public abstract class EmailMerchantRequest {
     @Nullable
     public abstract String wineId();
 
+    public static EmailMerchantRequest create(String merchantId, String emailReply, String debug,
+            @Nullable String offerDescription, @Nullable String notes, @Nullable String wineId) {
+        return new AutoValue_EmailMerchantRequest(merchantId, emailReply, debug, offerDescription, notes, wineId);
+    }
+
     public static TypeAdapter<EmailMerchantRequest> typeAdapter(Gson gson) {
         return new EmailMerchantRequestGsonTypeAdapter(gson);
     }

@@ -1,0 +1,69 @@
+package com.eltavex.app.main_activity.shopping_cart;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.eltavex.whiskeysearcher.R;
+
+import unnamed.BaseFragment;
+import unnamed.FragShoppingCartBinding;
+import unnamed.FragmentComponent;
+import unnamed.HomeViewModel;
+import unnamed.ViewModelFactory;
+
+import javax.inject.Inject;
+
+/**
+ * The cart tab while the cart holds items; MarketplaceFragment opens it when the count rises above
+ * zero, and it goes back to the marketplace once the cart is empty.
+ */
+public class ShopingCartFragment extends BaseFragment {
+
+    public FragShoppingCartBinding binding;
+
+    @Inject
+    public ViewModelFactory viewModelFactory;
+
+    public HomeViewModel mainViewModel;
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // MainActivity's view model, whose cart count also drives the tab's badge.
+        mainViewModel = new ViewModelProvider(requireActivity(), viewModelFactory)
+                .get(HomeViewModel.class);
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
+                             @Nullable Bundle savedInstanceState) {
+        binding = DataBindingUtil.inflate(inflater, R.layout.frag_shopping_cart, container, false);
+        binding.setLifecycleOwner(getViewLifecycleOwner());
+        return binding.getRoot();
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        mainViewModel.getCartCount().observe(getViewLifecycleOwner(), count -> {
+            if (count == null || count <= 0) {
+                NavHostFragment.findNavController(this)
+                        .navigate(R.id.action_shoppingCartFragment_to_marketplaceFragment);
+            }
+        });
+    }
+
+    @Override
+    public void attachPresenter(@NonNull FragmentComponent component) {
+        component.inject(this);
+    }
+}

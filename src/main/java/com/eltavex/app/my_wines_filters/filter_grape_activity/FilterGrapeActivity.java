@@ -1,0 +1,60 @@
+package com.eltavex.app.my_wines_filters.filter_grape_activity;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+
+import com.eltavex.basics.mvpbase.BaseActivity;
+import com.eltavex.whiskeysearcher.R;
+
+import unnamed.ActivityFilterGrapeBinding;
+import unnamed.ViewModelFactory;
+
+import javax.inject.Inject;
+
+/**
+ * Picker of the My Wines filter's grape: opened with the current value, it hands the chosen
+ * one back to MyWinesFilterActivity under EXTRA_GRAPE.
+ */
+public class FilterGrapeActivity extends BaseActivity {
+    public static final String EXTRA_GRAPE = "com.wine_searcher.wine_filter.grape";
+
+    public ActivityFilterGrapeBinding binding;
+
+    @Inject
+    public ViewModelFactory viewModelFactory;
+
+    public String grape;
+
+    public static Intent createIntent(@NonNull Context context, String grape) {
+        Intent intent = new Intent(context, FilterGrapeActivity.class);
+        intent.putExtra(EXTRA_GRAPE, grape);
+        return intent;
+    }
+
+    @Override
+    public void initInjection() {
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_filter_grape);
+        binding.setLifecycleOwner(this);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getActivityComponent().inject(this);
+        grape = getIntent().getStringExtra(EXTRA_GRAPE);
+    }
+
+    /**
+     * Returns the chosen value to the caller and closes the picker.
+     */
+    public void select(String value) {
+        grape = value;
+        setResult(Activity.RESULT_OK, new Intent().putExtra(EXTRA_GRAPE, value));
+        finish();
+    }
+}

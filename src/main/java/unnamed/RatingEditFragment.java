@@ -1,0 +1,22 @@
+package unnamed;
+
+import androidx.annotation.NonNull;
+
+import javax.inject.Inject;
+
+/**
+ * A screen of the dependency graph (ComponentHolder injects it); nothing in the app opens it.
+ */
+public class RatingEditFragment extends BaseFragment {
+
+    @Inject
+    public PreferencesHelper preferencesHelper;
+
+    @Inject
+    public RatingEditHelper ratingEditHelper;
+
+    @Override
+    public void attachPresenter(@NonNull FragmentComponent component) {
+        component.inject(this);
+    }
+}
