@@ -16,7 +16,6 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import unnamed.FragmentActionSheetBinding
-import com.eltavex.databinding.ItemActionBinding
 import com.eltavex.whiskeysearcher.R
 
 class ActionSheetFragment : BottomSheetDialogFragment() {
@@ -56,8 +55,8 @@ class ActionSheetFragment : BottomSheetDialogFragment() {
             // Without the design_bottom_sheet view, showing changes nothing.
             bottomSheetInternal?.let { sheet ->
                 val bottomSheetBehavior = BottomSheetBehavior.from(sheet)
-                bottomSheetBehavior.c(3)
-                bottomSheetBehavior.O0(true)
+                bottomSheetBehavior.setState(3)
+                bottomSheetBehavior.setSkipCollapsed(true)
             }
         }
     }
@@ -144,13 +143,13 @@ class ActionSheetFragment : BottomSheetDialogFragment() {
 
         val behavior = bottomSheetDialog.behavior
 
-        behavior.c(BottomSheetBehavior.STATE_EXPANDED)
+        behavior.setState(BottomSheetBehavior.STATE_EXPANDED)
 
         // Tapping the tinted outside area does not close the sheet, so it closes through the close
         // button, an action or back.
         bottomSheetDialog.setCanceledOnTouchOutside(false)
 
-        behavior.B(object : BottomSheetBehavior.BottomSheetCallback() {
+        behavior.addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
 
             override fun onSlide(bottomSheet: View, slideOffset: Float) {
 
@@ -158,14 +157,14 @@ class ActionSheetFragment : BottomSheetDialogFragment() {
 
             // Keeps the sheet expanded whatever state it moves to.
             override fun onStateChanged(bottomSheet: View, newState: Int) {
-                Logger.log("Bottom sheet new state: $newState")
+                Logger2.log("Bottom sheet new state: $newState")
                 if (newState == BottomSheetBehavior.STATE_DRAGGING) {
-                    behavior.c(BottomSheetBehavior.STATE_EXPANDED)
+                    behavior.setState(BottomSheetBehavior.STATE_EXPANDED)
                 }
                 when (newState) {
-                    BottomSheetBehavior.STATE_DRAGGING, BottomSheetBehavior.STATE_SETTLING -> behavior.c(BottomSheetBehavior.STATE_EXPANDED)
-                    BottomSheetBehavior.STATE_EXPANDED, BottomSheetBehavior.STATE_COLLAPSED, BottomSheetBehavior.STATE_HALF_EXPANDED -> behavior.c(BottomSheetBehavior.STATE_EXPANDED)
-                    BottomSheetBehavior.STATE_HIDDEN -> behavior.c(BottomSheetBehavior.STATE_EXPANDED)
+                    BottomSheetBehavior.STATE_DRAGGING, BottomSheetBehavior.STATE_SETTLING -> behavior.setState(BottomSheetBehavior.STATE_EXPANDED)
+                    BottomSheetBehavior.STATE_EXPANDED, BottomSheetBehavior.STATE_COLLAPSED, BottomSheetBehavior.STATE_HALF_EXPANDED -> behavior.setState(BottomSheetBehavior.STATE_EXPANDED)
+                    BottomSheetBehavior.STATE_HIDDEN -> behavior.setState(BottomSheetBehavior.STATE_EXPANDED)
                 }
             }
         })
@@ -180,8 +179,8 @@ class ActionSheetFragment : BottomSheetDialogFragment() {
     ) : BaseListAdapter<Int>(dataSet, layoutId) {
 
         override fun bindItem(holder: BindingViewHolder, position: Int) {
-            val binding = holder.binding() as ItemActionBinding
-            binding.actionText.setText(dataSet()[position])
+            val binding = holder.binding as ItemActionBinding
+            binding.actionText.setText(items[position])
             // Colors are color resource ids looked up by row position. A null list or null entry
             // keeps the layout's color.
             style?.let { s ->

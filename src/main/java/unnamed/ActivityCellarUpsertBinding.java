@@ -10,13 +10,16 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
+import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.eltavex.whiskeysearcher.R;
 
 /**
- * Generated-style binding for R.layout.activity_cellar_upsert. Dirty bits: 0x1L quantityLayout, 0x2L viewModel, 0x4L full invalidation.
+ * Generated-style binding for R.layout.activity_cellar_upsert. Dirty bits: 0x1L quantityLayout, 0x2L viewModel, 0x4L full invalidation, 0x8L viewModel.formData.
  */
 public class ActivityCellarUpsertBinding extends ViewDataBinding {
 
@@ -70,7 +73,7 @@ public class ActivityCellarUpsertBinding extends ViewDataBinding {
     }
 
     private ActivityCellarUpsertBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1);
+        super(bindingComponent, root, 2);
         this.quantityLayout = (StepperViewBinding) bindings[1];
         this.toolbar = (androidx.appcompat.widget.Toolbar) bindings[2];
         this.notesInput = (android.widget.EditText) bindings[3];
@@ -144,6 +147,14 @@ public class ActivityCellarUpsertBinding extends ViewDataBinding {
         switch (localFieldId) {
             case 0 :
                 return onChangeQuantityLayout((StepperViewBinding) object, fieldId);
+            case 1 :
+                if (fieldId == 0) {
+                    synchronized(this) {
+                        mDirtyFlags |= 0x8L;
+                    }
+                    return true;
+                }
+                return false;
         }
         return false;
     }
@@ -165,8 +176,33 @@ public class ActivityCellarUpsertBinding extends ViewDataBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // The layout binds no expressions to its views: the screen sets them in code.
+        // The form's values fill the views; typed notes go back into the form (two-way).
+        com.eltavex.app.cellar_activity.CellarViewModel viewModel = mViewModel;
+        if ((dirtyFlags & 0xeL) != 0) {
+            LiveData<com.eltavex.app.cellar_activity.CellarUpsertArgs> formData = viewModel != null ? viewModel.getFormData() : null;
+            updateLiveDataRegistration(1, formData);
+            com.eltavex.app.cellar_activity.CellarUpsertArgs form = formData != null ? formData.getValue() : null;
+            if (form != null) {
+                quantityLayout.setText(form.getQuantity());
+                TextViewBindingAdapter.setText(this.bottleSizeSelector, form.getBottleSize());
+                TextViewBindingAdapter.setText(this.vintageSelector, VintageFormatter.formatVintage(form.getVintage(), getRoot().getContext()));
+                TextViewBindingAdapter.setText(this.notesInput, form.getNotes());
+            }
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            TextViewBindingAdapter.setTextWatcher(this.notesInput, null, null, null, notesInputAttrChanged);
+        }
         executeBindingsOn(quantityLayout);
+    }
+
+    private final InverseBindingListener notesInputAttrChanged = this::onNotesInputChanged;
+
+    private void onNotesInputChanged() {
+        com.eltavex.app.cellar_activity.CellarViewModel viewModel = mViewModel;
+        com.eltavex.app.cellar_activity.CellarUpsertArgs form = viewModel != null ? viewModel.getFormData().getValue() : null;
+        if (form != null) {
+            form.setNotes(notesInput.getText().toString());
+        }
     }
 
     @NonNull

@@ -205,7 +205,7 @@ public interface ActivityInjector {
     void inject(@NonNull SearchLocationDialog d);
     void inject(FilterSortDialog d);
     void inject(FilterSheetFragment d);
-    void inject(BottleSizeBottomSheet d);
+    void inject(BottomSheetBottomSheet d);
     void inject(@NonNull UsStatesSheet d);
     void inject(@NonNull MarketplaceSheet d);
     void inject(LocationFilterSheet d);

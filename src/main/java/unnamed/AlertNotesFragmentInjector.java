@@ -1,9 +1,17 @@
 package unnamed;
 
+import dagger.internal.InjectedFieldSignature;
+
+import dagger.internal.QualifierMetadata;
+
+import dagger.internal.DaggerGenerated;
+
+import dagger.MembersInjector;
+
 import javax.inject.Provider;
 
-@InjectorMetadata
-@GeneratedCode
+@QualifierMetadata
+@DaggerGenerated
 public final class AlertNotesFragmentInjector implements MembersInjector<AlertNotesFragment> {
   public final Provider<ViewModelFactory> viewModelFactoryProvider;
 

@@ -30,13 +30,391 @@ import javax.crypto.BadPaddingException
 import javax.crypto.IllegalBlockSizeException
 import javax.crypto.NoSuchPaddingException
 import kotlinx.serialization.json.Json
+import androidx.lifecycle.LiveData
+import com.google.gson.JsonPrimitive
+import com.eltavex.data.dto.ShopifyCartProductVariant
+import com.eltavex.data.newModel.response.discover.DiscoveryWineName
+import com.eltavex.data.newModel.response.find.offer.Offer
+import com.eltavex.data.newModel.response.merchant.Merchant
+import com.eltavex.data.newModel.response.shopify.ShopifyProductVariant
+import com.google.gson.JsonObject
+import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.rxjava3.functions.Consumer
+import io.reactivex.rxjava3.schedulers.Schedulers
 
 open class AppSettingsViewModel(dataManager: DataManager) :
     LoadingViewModel(dataManager) {
+
+    // Request ids of the loading indicator for each kind of Shopify call.
+    val shopifyLoading: Int = nextId()
+    val shopifyItemLoading: Int = nextId()
+    val ordersLoading: Int = nextId()
+
+    val wineProducts = MutableLiveData<List<ShopifyProduct>>()
+    val spiritsProducts = MutableLiveData<List<ShopifyProduct>>()
+    val recommendedProducts = MutableLiveData<List<ShopifyProduct>>()
+    val shopifyOrders = MutableLiveData<List<WsShopifyOrder>>()
+    val cartItems = MutableLiveData<List<ShopifyCartProductVariant>>()
+    private val cartCount = MutableLiveData<Int>()
+    private val selectedMerchant = MutableLiveData<String>()
+    private val navigateToCart = MutableLiveData<Boolean>()
+    private val cartChanged = MutableLiveData<Boolean>()
+    private val showCart = MutableLiveData<Boolean>()
+    private val openCart = MutableLiveData<Boolean>()
+    private val cartRefresh = MutableLiveData<Boolean>()
+    private val currency = MutableLiveData<String>(dataManager.preferencesHelper.currency)
+    private var checkoutUrl: String? = null
+    private var contentGroup: String? = null
+    // One-shot analytics flags: view_item and view_item_list are logged once until re-armed.
+    private var viewItemPending = true
+    private var viewItemListPending = true
+
+    fun getCartCount(): LiveData<Int> = cartCount
+    fun cartQuantity(): LiveData<Int> = cartCount
+    fun cartItems(): LiveData<List<ShopifyCartProductVariant>> = cartItems
+    fun getSelectedMerchant(): LiveData<String> = selectedMerchant
+    fun getNavigateToCart(): LiveData<Boolean> = navigateToCart
+    fun getCartChanged(): LiveData<Boolean> = cartChanged
+    fun getShowCart(): LiveData<Boolean> = showCart
+    fun getOpenCart(): LiveData<Boolean> = openCart
+    fun getCartRefresh(): LiveData<Boolean> = cartRefresh
+    fun getCurrency(): LiveData<String> = currency
+    fun checkoutUrl(): String? = checkoutUrl
+    fun getCart(): String? = contentGroup
+
+    fun isViewItemPending() = viewItemPending
+    fun setViewItemPending(pending: Boolean) { viewItemPending = pending }
+    fun shouldLogViewItem() = viewItemPending
+    fun setShouldLogViewItem(pending: Boolean) { viewItemPending = pending }
+    fun shouldTrackViewItem() = viewItemPending
+    fun setTrackViewItem(pending: Boolean) { viewItemPending = pending }
+    fun shouldTrackViewItemList() = viewItemListPending
+    fun setTrackViewItemList(pending: Boolean) { viewItemListPending = pending }
+
+    fun logEvent(eventType: String, bundle: Bundle) = logEvent2(eventType, bundle)
+
+    fun refresh() {
+        cartRefresh.postValue(true)
+    }
+
+    /**
+     * Checks the wine names' variant SKUs against the shop, copies the Shopify state onto each
+     * name, and reports the list as changed.
+     */
+    fun updateWineNames(names: List<DiscoveryWineName>, contentGroup: String?) {
+        this.contentGroup = contentGroup
+        val usd = Filters.USD_CURRENCY == dataManager.preferencesHelper.currency
+        for (name in names) {
+            checkSku(name.variantSku()) { variant ->
+                name.checkItwithShopify = true
+                name.shopifyId = variant.id
+                name.shopifyPrice = variant.price.original()
+                name.shopifyQuantity = variant.sellableOnlineQuantity.toString()
+                name.inUSACurrency = usd
+                name.availableForSale = availability(variant, name.price()?.doubleValue(), usd)
+                cartChanged.postValue(true)
+            }
+        }
+    }
+
+    /**
+     * Matched offers carry their variant SKU as id; each is checked against the shop and the
+     * offers are refreshed.
+     */
+    fun trackOffers(offers: List<Offer>, listId: String) {
+        val usd = Filters.USD_CURRENCY == dataManager.preferencesHelper.currency
+        for (offer in offers) {
+            checkSku(offer.id()) { variant ->
+                offer.checkItwithShopify = true
+                offer.shopifyId = variant.id
+                offer.shopifyPrice = variant.price.original()
+                offer.shopifyQuantity = variant.sellableOnlineQuantity.toString()
+                offer.inUSACurrency = usd
+                offer.availableForSale = availability(variant, offer.price()?.doubleValue(), usd)
+                cartRefresh.postValue(true)
+            }
+        }
+    }
+
+    /**
+     * Copies the shop's stock, price and availability onto wine; the result posts true when done.
+     */
+    fun loadShopifyVariant(wine: WineInMerchant): LiveData<Boolean> {
+        val data = MutableLiveData<Boolean>()
+        disposables.add(
+            dataManager.remoteRepository.checkShopifySku(skuQuery(wine.variant_sku() ?: ""))
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .doOnSubscribe { setLoading(true, shopifyItemLoading) }
+                .doOnNext { setLoading(false, shopifyItemLoading) }
+                .subscribe(
+                    ShopifyMerchantStockSyncConsumer(wine, dataManager.preferencesHelper.currency, data),
+                    PostErrorStopLoadingSecondaryConsumer(data)
+                )
+        )
+        return data
+    }
+
+    fun addToCart(name: DiscoveryWineName, quantity: Int) {
+        addVariantToCart(name.shopifyId, quantity)
+    }
+
+    fun addToCart(wine: WineInMerchant, merchant: Merchant, quantity: Int) {
+        addVariantToCart(wine.shopifyId, quantity)
+    }
+
+    fun addToCart(offer: Offer, listId: String) {
+        addVariantToCart(offer.shopifyId, 1)
+    }
+
+    /**
+     * The result posts 2 once the product is in the cart, which tells the caller to open it.
+     */
+    fun addToCart(product: ShopifyProduct, listId: String): LiveData<Int> {
+        val result = MutableLiveData<Int>()
+        addVariantToCart(product.firstVariant().id, 1) { result.postValue(2) }
+        return result
+    }
+
+    /**
+     * Loads the wine and spirits collections, keeping only variants offered in the user's state.
+     */
+    fun loadSettings() {
+        val stateCode = dataManager.localDataManager.userSettingFilter.state ?: ""
+        for (category in listOf(ProductCategory.WINE, ProductCategory.SPIRITS)) {
+            val query = OrderModels.ShopifyProductQuery(
+                "{ collection(handle: " + JsonPrimitive(category.name.lowercase()) + ") { products(first: 100) " +
+                    PRODUCT_EDGES + " } }"
+            )
+            val done = MutableLiveData<Boolean>()
+            disposables.add(
+                dataManager.remoteRepository.queryShopifyProduct(query)
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(Schedulers.io())
+                    .doOnSubscribe { setLoading(true, shopifyLoading) }
+                    .doOnNext { setLoading(false, shopifyLoading) }
+                    .subscribe(ShopifyProductListConsumer(category, stateCode), PostErrorStopLoadingConsumer(done))
+            )
+        }
+    }
+
+    /**
+     * Adds the variant to the stored cart, creating the cart first when there is none, then opens
+     * the cart.
+     */
+    private fun addVariantToCart(variantId: String?, quantity: Int, onAdded: () -> Unit = {}) {
+        if (variantId.isNullOrBlank()) {
+            errorData.postValue(ShopifyItemException("No Shopify variant"))
+            return
+        }
+        val line = "{ merchandiseId: " + JsonPrimitive(variantId) + ", quantity: " + quantity + " }"
+        val cartId = dataManager.preferencesHelper.shopifyCartId
+        val mutation = if (cartId.isNullOrEmpty()) {
+            "mutation { cartCreate(input: { lines: [$line] }) $CART_PAYLOAD }"
+        } else {
+            "mutation { cartLinesAdd(cartId: " + JsonPrimitive(cartId) + ", lines: [$line]) $CART_PAYLOAD }"
+        }
+        sendCartMutation(mutation) {
+            showCart.postValue(true)
+            openCart.postValue(true)
+            navigateToCart.postValue(true)
+            onAdded()
+        }
+    }
+
+    fun updateQuantity(lineId: String, quantity: Int) {
+        val cartId = dataManager.preferencesHelper.shopifyCartId ?: return
+        sendCartMutation(
+            "mutation { cartLinesUpdate(cartId: " + JsonPrimitive(cartId) + ", lines: [{ id: " +
+                JsonPrimitive(lineId) + ", quantity: " + quantity + " }]) $CART_PAYLOAD }"
+        ) {}
+    }
+
+    fun removeItem(lineId: String) {
+        val cartId = dataManager.preferencesHelper.shopifyCartId ?: return
+        sendCartMutation(
+            "mutation { cartLinesRemove(cartId: " + JsonPrimitive(cartId) + ", lineIds: [" +
+                JsonPrimitive(lineId) + "]) $CART_PAYLOAD }"
+        ) {}
+    }
+
+    /**
+     * Reads the cart's lines; the cart count and checkout URL follow the answer.
+     */
+    fun loadCart(context: Context) {
+        val cartId = dataManager.preferencesHelper.shopifyCartId ?: return
+        disposables.add(
+            dataManager.remoteRepository.queryShopifyCustomer(
+                OrderModels.ShopifyCustomerQuery("{ cart(id: " + JsonPrimitive(cartId) + ") $CART_FIELDS }")
+            )
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .doOnSubscribe { setLoading(true, shopifyLoading) }
+                .subscribe({ result ->
+                    val cart = result.data().obj("cart")
+                    val items = ArrayList<ShopifyCartProductVariant>()
+                    cart?.obj("lines")?.getAsJsonArray("edges")?.forEach { edge ->
+                        val line = edge.asJsonObject.getAsJsonObject("node")
+                        val variant = line.getAsJsonObject("merchandise")
+                        val product = variant.getAsJsonObject("product")
+                        val price = variant.getAsJsonObject("price")
+                        items.add(
+                            ShopifyCartProductVariant(
+                                line.str("id"),
+                                variant.str("id"),
+                                variant.str("sku"),
+                                line.get("quantity").asInt,
+                                product.str("vendor"),
+                                product.str("title"),
+                                variant.obj("image")?.str("url") ?: "",
+                                price.str("currencyCode"),
+                                price.str("amount"),
+                                product.obj("metafield")?.str("value") ?: "",
+                                variant.get("quantityAvailable")?.takeIf { it.isJsonPrimitive }?.asInt ?: 0,
+                                variant.get("availableForSale").asBoolean
+                            )
+                        )
+                    }
+                    checkoutUrl = cart?.str("checkoutUrl")
+                    cartItems.postValue(items)
+                    setLoading(false, shopifyLoading)
+                }, PostErrorStopLoadingConsumer(MutableLiveData()))
+        )
+    }
+
+    /**
+     * Reads the cart again so the checkout URL is current; posts true once it is.
+     */
+    fun prepareCheckout(): LiveData<Boolean> {
+        val data = MutableLiveData<Boolean>()
+        val cartId = dataManager.preferencesHelper.shopifyCartId ?: return data
+        disposables.add(
+            dataManager.remoteRepository.queryShopifyCustomer(
+                OrderModels.ShopifyCustomerQuery("{ cart(id: " + JsonPrimitive(cartId) + ") { checkoutUrl } }")
+            )
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .subscribe({ result ->
+                    val url = result.data().obj("cart")?.str("checkoutUrl")
+                    if (url != null) {
+                        checkoutUrl = url
+                        data.postValue(true)
+                    }
+                }, PostErrorStopLoadingConsumer(MutableLiveData()))
+        )
+        return data
+    }
+
+    /**
+     * Reads the orders of the signed-in email: statuses come from the shop's order list, then the
+     * customer's own orders are fetched with a customer token.
+     */
+    fun loadOrders(context: Context) {
+        val email = dataManager.preferencesHelper.userName ?: ""
+        val merchantStatusMap = mapOf(
+            "IN_TRANSIT" to context.getString(R.string.in_transit),
+            "OUT_FOR_DELIVERY" to context.getString(R.string.in_transit),
+            "DELIVERED" to context.getString(R.string.delivered),
+            "FULFILLED" to context.getString(R.string.shipped)
+        )
+        val query = "{ customers(first: 10, query: " + JsonPrimitive("email:$email") + ") { edges { node { " +
+            "email displayName numberOfOrders orders(first: 10, sortKey: PROCESSED_AT, reverse: true) { edges { node { " +
+            "name cancelledAt displayFulfillmentStatus fulfillments { displayStatus " +
+            "fulfillmentLineItems(first: 10) { edges { node { lineItem { id variant { id } } } } } } " +
+            "lineItems(first: 10) { edges { node { id variant { id } } } } } } } } } } }"
+        disposables.add(
+            dataManager.remoteRepository.fetchShopifyOrders(query)
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .doOnSubscribe { setLoading(true, ordersLoading) }
+                .subscribe(
+                    ShopifyCustomerOrdersConsumer(email, context, merchantStatusMap, HashMap()),
+                    ShopifyOrdersFailureConsumer()
+                )
+        )
+    }
+
+    private fun checkSku(sku: String?, apply: (ShopifyProductVariant) -> Unit) {
+        if (sku.isNullOrBlank()) return
+        disposables.add(
+            dataManager.remoteRepository.checkShopifySku(skuQuery(sku))
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .subscribe({ body ->
+                    for (edge in body.data.productVariants.edges) {
+                        if (edge.node.sellableOnlineQuantity > 0) apply(edge.node)
+                    }
+                }, ErrorLogConsumer())
+        )
+    }
+
+    /**
+     * Same order of checks as ShopifyMerchantStockSyncConsumer: draft, stock, then the USD price.
+     */
+    private fun availability(variant: ShopifyProductVariant, price: Double?, usd: Boolean): ShopifyItemAvailableType =
+        when {
+            "draft".equals(variant.product.status, true) -> ShopifyItemAvailableType.DRAFT
+            variant.sellableOnlineQuantity <= 0 -> ShopifyItemAvailableType.OUTOFSTOCK
+            usd && price != variant.price.doubleValue() -> ShopifyItemAvailableType.PRICEISSUE
+            else -> ShopifyItemAvailableType.AVAILABLE
+        }
+
+    private fun skuQuery(sku: String): String =
+        "{ productVariants(first: 10, query: " + JsonPrimitive("sku:$sku") + ") { edges { node { " +
+            "id title sellableOnlineQuantity price product { status } } } } }"
+
+    /**
+     * Sends a cart mutation; the answer's cart id is stored and its quantity posted.
+     */
+    private fun sendCartMutation(mutation: String, onDone: () -> Unit) {
+        disposables.add(
+            dataManager.remoteRepository.queryShopifyCustomer(OrderModels.ShopifyCustomerQuery(mutation))
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .doOnSubscribe { setLoading(true, shopifyLoading) }
+                .subscribe({ result ->
+                    setLoading(false, shopifyLoading)
+                    val payload = result.data().entrySet().firstOrNull()?.value
+                    val cart = if (payload != null && payload.isJsonObject) payload.asJsonObject.obj("cart") else null
+                    if (cart == null) {
+                        errorData.postValue(CartException("Cart not updated"))
+                    } else {
+                        dataManager.preferencesHelper.setShopifyCartId(cart.str("id"))
+                        checkoutUrl = cart.str("checkoutUrl")
+                        cartCount.postValue(cart.get("totalQuantity").asInt)
+                        onDone()
+                    }
+                }, PostErrorStopLoadingConsumer(MutableLiveData()))
+        )
+    }
+
+    private fun JsonObject.str(key: String): String {
+        val value = get(key)
+        return if (value == null || value.isJsonNull) "" else value.asString
+    }
+
+    private fun JsonObject.obj(key: String): JsonObject? {
+        val value = get(key)
+        return if (value != null && value.isJsonObject) value.asJsonObject else null
+    }
+
+    companion object {
+        private const val CART_FIELDS = "{ id checkoutUrl totalQuantity lines(first: 50) { edges { node { id quantity " +
+            "merchandise { ... on ProductVariant { id sku title availableForSale quantityAvailable image { url } " +
+            "price { amount currencyCode } product { title vendor " +
+            "metafield(namespace: \"flaviar\", key: \"bottle_size\") { value } } } } } } } }"
+        private const val CART_PAYLOAD = "{ cart { id checkoutUrl totalQuantity } userErrors { message } }"
+        private const val PRODUCT_EDGES = "{ edges { node { id title featuredImage { url } " +
+            "metafields(identifiers: [{ namespace: \"flaviar\", key: \"bottle_size\" }, " +
+            "{ namespace: \"flaviar\", key: \"package_unit_volume\" }, { namespace: \"flaviar\", key: \"vintage\" }, " +
+            "{ namespace: \"flaviar\", key: \"volume\" }]) { key value } " +
+            "variants(first: 10) { edges { node { id title sku availableForSale quantityAvailable price { amount } " +
+            "metafield(namespace: \"custom\", key: \"state_coverage_list\") { value } } } } } } }"
+    }
     /**
      * Ignores the emitted value and reloads the screen state on any result.
      */
-    inner class RefreshOnResultConsumer : CF<Boolean> {
+    inner class RefreshOnResultConsumer : Consumer<Boolean> {
         override fun accept(it: Boolean) {
             refresh()
         }
@@ -50,7 +428,7 @@ open class AppSettingsViewModel(dataManager: DataManager) :
         private val count: Int,
         private val stateCode: String
     ) :
-        CF<UserRatingsInfoBody> {
+        Consumer<UserRatingsInfoBody> {
         override fun accept(userRatingsInfoBody: UserRatingsInfoBody) {
             // Stays as it is when no usable rating is found, and that value decides below whether
             // a query is sent.
@@ -95,40 +473,17 @@ open class AppSettingsViewModel(dataManager: DataManager) :
             if (org.apache.commons.lang3.StringUtils.isNotEmpty(title)) {
                 // The four metafields requested here are the keys ShopifyProductListConsumer and
                 // WineListConsumer read back by name, so they must stay in step.
-                val query = Q12.c { root ->
-                    root.o2({ args -> args.e(100).g(title) }) { products ->
-                        products.f { productEdge ->
-                            productEdge.g { product ->
-                                product.V().H0()
-                                    .d0 { it.w() }
-                                    .v0(
-                                        listOf(
-                                            Q12.A7("bottle_size").f("flaviar"),
-                                            Q12.A7("package_unit_volume").f("flaviar"),
-                                            Q12.A7("vintage").f("flaviar"),
-                                            Q12.A7("volume").f("flaviar")
-                                        )
-                                    ) { it.m().v() }
-                                    .N0({ it.e(10) }) { variants ->
-                                        variants.f { variantEdge ->
-                                            variantEdge.g { variant ->
-                                                variant.b0().M { it.g().f() }.z().P().X()
-                                                    .K("state_coverage_list", { it.c("custom") }) { it.v() }
-                                            }
-                                        }
-                                    }
-                            }
-                        }
-                    }
-                }
+                val query = OrderModels.ShopifyProductQuery(
+                    "{ products(first: 100, query: " + JsonPrimitive(title) + ") " + PRODUCT_EDGES + " }"
+                )
 
                 // Results go to WineListConsumer, which applies the same state filter and posts to
                 // recommendedProducts. Failures are only logged.
                 disposables.add(
-                    dataManager.remoteRepository.d0(query)
-                        .B4(TI1.e())
-                        .s6(TI1.e())
-                        .o6(WineListConsumer(stateCode), ErrorLogFinalConsumer())
+                    dataManager.remoteRepository.queryShopifyProduct(query)
+                        .observeOn(Schedulers.io())
+                        .subscribeOn(Schedulers.io())
+                        .subscribe(WineListConsumer(stateCode), ErrorLogFinalConsumer())
                 )
             }
         }
@@ -138,7 +493,7 @@ open class AppSettingsViewModel(dataManager: DataManager) :
      * Posts true to data so observers see the request as finished even on failure, then reports
      * the error and clears shopifyLoading.
      */
-    inner class PostErrorStopLoadingConsumer(private val data: MutableLiveData<Boolean>) : CF<Throwable> {
+    inner class PostErrorStopLoadingConsumer(private val data: MutableLiveData<Boolean>) : Consumer<Throwable> {
         override fun accept(throwable: Throwable) {
             data.postValue(true)
             errorData.postValue(throwable)
@@ -146,7 +501,7 @@ open class AppSettingsViewModel(dataManager: DataManager) :
         }
     }
 
-    inner class PostErrorStopLoadingAltConsumer(private val data: MutableLiveData<Boolean>) : CF<Throwable> {
+    inner class PostErrorStopLoadingAltConsumer(private val data: MutableLiveData<Boolean>) : Consumer<Throwable> {
         override fun accept(throwable: Throwable) {
             data.postValue(true)
             errorData.postValue(throwable)
@@ -162,41 +517,42 @@ open class AppSettingsViewModel(dataManager: DataManager) :
     inner class ShopifyProductListConsumer(
         private val category: ProductCategory,
         private val stateCode: String
-    ) : CF<Q12.jc> {
-        override fun accept(it: Q12.jc) {
+    ) : Consumer<OrderModels.ShopifyProductResult> {
+        override fun accept(it: OrderModels.ShopifyProductResult) {
             val products = ArrayList<ShopifyProduct>()
-            for (productEdge in it.P().M().I()) {
-                val product = productEdge.J()
-                val name = product.b0()
-                val id = product.id.toString()
-                val bottleSize = product.j().firstOrNull { field -> field?.K() == "bottle_size" }?.R() ?: ""
+            for (productEdge in it.data().getAsJsonObject("collection").getAsJsonObject("products").getAsJsonArray("edges")) {
+                val product = productEdge.asJsonObject.getAsJsonObject("node")
+                val name = product.str("title")
+                val id = product.str("id")
+                val metafields = product.getAsJsonArray("metafields").filter { field -> field.isJsonObject }.map { field -> field.asJsonObject }
+                val bottleSize = metafields.firstOrNull { field -> field.str("key") == "bottle_size" }?.str("value") ?: ""
                 val packageUnitVolume =
-                    product.j().firstOrNull { field -> field?.K() == "package_unit_volume" }?.R() ?: ""
+                    metafields.firstOrNull { field -> field.str("key") == "package_unit_volume" }?.str("value") ?: ""
                 // A missing volume metafield falls back to 750. A present but non-numeric value
                 // makes toInt throw.
-                val volume = product.j().firstOrNull { field -> field?.K() == "volume" }?.R()?.toInt() ?: 750
+                val volume = metafields.firstOrNull { field -> field.str("key") == "volume" }?.str("value")?.toInt() ?: 750
                 // A missing vintage metafield falls back to 1.
-                val vintage = product.j().firstOrNull { field -> field?.K() == "vintage" }?.R()?.toInt() ?: 1
-                val imageUrl = product.O().N()
-                val availableVariants = product.h0().I().filter { variantEdge ->
-                    variantEdge.J().I() && variantEdge.J().R().toInt() > 0
+                val vintage = metafields.firstOrNull { field -> field.str("key") == "vintage" }?.str("value")?.toInt() ?: 1
+                val imageUrl = product.getAsJsonObject("featuredImage")?.str("url")
+                val availableVariants = product.getAsJsonObject("variants").getAsJsonArray("edges").map { variantEdge -> variantEdge.asJsonObject.getAsJsonObject("node") }.filter { variant ->
+                    variant.get("availableForSale").asBoolean && variant.get("quantityAvailable").asInt > 0
                 }
                 // Products whose variants all fail the availability filter are dropped here
                 // without being decoded.
                 if (availableVariants.size > 0) {
                     val variants = ArrayList<ShopifyVariant>()
-                    for (variantEdge in availableVariants) {
+                    for (variant in availableVariants) {
                         // The coverage metafield is a JSON array of state codes.
-                        val coverage = variantEdge.J().b()?.R() ?: ""
+                        val coverage = variant.getAsJsonObject("metafield")?.str("value") ?: ""
                         // Variant is only offered where its state coverage list includes the given state
                         val states = Json.decodeFromString<List<String>>(coverage)
                         if (states.isNotEmpty() && states.contains(stateCode)) {
                             variants.add(
                                 ShopifyVariant(
-                                    variantEdge.J().id.toString(),
-                                    variantEdge.J().a0(),
-                                    variantEdge.J().X(),
-                                    variantEdge.J().O().I().toFloat()
+                                    variant.str("id"),
+                                    variant.str("title"),
+                                    variant.str("sku"),
+                                    variant.getAsJsonObject("price").str("amount").toFloat()
                                 )
                             )
                         }
@@ -220,11 +576,11 @@ open class AppSettingsViewModel(dataManager: DataManager) :
                 }
             }
             // Keep at most three offers per product name, cheapest per litre first
-            val topProducts = Wy.l(
-                products.groupBy { product -> product.productName }.flatMap { entry ->
+            val topProducts = ArrayList(
+                products.groupBy { product -> product.getProductName() }.flatMap { entry ->
                     entry.value.sortedWith(
-                        compareBy<ShopifyProduct> { product -> product.perLiterPrice }
-                            .thenByDescending { product -> product.price }
+                        compareBy<ShopifyProduct> { product -> product.getPerLiterPrice() }
+                            .thenByDescending { product -> product.getPrice() }
                     ).subList(0, Math.min(3, entry.value.size))
                 }
             )
@@ -244,35 +600,36 @@ open class AppSettingsViewModel(dataManager: DataManager) :
      * Same filtering and ranking as ShopifyProductListConsumer. It reads the search result instead
      * of a collection and always posts to recommendedProducts.
      */
-    inner class WineListConsumer(private val stateCode: String) : CF<Q12.jc> {
-        override fun accept(it: Q12.jc) {
+    inner class WineListConsumer(private val stateCode: String) : Consumer<OrderModels.ShopifyProductResult> {
+        override fun accept(it: OrderModels.ShopifyProductResult) {
             val products = ArrayList<ShopifyProduct>()
-            for (productEdge in it.l0().I()) {
-                val product = productEdge.J()
-                val name = product.b0()
-                val id = product.id.toString()
-                val bottleSize = product.j().firstOrNull { field -> field?.K() == "bottle_size" }?.R() ?: ""
+            for (productEdge in it.data().getAsJsonObject("products").getAsJsonArray("edges")) {
+                val product = productEdge.asJsonObject.getAsJsonObject("node")
+                val name = product.str("title")
+                val id = product.str("id")
+                val metafields = product.getAsJsonArray("metafields").filter { field -> field.isJsonObject }.map { field -> field.asJsonObject }
+                val bottleSize = metafields.firstOrNull { field -> field.str("key") == "bottle_size" }?.str("value") ?: ""
                 val packageUnitVolume =
-                    product.j().firstOrNull { field -> field?.K() == "package_unit_volume" }?.R() ?: ""
-                val volume = product.j().firstOrNull { field -> field?.K() == "volume" }?.R()?.toInt() ?: 750
-                val vintage = product.j().firstOrNull { field -> field?.K() == "vintage" }?.R()?.toInt() ?: 1
-                val imageUrl = product.O().N()
-                val availableVariants = product.h0().I().filter { variantEdge ->
-                    variantEdge.J().I() && variantEdge.J().R().toInt() > 0
+                    metafields.firstOrNull { field -> field.str("key") == "package_unit_volume" }?.str("value") ?: ""
+                val volume = metafields.firstOrNull { field -> field.str("key") == "volume" }?.str("value")?.toInt() ?: 750
+                val vintage = metafields.firstOrNull { field -> field.str("key") == "vintage" }?.str("value")?.toInt() ?: 1
+                val imageUrl = product.getAsJsonObject("featuredImage")?.str("url")
+                val availableVariants = product.getAsJsonObject("variants").getAsJsonArray("edges").map { variantEdge -> variantEdge.asJsonObject.getAsJsonObject("node") }.filter { variant ->
+                    variant.get("availableForSale").asBoolean && variant.get("quantityAvailable").asInt > 0
                 }
                 if (availableVariants.size > 0) {
                     val variants = ArrayList<ShopifyVariant>()
-                    for (variantEdge in availableVariants) {
-                        val coverage = variantEdge.J().b()?.R() ?: ""
+                    for (variant in availableVariants) {
+                        val coverage = variant.getAsJsonObject("metafield")?.str("value") ?: ""
                         // Variant is only offered where its state coverage list includes the given state
                         val states = Json.decodeFromString<List<String>>(coverage)
                         if (states.isNotEmpty() && states.contains(stateCode)) {
                             variants.add(
                                 ShopifyVariant(
-                                    variantEdge.J().id.toString(),
-                                    variantEdge.J().a0(),
-                                    variantEdge.J().X(),
-                                    variantEdge.J().O().I().toFloat()
+                                    variant.str("id"),
+                                    variant.str("title"),
+                                    variant.str("sku"),
+                                    variant.getAsJsonObject("price").str("amount").toFloat()
                                 )
                             )
                         }
@@ -295,11 +652,11 @@ open class AppSettingsViewModel(dataManager: DataManager) :
                 }
             }
             // Keep at most three offers per product name, cheapest per litre first
-            val topProducts = Wy.l(
-                products.groupBy { product -> product.productName }.flatMap { entry ->
+            val topProducts = ArrayList(
+                products.groupBy { product -> product.getProductName() }.flatMap { entry ->
                     entry.value.sortedWith(
-                        compareBy<ShopifyProduct> { product -> product.perLiterPrice }
-                            .thenByDescending { product -> product.price }
+                        compareBy<ShopifyProduct> { product -> product.getPerLiterPrice() }
+                            .thenByDescending { product -> product.getPrice() }
                     ).subList(0, Math.min(3, entry.value.size))
                 }
             )
@@ -308,7 +665,7 @@ open class AppSettingsViewModel(dataManager: DataManager) :
         }
     }
 
-    inner class PostErrorStopLoadingTertiaryConsumer(private val data: MutableLiveData<Boolean>) : CF<Throwable> {
+    inner class PostErrorStopLoadingTertiaryConsumer(private val data: MutableLiveData<Boolean>) : Consumer<Throwable> {
         override fun accept(throwable: Throwable) {
             data.postValue(true)
             errorData.postValue(throwable)
@@ -320,7 +677,7 @@ open class AppSettingsViewModel(dataManager: DataManager) :
      * Unlike the other PostErrorStopLoading consumers, this one clears shopifyItemLoading rather
      * than shopifyLoading.
      */
-    inner class PostErrorStopLoadingSecondaryConsumer(private val data: MutableLiveData<Boolean>) : CF<Throwable> {
+    inner class PostErrorStopLoadingSecondaryConsumer(private val data: MutableLiveData<Boolean>) : Consumer<Throwable> {
         override fun accept(throwable: Throwable) {
             data.postValue(true)
             errorData.postValue(throwable)
@@ -333,7 +690,7 @@ open class AppSettingsViewModel(dataManager: DataManager) :
      * Failure of the token mutation. It clears ordersLoading so the orders spinner does not stay
      * on.
      */
-    inner class ShopifyOrdersFailureConsumer : CF<Throwable> {
+    inner class ShopifyOrdersFailureConsumer : Consumer<Throwable> {
         override fun accept(throwable: Throwable) {
             errorData.postValue(throwable)
             setLoading(false, ordersLoading)
@@ -343,7 +700,7 @@ open class AppSettingsViewModel(dataManager: DataManager) :
     /**
      * Logs only. No loading flag or error LiveData is touched.
      */
-    class ErrorLogQuaternaryConsumer : CF<Throwable> {
+    class ErrorLogQuaternaryConsumer : Consumer<Throwable> {
         override fun accept(throwable: Throwable) {
             Timber.e(throwable)
         }
@@ -359,7 +716,7 @@ open class AppSettingsViewModel(dataManager: DataManager) :
         private val context: Context,
         private val merchantStatusMap: Map<String, String>,
         private val merchantItemStatusMap: MutableMap<String, String>
-    ) : CF<ShopifyFetchOrdersRestfulApiBody> {
+    ) : Consumer<ShopifyFetchOrdersRestfulApiBody> {
 
         /**
          * Declared because building the customer token can fail with these crypto exceptions.
@@ -429,18 +786,18 @@ open class AppSettingsViewModel(dataManager: DataManager) :
             val customerInfo = mapOf("email" to email, "remote_ip" to "127.0.0.1")
             // The token carries the email passed to this consumer.
             val customerToken = CustomerTokenEncoder("YOUR_CUSTOMER_TOKEN_SECRET").encode(customerInfo)
-            val mutation = Q12.a { root ->
-                root.X(customerToken) { payload ->
-                    payload.f { it.f().g() }.g { it.f().g().h() }
-                }
-            }
+            val mutation = OrderModels.ShopifyCustomerQuery(
+                "mutation { customerAccessTokenCreateWithMultipass(multipassToken: " +
+                    JsonPrimitive(customerToken) +
+                    ") { customerAccessToken { accessToken expiresAt } customerUserErrors { code field message } } }"
+            )
             // The mutation result is chained into ShopifyOrdersConsumer, carrying the status map
             // built above.
             disposables.add(
-                dataManager.remoteRepository.c0(mutation)
-                    .s6(TI1.e())
-                    .B4(TI1.e())
-                    .o6(ShopifyOrdersConsumer(merchantItemStatusMap, context), ShopifyOrdersFailureConsumer())
+                dataManager.remoteRepository.queryShopifyCustomer(mutation)
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(Schedulers.io())
+                    .subscribe(ShopifyOrdersConsumer(merchantItemStatusMap, context), ShopifyOrdersFailureConsumer())
             )
         }
     }
@@ -452,62 +809,36 @@ open class AppSettingsViewModel(dataManager: DataManager) :
     inner class ShopifyOrdersConsumer(
         private val orderItemStatusMap: Map<String, String>,
         private val context: Context
-    ) : CF<Q12.ca> {
+    ) : Consumer<OrderModels.ShopifyCustomerResult> {
 
-        override fun accept(it: Q12.ca) {
+        override fun accept(it: OrderModels.ShopifyCustomerResult) {
             // The access token is read from the mutation payload and scopes the order query to
             // that customer.
-            val accessToken = it.q0().I().I()
-            val query = Q12.c { root ->
-                root.y1(accessToken) { customer ->
-                    customer.D().A().B().M().N({ args ->
-                        args.e(10).i(Q12.Ha.PROCESSED_AT).h(true)
-                    }) { orders ->
-                        orders.f { orderEdge ->
-                            orderEdge.g { order ->
-                                order.J().V().a0().d0()
-                                    .e0 { it.f().g() }
-                                    .i0 { it.f().g() }
-                                    .B { it.f().g() }
-                                    .z { it.f().g() }
-                                    .R({ it.e(10) }) { lineItems ->
-                                        lineItems.f { lineItemEdge ->
-                                            lineItemEdge.g { lineItem ->
-                                                lineItem.l().k().m { variant ->
-                                                    variant.b0()
-                                                        .E { it.w() }
-                                                        .O { product ->
-                                                            product.u0(
-                                                                "bottle_size",
-                                                                { it.c("flaviar") }
-                                                            ) { it.m().v() }
-                                                        }
-                                                        .z().P()
-                                                        .M { it.f().g() }
-                                                }
-                                            }
-                                        }
-                                    }
-                            }
-                        }
-                    }
-                }
-            }
+            val accessToken = it.data().getAsJsonObject("customerAccessTokenCreateWithMultipass")
+                .getAsJsonObject("customerAccessToken").str("accessToken")
+            val query = OrderModels.ShopifyCustomerQuery(
+                "{ customer(customerAccessToken: " + JsonPrimitive(accessToken) + ") { " +
+                    "orders(first: 10, sortKey: PROCESSED_AT, reverse: true) { edges { node { " +
+                    "id name processedAt statusUrl totalPrice { amount currencyCode } " +
+                    "lineItems(first: 10) { edges { node { title quantity variant { id title sku availableForSale " +
+                    "image { url } product { metafield(namespace: \"flaviar\", key: \"bottle_size\") { value } } " +
+                    "price { amount currencyCode } } } } } } } } } }"
+            )
             disposables.add(
-                dataManager.remoteRepository.d0(query)
-                    .s6(TI1.e())
-                    .B4(TI1.e())
-                    .o6({ queryRoot: Q12.jc ->
-                        val customer = queryRoot.S()
+                dataManager.remoteRepository.queryShopifyCustomer(query)
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(Schedulers.io())
+                    .subscribe({ queryRoot: OrderModels.ShopifyCustomerResult ->
+                        val customer = queryRoot.data().obj("customer")
                         // When no customer comes back, nothing is posted. Loading is still cleared
                         // below.
                         if (customer != null) {
                             val orders = ArrayList<WsShopifyOrder>()
                             // Without order edges, an empty list is posted rather than nothing.
-                            val orderEdges = customer.S()?.I()
+                            val orderEdges = customer.obj("orders")?.getAsJsonArray("edges")?.map { edge -> edge.asJsonObject.getAsJsonObject("node") }
                             if (orderEdges != null) {
                                 val orderItems = LinkedHashMap<String, WsShopifyOrderItem>()
-                                for (orderEdge in orderEdges) {
+                                for (orderNode in orderEdges) {
                                     val items = ArrayList<WsShopifyOrderItem>()
                                     val titles = ArrayList<String>()
                                     // totalQuantity sums line quantities, and productCount counts
@@ -515,46 +846,47 @@ open class AppSettingsViewModel(dataManager: DataManager) :
                                     // gives totalQuantity 3 and productCount 2.
                                     var totalQuantity = 0
                                     var productCount = 0
-                                    val lineItemEdges = orderEdge.J().Y()?.I()
+                                    val lineItemEdges = orderNode.obj("lineItems")?.getAsJsonArray("edges")
                                     if (lineItemEdges != null) {
                                         for (lineItemEdge in lineItemEdges) {
-                                            val lineItem = lineItemEdge.J()
-                                            totalQuantity += lineItem.o().toInt()
+                                            val lineItem = lineItemEdge.asJsonObject.getAsJsonObject("node")
+                                            val variant = lineItem.getAsJsonObject("variant")
+                                            totalQuantity += lineItem.get("quantity").asInt
                                             // Distinctness is by title, so two variants with the
                                             // same title count as one product.
-                                            if (!titles.contains(lineItem.N().a0())) {
+                                            if (!titles.contains(variant.str("title"))) {
                                                 productCount++
-                                                titles.add(lineItem.N().a0())
+                                                titles.add(variant.str("title"))
                                             }
                                             // Status lookup key is "variantId@orderName"
-                                            val key = lineItem.N().id.toString() + "@" + orderEdge.J().name
+                                            val key = variant.str("id") + "@" + orderNode.str("name")
                                             // Items whose key has no entry in orderItemStatusMap
                                             // show as confirmed.
                                             val item = WsShopifyOrderItem(
-                                                lineItem.N().id.toString(),
-                                                lineItem.M(),
-                                                lineItem.N().a0(),
-                                                lineItem.o().toInt(),
-                                                lineItem.N().N().N(),
+                                                variant.str("id"),
+                                                lineItem.str("title"),
+                                                variant.str("title"),
+                                                lineItem.get("quantity").asInt,
+                                                variant.obj("image")?.str("url") ?: "",
                                                 orderItemStatusMap.getOrDefault(
                                                     key,
                                                     context.getString(R.string.confirmed)
                                                 ),
-                                                lineItem.N().I()
+                                                variant.get("availableForSale").asBoolean
                                             )
                                             orderItems[key] = item
                                             items.add(item)
                                         }
                                     }
-                                    val order = orderEdge.J()
+                                    val order = orderNode
                                     orders.add(
                                         WsShopifyOrder(
-                                            order.id.toString(),
-                                            order.name,
-                                            order.d0().n2().toString(),
-                                            order.i0(),
+                                            order.str("id"),
+                                            order.str("name"),
+                                            order.str("processedAt"),
+                                            order.str("statusUrl"),
                                             totalQuantity,
-                                            order.m0(),
+                                            com.google.gson.Gson().fromJson(order.get("totalPrice"), OrderModels.Price2::class.java),
                                             items.toList(),
                                             productCount
                                         )
@@ -575,14 +907,14 @@ open class AppSettingsViewModel(dataManager: DataManager) :
     /**
      * Failure of the orders query itself. It mirrors ShopifyOrdersFailureConsumer.
      */
-    inner class ShopifyOrdersQueryFailureConsumer : CF<Throwable> {
+    inner class ShopifyOrdersQueryFailureConsumer : Consumer<Throwable> {
         override fun accept(throwable: Throwable) {
             errorData.postValue(throwable)
             setLoading(false, ordersLoading)
         }
     }
 
-    class ErrorLogSecondaryConsumer : CF<Throwable> {
+    class ErrorLogSecondaryConsumer : Consumer<Throwable> {
         override fun accept(throwable: Throwable) {
             Timber.e(throwable)
         }
@@ -592,43 +924,43 @@ open class AppSettingsViewModel(dataManager: DataManager) :
      * Like SetLoadingTrueConsumer and SetLoadingTrueOnResultConsumer, it ignores the value and
      * only turns shopifyLoading on.
      */
-    inner class SetLoadingTrueOnSecondResultConsumer : CF<MS> {
-        override fun accept(it: MS) {
+    inner class SetLoadingTrueOnSecondResultConsumer : Consumer<Disposable> {
+        override fun accept(it: Disposable) {
             setLoading(true, shopifyLoading)
         }
     }
 
-    inner class SetLoadingTrueConsumer : CF<MS> {
-        override fun accept(it: MS) {
+    inner class SetLoadingTrueConsumer : Consumer<Disposable> {
+        override fun accept(it: Disposable) {
             setLoading(true, shopifyLoading)
         }
     }
 
-    inner class SetLoadingTrueOnResultConsumer : CF<MS> {
-        override fun accept(it: MS) {
+    inner class SetLoadingTrueOnResultConsumer : Consumer<Disposable> {
+        override fun accept(it: Disposable) {
             setLoading(true, shopifyLoading)
         }
     }
 
-    class SimpleBodyConsumer : CF<SimpleBody> {
+    class SimpleBodyConsumer : Consumer<SimpleBody> {
         override fun accept(simpleBody: SimpleBody) {
             // The response body is ignored
         }
     }
 
-    class ErrorLogTertiaryConsumer : CF<Throwable> {
+    class ErrorLogTertiaryConsumer : Consumer<Throwable> {
         override fun accept(throwable: Throwable) {
             Timber.e(throwable)
         }
     }
 
-    class ErrorLogFinalConsumer : CF<Throwable> {
+    class ErrorLogFinalConsumer : Consumer<Throwable> {
         override fun accept(throwable: Throwable) {
             Timber.e(throwable)
         }
     }
 
-    class ErrorLogConsumer : CF<Throwable> {
+    class ErrorLogConsumer : Consumer<Throwable> {
         override fun accept(throwable: Throwable) {
             Timber.e(throwable)
         }
@@ -642,7 +974,7 @@ open class AppSettingsViewModel(dataManager: DataManager) :
         private val merchant: WineInMerchant,
         private val currency: String,
         private val data: MutableLiveData<Boolean>
-    ) : CF<ShopifyCheckSkuRestfulApiBody> {
+    ) : Consumer<ShopifyCheckSkuRestfulApiBody> {
 
         override fun accept(checkSku: ShopifyCheckSkuRestfulApiBody) {
             // Every in-stock variant overwrites the merchant fields, so the last in-stock variant
@@ -656,9 +988,9 @@ open class AppSettingsViewModel(dataManager: DataManager) :
                     merchant.shopifyQuantity = node.node.sellableOnlineQuantity.toString()
                     val params = Bundle()
                     params.putString(FirebaseAnalytics.Param.ITEM_NAME, node.node.title)
-                    params.putString(FirebaseAnalytics.Param.CONTENT_GROUP, "merchant")
+                    params.putString("content_group", "merchant")
                     //check product status
-                    if (L52.K1("draft", node.node.product.status, true)) {
+                    if ("draft".equals(node.node.product.status, true)) {
                         params.putString(FirebaseAnalytics.Param.ITEM_CATEGORY, "draft")
                         logEvent2("view_item_mismatch", params)
                         merchant.availableForSale = ShopifyItemAvailableType.DRAFT

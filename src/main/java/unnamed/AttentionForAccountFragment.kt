@@ -116,14 +116,14 @@ class AttentionForAccountFragment : BottomSheetDialogFragment() {
 
 	override fun setupDialog(dialog: Dialog, style: Int) {
 		super.setupDialog(dialog, style)
-		behavior = (dialog as BottomSheetDialog).g()
+		behavior = (dialog as BottomSheetDialog).behavior
 		// 3: expanded state
-		behavior?.c(3)
+		behavior?.setState(3)
 
 		// Taps outside the sheet do not dismiss it; the buttons do.
 		dialog.setCanceledOnTouchOutside(false)
 
-		behavior?.z0(false)
-		behavior?.B(BottomSheetStateCallback())
+		behavior?.setHideable(false)
+		behavior?.addBottomSheetCallback(BottomSheetStateCallback())
 	}
 }

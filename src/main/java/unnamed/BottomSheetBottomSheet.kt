@@ -1,7 +1,6 @@
 package unnamed
 
 import android.app.Dialog
-import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -13,35 +12,22 @@ import androidx.lifecycle.ViewModelProvider
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
-import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.eltavex.app.cellar_activity.CellarUpsertArgs
 import com.eltavex.app.cellar_activity.CellarViewModel
-import com.eltavex.basics.mvpbase.BaseActivity
 import com.eltavex.whiskeysearcher.R
 
-import javax.inject.Inject
+class BottomSheetBottomSheet : CellarSheetFragment() {
 
-class BottomSheetBottomSheet : BottomSheetDialogFragment() {
-
-    @Inject
-    lateinit var viewModelFactory: ViewModelFactory
-
-    private var source = CellarSheetSource.CELLAR_ACTIVITY
+    private var source = CellarEntrySource.CELLAR_ACTIVITY
     private lateinit var binding: FragCellarBottleSizesBinding
     private lateinit var viewModel: CellarViewModel
     private var behavior: BottomSheetBehavior<FrameLayout>? = null
-
-    override fun onAttach(context: Context) {
-        // Injection runs here because onCreate needs viewModelFactory.
-        super.onAttach(context)
-        (requireActivity() as BaseActivity).activityComponent.inject(this)
-    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // A null arguments falls back to CELLAR_ACTIVITY, while a missing key reads as 0, the
         // first constant. Reordering the enum changes what stored ordinals mean.
-        source = enumValues<CellarSheetSource>()[arguments?.getInt(PARAM_SOURCE) ?:  CellarSheetSource.CELLAR_ACTIVITY.ordinal]
+        source = enumValues<CellarEntrySource>()[arguments?.getInt(PARAM_SOURCE) ?:  CellarEntrySource.CELLAR_ACTIVITY.ordinal]
         // The view model is scoped to the activity, so the size picked here updates the activity's
         // form.
         viewModel = ViewModelProvider(requireActivity(), viewModelFactory)[CellarViewModel::class.java]
@@ -70,11 +56,11 @@ class BottomSheetBottomSheet : BottomSheetDialogFragment() {
         super.setupDialog(dialog, style)
         dialog.window?.attributes?.windowAnimations = R.style.DialogAnimation2
         behavior = (dialog as BottomSheetDialog).behavior
-        behavior?.c(BottomSheetBehavior.STATE_EXPANDED)
+        behavior?.state = BottomSheetBehavior.STATE_EXPANDED
         // Tapping outside does not close the sheet; the cancel button or picking a size does.
         dialog.setCanceledOnTouchOutside(false)
-        behavior?.z0(false)
-        behavior?.B(BottomSheetStateLogger())
+        behavior?.isDraggable = false
+        behavior?.addBottomSheetCallback(BottomSheetStateLogger())
     }
 
 
@@ -94,7 +80,7 @@ class BottomSheetBottomSheet : BottomSheetDialogFragment() {
         val sizeDisplayValues = requireContext().resources.getStringArray(R.array.cellar_bottle_size_display).toList()
         // Picking a size writes it into the shared form and closes the sheet.
         val adapter = OptionAdapter(sizeValues, R.layout.item_option) { size ->
-            viewModel.updateForm(bottleSize = size)
+            viewModel.updateFormValues(bottleSize = size)
             dismiss()
         }
 
@@ -109,7 +95,7 @@ class BottomSheetBottomSheet : BottomSheetDialogFragment() {
     companion object {
         private const val PARAM_SOURCE = "source"
 
-        fun newInstance(source: CellarSheetSource = CellarSheetSource.CELLAR_ACTIVITY): BottomSheetBottomSheet {
+        fun newInstance(source: CellarEntrySource = CellarEntrySource.CELLAR_ACTIVITY): BottomSheetBottomSheet {
             return BottomSheetBottomSheet().apply {
                 arguments = Bundle().apply {
                     // Stored as an ordinal and turned back into the enum in onCreate.

@@ -16,6 +16,6 @@ internal class BottomSheetStateLogger : BottomSheetBehavior.BottomSheetCallback(
     }
 
     override fun onStateChanged(bottomSheet: View, newState: Int) {
-        DebugLog.log("Bottom sheet new state: $newState")
+        Logger2.log("Bottom sheet new state: $newState")
     }
 }

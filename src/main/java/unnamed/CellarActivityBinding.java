@@ -176,7 +176,7 @@ public class CellarActivityBinding extends CellarActivityBaseBinding  {
                 LiveData<Boolean> loadingData;
                 if (currentViewModel != null) {
                     cellarData = currentViewModel.getCellarData();
-                    loadingData = currentViewModel.isLoading();
+                    loadingData = currentViewModel.getLoading();
                 } else {
                     loadingData = null;
                     cellarData = null;
@@ -255,7 +255,7 @@ public class CellarActivityBinding extends CellarActivityBaseBinding  {
                     // 8 is View.GONE and 0 is View.VISIBLE throughout this class.
                     addButtonVisibility = limitReached ? 8 : 0;
                     totalValueTextSize = ViewModelCompatUtils.textSizeFor(totalAmount);
-                    totalValueString = PriceFormatUtils.formatPrice(totalAmount);
+                    totalValueString = totalAmount != null ? ActivityUtils.formatPrice(totalAmount) : null;
                 } else {
                     totalValueTextSize = 0.0F;
                     currencyCode = null;
@@ -342,7 +342,7 @@ public class CellarActivityBinding extends CellarActivityBaseBinding  {
             if ((dirtyFlags & 0x54L) != 0L) {
                 LiveData<String> valuedAmount;
                 if (currentViewModel != null) {
-                    valuedAmount = currentViewModel.getValuedAmount();
+                    valuedAmount = currentViewModel.getLocationData();
                 } else {
                     valuedAmount = null;
                 }
@@ -423,10 +423,10 @@ public class CellarActivityBinding extends CellarActivityBaseBinding  {
         boolean premium;
         boolean notPremium;
         // This is reached only when the cellar limit is reached (see the marker bits above), so
-        // isPremium() is not queried otherwise.
+        // isProAccount2() is not queried otherwise.
         if ((dirtyFlags & 0x404000000L) != 0L) {
             if (currentViewModel != null) {
-                premium = currentViewModel.isPremium();
+                premium = currentViewModel.isProAccount2();
             } else {
                 premium = false;
             }

@@ -10,7 +10,7 @@ import com.eltavex.basics.mvpbase.BaseActivity;
 import javax.inject.Inject;
 
 /**
- * A sheet of the dependency graph (ComponentHolder injects it); nothing in the app opens it.
+ * Base of the cellar's bottle-size sheet (BottomSheetBottomSheet): injects its view model factory.
  */
 public class CellarSheetFragment extends BottomSheetDialogFragment {
 

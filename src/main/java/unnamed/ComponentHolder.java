@@ -590,6 +590,16 @@ public final class ComponentHolder {
     }
 
     @Override
+    public void inject(VintageFilterSheet arg0) {
+      injectVintageFilterSheet(arg0);
+    }
+
+    @Override
+    public void inject(PickProductBottomSheet arg0) {
+      injectPickProductBottomSheet(arg0);
+    }
+
+    @Override
     public void inject(SelectVintageSheet arg0) {
       injectSelectVintageSheet(arg0);
     }
@@ -1136,6 +1146,18 @@ public final class ComponentHolder {
       return instance;
     }
 
+    @CanIgnoreReturnValue
+    public final VintageFilterSheet injectVintageFilterSheet(VintageFilterSheet instance) {
+      VintageFilterSheetInjector.injectScreenDependency(instance, Preconditions.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final PickProductBottomSheet injectPickProductBottomSheet(PickProductBottomSheet instance) {
+      PickProductBottomSheetInjector.injectScreenDependency(instance, Preconditions.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
+      return instance;
+    }
+
     /**
      * Same pattern as the other screen-dependency targets. A null screenDependency() throws before
      * the sheet is touched.
@@ -1459,6 +1481,28 @@ public final class ComponentHolder {
     @CanIgnoreReturnValue
     public final YouMayLikeBottomSheet injectYouMayLikeBottomSheet(YouMayLikeBottomSheet instance) {
       YouMayLikeBottomSheetInjector.injectScreenDependency(instance, Preconditions.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
+      return instance;
+    }
+
+    @Override
+    public void inject(LocationFilterFragment arg0) {
+      injectLocationFilterFragment(arg0);
+    }
+
+    @CanIgnoreReturnValue
+    public final LocationFilterFragment injectLocationFilterFragment(LocationFilterFragment instance) {
+      LocationFilterFragmentInjector.injectScreenDependency(instance, Preconditions.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
+      return instance;
+    }
+
+    @Override
+    public void inject(OffersFragment2 arg0) {
+      injectOffersFragment2(arg0);
+    }
+
+    @CanIgnoreReturnValue
+    public final OffersFragment2 injectOffersFragment2(OffersFragment2 instance) {
+      OffersFragment2Injector.injectScreenDependency(instance, Preconditions.checkNotNullFromProvides(ApplicationComponent.getDependency(componentImpl).screenDependency()));
       return instance;
     }
 

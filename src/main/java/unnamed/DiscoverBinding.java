@@ -162,7 +162,7 @@ public class DiscoverBinding extends ActivityMarketplaceBinding {
         if (loadingDirty != 0L) {
             LiveData<Boolean> loadingData;
             if (sortOrder != null) {
-                loadingData = sortOrder.isLoading();
+                loadingData = sortOrder.getLoading();
             } else {
                 loadingData = null;
             }
@@ -268,7 +268,7 @@ public class DiscoverBinding extends ActivityMarketplaceBinding {
             }
             if ((0x707L & dirtyFlags) != 0L) {
                 if (filters != null) {
-                    discoverLoadingData = filters.isDiscoverLoading();
+                    discoverLoadingData = filters.getDefaultLoading();
                 } else {
                     discoverLoadingData = null;
                 }
@@ -369,7 +369,7 @@ public class DiscoverBinding extends ActivityMarketplaceBinding {
             if ((dirtyFlags & 0x640L) != 0L) {
                 LiveData<List<FilterChip>> filterChipsData;
                 if (filters != null) {
-                    filterChipsData = filters.getFilterChips();
+                    filterChipsData = filters.getChips();
                 } else {
                     filterChipsData = null;
                 }
@@ -431,7 +431,7 @@ public class DiscoverBinding extends ActivityMarketplaceBinding {
         // the category and list rules can fall back to it.
         if ((dirtyFlags & 0x200000L) != 0L) {
             if (filters != null) {
-                discoverLoadingData = filters.isDiscoverLoading();
+                discoverLoadingData = filters.getDefaultLoading();
             }
             updateLiveDataRegistration(2, discoverLoadingData);
             if (discoverLoadingData != null) {
@@ -530,7 +530,7 @@ public class DiscoverBinding extends ActivityMarketplaceBinding {
         // otherwise showFilters stays false.
         if ((dirtyFlags & 0x1000L) != 0L) {
             if (filters != null) {
-                discoverLoadingData = filters.isDiscoverLoading();
+                discoverLoadingData = filters.getDefaultLoading();
             }
             updateLiveDataRegistration(2, discoverLoadingData);
             discoverLoading = ViewDataBinding.safeUnbox(discoverLoadingData != null ? discoverLoadingData.getValue() : discoverLoadingValue);

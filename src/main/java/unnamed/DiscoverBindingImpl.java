@@ -425,8 +425,8 @@ public class DiscoverBindingImpl extends FragMarketplaceBinding  {
             }
             if ((dirtyFlags & 0x185L) != 0) {
                     if (discoverViewModel != null) {
-                        // read discoverViewModel.showPriceRanger
-                        discoverViewModelShowPriceRanger = discoverViewModel.getShowPriceRanger();
+                        // read discoverViewModel.showOverlay
+                        discoverViewModelShowPriceRanger = discoverViewModel.getShowOverlay();
                     }
                     updateLiveDataRegistration(2, discoverViewModelShowPriceRanger);
                     if (discoverViewModelShowPriceRanger != null) {
@@ -520,7 +520,7 @@ public class DiscoverBindingImpl extends FragMarketplaceBinding  {
         // those cases only showPriceRanger decides the next result, so it is fetched here.
         if ((dirtyFlags & 0x800800L) != 0) {
                 if (discoverViewModel != null) {
-                    discoverViewModelShowPriceRanger = discoverViewModel.getShowPriceRanger();
+                    discoverViewModelShowPriceRanger = discoverViewModel.getShowOverlay();
                 }
                 updateLiveDataRegistration(2, discoverViewModelShowPriceRanger);
                 if (discoverViewModelShowPriceRanger != null) {
@@ -654,8 +654,8 @@ public class DiscoverBindingImpl extends FragMarketplaceBinding  {
         // The empty-state texts come from fixed resources, so they are written only on a full
         // rebind.
         if ((dirtyFlags & 0x100L) != 0) {
-                this.mboundView11.setEmptyTitle(getRoot().getResources().getString(R.string.discover_empty_message));
-                this.mboundView11.setEmptyDescription(getRoot().getResources().getString(R.string.discover_empty_message_desc));
+                this.mboundView11.setMessage(getRoot().getResources().getString(R.string.discover_empty_message));
+                this.mboundView11.setMessageDesc(getRoot().getResources().getString(R.string.discover_empty_message_desc));
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
             this.mboundView4.setVisibility(discoverViewModelHasFilterSettingVISIBLEGONE);

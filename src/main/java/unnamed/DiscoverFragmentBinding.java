@@ -268,7 +268,7 @@ public class DiscoverFragmentBinding extends FragSearchBinding  {
         // only when one of them is dirty.
         if((dirtyFlags & 0x2254L) != 0L) {
             if((dirtyFlags & 0x2204L) != 0L) {
-                LiveData<List<ShopifyProduct>> featuredData = appSettingsViewModel == null ? null : appSettingsViewModel.getFeaturedProducts();
+                LiveData<List<ShopifyProduct>> featuredData = appSettingsViewModel == null ? null : appSettingsViewModel.getRecommendedProducts();
                 this.updateLiveDataRegistration(2, featuredData);
                 featuredProducts = featuredData == null ? null : featuredData.getValue();
                 boolean hasFeatured = (featuredProducts != null ? featuredProducts.size() : 0) > 0;
@@ -278,7 +278,7 @@ public class DiscoverFragmentBinding extends FragSearchBinding  {
                 featuredVisibility = hasFeatured ? 0 : View.GONE;
             }
             if((dirtyFlags & 0x2210L) != 0L) {
-                LiveData<List<ShopifyProduct>> newData = appSettingsViewModel == null ? null : appSettingsViewModel.getNewProducts();
+                LiveData<List<ShopifyProduct>> newData = appSettingsViewModel == null ? null : appSettingsViewModel.getSpiritsProducts();
                 this.updateLiveDataRegistration(4, newData);
                 newProducts = newData == null ? null : newData.getValue();
                 boolean hasNew = (newProducts != null ? newProducts.size() : 0) > 0;
@@ -288,7 +288,7 @@ public class DiscoverFragmentBinding extends FragSearchBinding  {
                 newVisibility = hasNew ? 0 : View.GONE;
             }
             if((dirtyFlags & 0x2240L) != 0L) {
-                LiveData<List<ShopifyProduct>> topData = appSettingsViewModel == null ? null : appSettingsViewModel.getTopProducts();
+                LiveData<List<ShopifyProduct>> topData = appSettingsViewModel == null ? null : appSettingsViewModel.getWineProducts();
                 this.updateLiveDataRegistration(6, topData);
                 topProducts = topData == null ? null : topData.getValue();
                 boolean hasTop = (topProducts != null ? topProducts.size() : 0) > 0;

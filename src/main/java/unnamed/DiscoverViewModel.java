@@ -75,6 +75,10 @@ public class DiscoverViewModel extends LoadingViewModel {
     public MutableLiveData<Boolean> merchantSelected = new MutableLiveData<>(false);
     public MutableLiveData<Integer> merchantType = new MutableLiveData<>(0);
     public MutableLiveData<Boolean> showOverlay = new MutableLiveData<>(false);
+    // Bound by the marketplace layout; no load here fills them yet, so they keep these values.
+    public final MutableLiveData<Integer> sameShopCount = new MutableLiveData<>(0);
+    public final MutableLiveData<Boolean> sameShopOnly = new MutableLiveData<>(false);
+    public final MutableLiveData<Boolean> loadingMore = new MutableLiveData<>(false);
 
     // Filter values
     public MutableLiveData<List<FilterValue>> countryFilterValues = new MutableLiveData<>();
@@ -920,6 +924,18 @@ public class DiscoverViewModel extends LoadingViewModel {
 
     public LiveData<Boolean> getShowOverlay() {
         return showOverlay;
+    }
+
+    public LiveData<Integer> getSameShopCount() {
+        return sameShopCount;
+    }
+
+    public LiveData<Boolean> isSameShopOnly() {
+        return sameShopOnly;
+    }
+
+    public LiveData<Boolean> isLoadingMore() {
+        return loadingMore;
     }
 
     /**

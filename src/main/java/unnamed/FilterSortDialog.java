@@ -96,8 +96,8 @@ public class FilterSortDialog extends BottomSheetDialogFragment {
         BottomSheetDialog d = (BottomSheetDialog) dialog;
         bottomSheetBehavior = d.getBehavior();
 
-        bottomSheetBehavior.D0(0.7f);
-        bottomSheetBehavior.c(BottomSheetBehavior.STATE_EXPANDED);
+        bottomSheetBehavior.setHalfExpandedRatio(0.7f);
+        bottomSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);
         BottomSheetBehavior.BottomSheetCallback mBottomSheetBehaviorCallback = new BottomSheetBehavior.BottomSheetCallback() {
             @Override
             public void onSlide(@NonNull View bottomSheet, float slideOffset) {
@@ -110,7 +110,7 @@ public class FilterSortDialog extends BottomSheetDialogFragment {
 
             }
         };
-        bottomSheetBehavior.B(mBottomSheetBehaviorCallback);
+        bottomSheetBehavior.addBottomSheetCallback(mBottomSheetBehaviorCallback);
         // Outside taps do not dismiss the sheet; the close button or a selection does.
         d.setCanceledOnTouchOutside(false);
     }

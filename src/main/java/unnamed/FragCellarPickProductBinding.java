@@ -40,7 +40,7 @@ public class FragCellarPickProductBinding extends FragmentPickProductBinding {
     }
 
     private FragCellarPickProductBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (ImageView) bindings[1]
             , (EditText) bindings[2]
             , (RecyclerView) bindings[3]
@@ -94,7 +94,16 @@ public class FragCellarPickProductBinding extends FragmentPickProductBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Slot 0 is the view model's list; its change marks bit 0x4L and schedules a rebind.
         switch (localFieldId) {
+            case 0 :
+                if (fieldId == 0) {
+                    synchronized(this) {
+                        mDirtyFlags |= 0x4L;
+                    }
+                    return true;
+                }
+                return false;
         }
         return false;
     }
@@ -106,10 +115,18 @@ public class FragCellarPickProductBinding extends FragmentPickProductBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        CellarViewModel viewModel = mViewModel;
+        if ((dirtyFlags & 0x7L) != 0) {
+            androidx.lifecycle.LiveData<java.util.List<com.eltavex.data.newModel.response.search.SearchResultInfo>> list = viewModel != null ? viewModel.getSearchResults() : null;
+            updateLiveDataRegistration(0, list);
+            // The list goes to the adapter the screen has set, which takes it as a Callback.
+            ImageLoader.setItems(this.resultList, list != null ? list.getValue() : null);
+        }
         // batch finished
     }
     /* flag mapping
         flag 0 (0x1L): viewModel
         flag 1 (0x2L): null
+        flag 2 (0x4L): viewModel.searchResults
     flag mapping end*/
 }

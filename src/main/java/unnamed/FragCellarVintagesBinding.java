@@ -50,7 +50,7 @@ public class FragCellarVintagesBinding extends ViewDataBinding {
     }
 
     private FragCellarVintagesBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 1);
         this.closeButton = (ImageView) bindings[1];
         this.recyclerView = (RecyclerView) bindings[2];
         this.mboundView0 = (LinearLayout) bindings[0];
@@ -123,7 +123,16 @@ public class FragCellarVintagesBinding extends ViewDataBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Slot 0 is the view model's list; its change marks bit 0x8L and schedules a rebind.
         switch (localFieldId) {
+            case 0 :
+                if (fieldId == 0) {
+                    synchronized(this) {
+                        mDirtyFlags |= 0x8L;
+                    }
+                    return true;
+                }
+                return false;
         }
         return false;
     }
@@ -135,12 +144,20 @@ public class FragCellarVintagesBinding extends ViewDataBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        CellarViewModel viewModel = mViewModel;
+        if ((dirtyFlags & 0xdL) != 0) {
+            androidx.lifecycle.LiveData<java.util.List<com.eltavex.data.newModel.response.find.offer.Vintage>> list = viewModel != null ? viewModel.getVintages() : null;
+            updateLiveDataRegistration(0, list);
+            // The list goes to the adapter the screen has set, which takes it as a Callback.
+            ImageLoader.setItems(this.recyclerView, list != null ? list.getValue() : null);
+        }
         // batch finished
     }
     /* flag mapping
         flag 0 (0x1L): viewModel
         flag 1 (0x2L): loaded
         flag 2 (0x4L): null
+        flag 3 (0x8L): viewModel.vintages
     flag mapping end*/
 
     @NonNull

@@ -34,23 +34,23 @@ public abstract class FragSearchBinding extends ViewDataBinding {
     @NonNull
     public final AppBarLayout appBar;
     @NonNull
-    public final LinearLayout row0;
+    public final LinearLayout discoverCategoryValueBrandy;
     @NonNull
-    public final LinearLayout row1;
+    public final LinearLayout discoverCategoryValueGin;
     @NonNull
-    public final LinearLayout row2;
+    public final LinearLayout discoverCategoryValueOther;
     @NonNull
-    public final LinearLayout row3;
+    public final LinearLayout discoverCategoryValueRum;
     @NonNull
-    public final LinearLayout row4;
+    public final LinearLayout discoverCategoryValueTequilaMezcal;
     @NonNull
-    public final LinearLayout row5;
+    public final LinearLayout discoverCategoryValueVodka;
     @NonNull
-    public final LinearLayout row6;
+    public final LinearLayout discoverCategoryValueWhiskey;
     @NonNull
     public final TextView sliderLabel;
     @NonNull
-    public final ImageView leftIcon;
+    public final ImageView scanButton;
     @NonNull
     public final ImageView rightIcon;
     @NonNull
@@ -82,7 +82,7 @@ public abstract class FragSearchBinding extends ViewDataBinding {
     @NonNull
     public final ImageView backdrop;
     @NonNull
-    public final GravitySnapRecyclerView gridList;
+    public final GravitySnapRecyclerView topRecycler;
     @NonNull
     public final RecyclerView chipRecycler;
     @NonNull
@@ -90,7 +90,7 @@ public abstract class FragSearchBinding extends ViewDataBinding {
     @NonNull
     public final LinearLayout footerRow;
     @NonNull
-    public final HorizontalScrollView horizontalScroll;
+    public final HorizontalScrollView spiritsCategoryValueLayout;
     @NonNull
     public final RangeSlider rangeSlider;
     /**
@@ -125,17 +125,17 @@ public abstract class FragSearchBinding extends ViewDataBinding {
         this.collapsingToolbar = collapsingToolbarLayout;
         this.coordinator = coordinatorLayout;
         this.searchButton = materialButton;
-        this.row0 = linearLayout;
-        this.row1 = linearLayout2;
-        this.row2 = linearLayout3;
-        this.row3 = linearLayout4;
-        this.row4 = linearLayout5;
-        this.row5 = linearLayout6;
-        this.row6 = linearLayout7;
+        this.discoverCategoryValueBrandy = linearLayout;
+        this.discoverCategoryValueGin = linearLayout2;
+        this.discoverCategoryValueOther = linearLayout3;
+        this.discoverCategoryValueRum = linearLayout4;
+        this.discoverCategoryValueTequilaMezcal = linearLayout5;
+        this.discoverCategoryValueVodka = linearLayout6;
+        this.discoverCategoryValueWhiskey = linearLayout7;
         this.filterCard = materialCardView;
         this.rangeSlider = rangeSlider;
         this.sliderLabel = textView;
-        this.leftIcon = imageView2;
+        this.scanButton = imageView2;
         this.rightIcon = imageView3;
         this.tagLayout = flexboxLayout;
         this.tagRecycler = recyclerView;
@@ -143,11 +143,11 @@ public abstract class FragSearchBinding extends ViewDataBinding {
         this.cardOne = cardView;
         this.cardTwo = cardView2;
         this.cardText = textView2;
-        this.horizontalScroll = horizontalScrollView;
+        this.spiritsCategoryValueLayout = horizontalScrollView;
         this.chipRecycler = recyclerView2;
         this.toolbar = toolbar;
         this.divider = view2;
-        this.gridList = gravitySnapRecyclerView4;
+        this.topRecycler = gravitySnapRecyclerView4;
         this.footerRow = linearLayout8;
     }
 

@@ -211,6 +211,10 @@ public interface FragmentComponent {
 
     void inject(CellarSheetFragment target);
 
+    void inject(VintageFilterSheet target);
+
+    void inject(PickProductBottomSheet target);
+
     void inject(SelectVintageSheet target);
 
     void inject(UsStatesSheet target);
@@ -288,4 +292,8 @@ public interface FragmentComponent {
     void inject(RatingVintageSheet target);
 
     void inject(YouMayLikeBottomSheet target);
+
+    void inject(LocationFilterFragment target);
+
+    void inject(OffersFragment2 target);
 }

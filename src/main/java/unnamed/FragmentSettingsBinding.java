@@ -166,8 +166,8 @@ public class FragmentSettingsBinding extends FragAccountBinding {
         this.row16.setTag(null);
         this.row20.setTag(null);
         this.coordinator.setTag(null);
-        this.getPRO.setTag(null);
-        this.oldStatus.setTag(null);
+        this.footerText.setTag(null);
+        this.footerRow.setTag(null);
         // Tagging the root before invalidateAll lets the binding be found from its root view.
         // invalidateAll then schedules the first full pass.
         setRootTag(root);
@@ -333,8 +333,69 @@ public class FragmentSettingsBinding extends FragAccountBinding {
         super.requestRebind();
     }
 
+    // These values are only stored; no view of this layout binds them.
     @Override
-    public void setRegion(@Nullable FilterState state) {
+    public void setCurrency(@Nullable String currency) {
+        this.currency = currency;
+    }
+
+    @Override
+    public void setVersion(@Nullable String version) {
+        this.version = version;
+    }
+
+    @Override
+    public void setUserName(@Nullable String userName) {
+        this.userName = userName;
+    }
+
+    @Override
+    public void setEmail(@Nullable String email) {
+        this.email = email;
+    }
+
+    @Override
+    public void setProExpiry(@Nullable String proExpiry) {
+        this.proExpiry = proExpiry;
+    }
+
+    @Override
+    public void setUserLevel(@Nullable String userLevel) {
+        this.userLevel = userLevel;
+    }
+
+    @Override
+    public void setMemberSince(@Nullable String memberSince) {
+        this.memberSince = memberSince;
+    }
+
+    @Override
+    public void setSubscriptionType(@Nullable String subscriptionType) {
+        this.subscriptionType = subscriptionType;
+    }
+
+    @Override
+    public void setAccountType(@Nullable String accountType) {
+        this.accountType = accountType;
+    }
+
+    @Override
+    public void setEmailValidated(boolean emailValidated) {
+        this.emailValidated = emailValidated;
+    }
+
+    @Override
+    public void setLoggedIn(boolean loggedIn) {
+        this.loggedIn = loggedIn;
+    }
+
+    @Override
+    public void setHasPurchase(boolean hasPurchase) {
+        this.hasPurchase = hasPurchase;
+    }
+
+    @Override
+    public void setFilter(@Nullable AppUpdateViewModel state) {
         this.filter = state;
         synchronized (this) {
             this.dirtyFlags |= 32768;
@@ -344,7 +405,7 @@ public class FragmentSettingsBinding extends FragAccountBinding {
     }
 
     @Override
-    public void setFooter(@Nullable RegionInfo footer) {
+    public void setRegion(@Nullable LoginViewModel footer) {
         this.region = footer;
         synchronized (this) {
             this.dirtyFlags |= 65536;
@@ -354,7 +415,7 @@ public class FragmentSettingsBinding extends FragAccountBinding {
     }
 
     @Override
-    public void setProfile(@Nullable String profile) {
+    public void setFooter(@Nullable String profile) {
         this.message = profile;
         synchronized (this) {
             this.dirtyFlags |= 256;
@@ -364,7 +425,7 @@ public class FragmentSettingsBinding extends FragAccountBinding {
     }
 
     @Override
-    public void setProfile(@Nullable ProfileData profile) {
+    public void setProfile(@Nullable FilterTaxmodeViewModel profile) {
         this.profile = profile;
         synchronized (this) {
             this.dirtyFlags |= 4;
@@ -426,7 +487,7 @@ public class FragmentSettingsBinding extends FragAccountBinding {
         long dirtyProfile = dirtyFlags & 0x200004L;
         String upgradeLabel = null;
         boolean isLoggedIn;
-        AccountInfo user;
+        PreferencesHelper user;
         int loggedInVisibility;
         int row12Visibility;
         int proBadgeVisibility;
@@ -437,9 +498,9 @@ public class FragmentSettingsBinding extends FragAccountBinding {
             boolean isEmailValidated;
             // A null profile is treated as logged out, not pro and email not validated.
             if (profile != null) {
-                isLoggedIn = profile.isLoggedIn();
-                user = profile.getUser();
-                isProAccount = profile.isProAccount();
+                isLoggedIn = profile.isLoggedIn2();
+                user = profile.getPreferences();
+                isProAccount = profile.isProAccount2();
                 isEmailValidated = profile.isEmailValidated();
             } else {
                 user = null;
@@ -703,11 +764,11 @@ public class FragmentSettingsBinding extends FragAccountBinding {
             if (dirtyUpgrade != 0L) {
                 dirtyFlags2 |= notVisible ? 512L : 256L;
             }
-            upgradeLabel = this.getPRO.getResources().getString(notVisible ? R.string.renew_pro_account : R.string.upgrade_to_pro);
+            upgradeLabel = this.footerText.getResources().getString(notVisible ? R.string.renew_pro_account : R.string.upgrade_to_pro);
         }
         if ((dirtyFlags & 0x400000L) != 0L) {
             if (profile != null) {
-                isLoggedIn = profile.isLoggedIn();
+                isLoggedIn = profile.isLoggedIn2();
             }
             if ((dirtyFlags & 0x200004L) != 0L) {
                 if (isLoggedIn) {
@@ -746,7 +807,7 @@ public class FragmentSettingsBinding extends FragAccountBinding {
         }
         boolean notRenewed;
         if ((dirtyFlags2 & 2L) != 0L) {
-            notRenewed = !(profile != null ? profile.isRenewed() : false);
+            notRenewed = !(profile != null ? !profile.isExpiredAccount2() : false);
         } else {
             notRenewed = false;
         }
@@ -880,10 +941,10 @@ public class FragmentSettingsBinding extends FragAccountBinding {
             this.row20.setVisibility(row20Visibility);
         }
         if ((dirtyFlags & 0x281000L) != 0L) {
-            TextViewBindingAdapter.setText(this.getPRO, upgradeLabel);
+            TextViewBindingAdapter.setText(this.footerText, upgradeLabel);
         }
         if (dirtyOldStatus != 0L) {
-            this.oldStatus.setVisibility(oldStatusVisibility);
+            this.footerRow.setVisibility(oldStatusVisibility);
         }
     }
 
@@ -928,7 +989,7 @@ public class FragmentSettingsBinding extends FragAccountBinding {
         // unboxed, so a null value throws NullPointerException, and a value of the wrong type
         // throws ClassCastException.
         if (166 == variableId) {
-            setProfile((ProfileData) variable);
+            setProfile((FilterTaxmodeViewModel) variable);
         } else if (26 == variableId) {
             setHint((String) variable);
         } else if (65 == variableId) {
@@ -940,7 +1001,7 @@ public class FragmentSettingsBinding extends FragAccountBinding {
         } else if (59 == variableId) {
             setSearchable(((Boolean) variable).booleanValue());
         } else if (162 == variableId) {
-            setProfile((String) variable);
+            setFooter((String) variable);
         } else if (118 == variableId) {
             setSubtitle((String) variable);
         } else if (32 == variableId) {
@@ -954,9 +1015,9 @@ public class FragmentSettingsBinding extends FragAccountBinding {
         } else if (38 == variableId) {
             setMessage((String) variable);
         } else if (156 == variableId) {
-            setRegion((FilterState) variable);
+            setFilter((AppUpdateViewModel) variable);
         } else if (157 == variableId) {
-            setFooter((RegionInfo) variable);
+            setRegion((LoginViewModel) variable);
         } else if (123 == variableId) {
             setSummary((String) variable);
         } else if (132 == variableId) {

@@ -564,7 +564,7 @@ public class FragmentWineOfferBinding extends WineOfferBaseBinding
                     grapeName = null;
                     grapeUrl = null;
                 }
-                foodWineIconRes = WineDisplayUtils.getFoodWineIcon(getRoot().getContext(), foodWine);
+                foodWineIconRes = WineDisplayUtils.getFoodPairingIcon(getRoot().getContext(), foodWine);
                 pairsWellSpannable = WineDisplayUtils.buildPairsWellText(getRoot().getContext(), foodWine);
                 styleNameSpannable = WineDisplayUtils.buildWineStyleText(getRoot().getContext(), wineStyle);
                 styleIconRes = WineDisplayUtils.getStyleIcon(drinkType);
@@ -929,7 +929,7 @@ public class FragmentWineOfferBinding extends WineOfferBaseBinding
                             if (name != null) {
                                 Region region = name.region();
                                 if (discoverViewModel != null) {
-                                    LiveData<DiscoverRequestBuilder> builderData = discoverViewModel.getDiscoverRequestBuilder();
+                                    LiveData<DiscoverRequestBuilder> builderData = discoverViewModel.getRequestBuilder();
                                     if (builderData != null) {
                                         DiscoverRequestBuilder builder = builderData.getValue();
                                         WineNavigationUtils.openRegion(getRoot().getContext(), region, builder);
@@ -954,7 +954,7 @@ public class FragmentWineOfferBinding extends WineOfferBaseBinding
                             if (name != null) {
                                 Region region = name.region();
                                 if (discoverViewModel != null) {
-                                    LiveData<DiscoverRequestBuilder> builderData = discoverViewModel.getDiscoverRequestBuilder();
+                                    LiveData<DiscoverRequestBuilder> builderData = discoverViewModel.getRequestBuilder();
                                     if (builderData != null) {
                                         DiscoverRequestBuilder builder = builderData.getValue();
                                         WineNavigationUtils.openRegion(getRoot().getContext(), region, builder);
@@ -996,7 +996,7 @@ public class FragmentWineOfferBinding extends WineOfferBaseBinding
                             if (name != null) {
                                 Grape grape = name.grape();
                                 if (discoverViewModel != null) {
-                                    LiveData<DiscoverRequestBuilder> builderData = discoverViewModel.getDiscoverRequestBuilder();
+                                    LiveData<DiscoverRequestBuilder> builderData = discoverViewModel.getRequestBuilder();
                                     if (builderData != null) {
                                         DiscoverRequestBuilder builder = builderData.getValue();
                                         WineNavigationUtils.openGrape(getRoot().getContext(), grape, builder);

@@ -9,8 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding for the item_option layout, the row of a sheet option. It has no variables and no views
- * that code looks up.
+ * Binding for the item_option layout, the row of a sheet option: its text is the option's title.
  */
 public class ItemOptionBinding extends ViewDataBinding {
     @Nullable
@@ -19,17 +18,26 @@ public class ItemOptionBinding extends ViewDataBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.eltavex.whiskeysearcher.R.id.title, 1);
     }
+    // views
+    @NonNull
+    public final android.widget.LinearLayout container;
+    @NonNull
+    public final android.widget.TextView title;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemOptionBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     private ItemOptionBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
+        this.container = (android.widget.LinearLayout) bindings[0];
+        this.container.setTag(null);
+        this.title = (android.widget.TextView) bindings[1];
         setRootTag(root);
         invalidateAll();
     }

@@ -9,24 +9,41 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding for item_wine_in_cellar. The layout has no views with ids and no variables, so only the root
- * is tagged and executing bindings only clears the dirty flag.
+ * Binding for item_wine_in_cellar: a cellar entry's name, details and delete button. The layout has
+ * no variables, so the list's adapter sets the views and executing bindings only clears the dirty
+ * flag.
  */
 public class ItemWineInCellarBinding extends ViewDataBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    public static final SparseIntArray sViewsWithIds = null;
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    static {
+        sViewsWithIds.put(com.eltavex.whiskeysearcher.R.id.wine_name, 1);
+        sViewsWithIds.put(com.eltavex.whiskeysearcher.R.id.wine_details, 2);
+        sViewsWithIds.put(com.eltavex.whiskeysearcher.R.id.delete_button, 3);
+    }
+
+    @NonNull
+    public final android.widget.TextView wineName;
+    @NonNull
+    public final android.widget.TextView wineDetails;
+    @NonNull
+    public final android.widget.ImageView deleteButton;
 
     public long mDirtyFlags = -1L;
 
     public ItemWineInCellarBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     public ItemWineInCellarBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
+        this.wineName = (android.widget.TextView) bindings[1];
+        this.wineDetails = (android.widget.TextView) bindings[2];
+        this.deleteButton = (android.widget.ImageView) bindings[3];
         setRootTag(root);
         invalidateAll();
     }

@@ -143,9 +143,9 @@ public class LocationFilterFragment extends BottomSheetDialogFragment {
         BottomSheetDialog bottomSheetDialog = (BottomSheetDialog) dialog;
         bottomSheet = bottomSheetDialog.getBehavior();
 
-        bottomSheet.c(BottomSheetBehavior.STATE_EXPANDED);
+        bottomSheet.setState(BottomSheetBehavior.STATE_EXPANDED);
 
-        bottomSheet.B(new BottomSheetBehavior.BottomSheetCallback() {
+        bottomSheet.addBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
             @Override
             public void onSlide(@NonNull View bottomSheet, float slideOffset) {
             }
@@ -216,11 +216,11 @@ public class LocationFilterFragment extends BottomSheetDialogFragment {
             locationViewModel.getDeviceLocation().observe(getViewLifecycleOwner(), location -> onLocationResult(location));
         } else {
             if (locationViewModel.getLocationPermissionState().isLocationAsked()) {
-                Snackbar.D0(binding.snackbarAnchor, R.string.location_permission_rationale, Snackbar.LENGTH_INDEFINITE)
-                        .G0(R.string.settings, (view1) -> openAppSettings(view1))
-                        .R0(getContext().getColor(R.color.v2_white))
-                        .I0(getContext().getColor(R.color.active_color2))
-                        .m0();
+                Snackbar.make(binding.snackbarAnchor, R.string.location_permission_rationale, Snackbar.LENGTH_INDEFINITE)
+                        .setAction(R.string.settings, (view1) -> openAppSettings(view1))
+                        .setTextColor(getContext().getColor(R.color.v2_white))
+                        .setActionTextColor(getContext().getColor(R.color.active_color2))
+                        .show();
             } else {
                 // Marked as asked before launching, so a later tap takes the snackbar path even if
                 // the request was dismissed.

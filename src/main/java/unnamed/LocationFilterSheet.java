@@ -97,9 +97,9 @@ public class LocationFilterSheet extends NearbyLocationFilterSheet {
         // The cast holds because BottomSheetDialogFragment builds a BottomSheetDialog.
         BottomSheetDialog mBottomSheetDialog = (BottomSheetDialog) dialog;
         behavior = mBottomSheetDialog.getBehavior();
-        behavior.c(BottomSheetBehavior.STATE_EXPANDED);
+        behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
         // Only dragging is acted on; every state change is logged.
-        behavior.B(new BottomSheetBehavior.BottomSheetCallback() {
+        behavior.addBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
             @Override
             public void onStateChanged(@NonNull View bottomSheet, int newState) {
                 Logger2.e("Bottom sheet new state: " + newState);

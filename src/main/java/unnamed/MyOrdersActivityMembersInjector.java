@@ -1,5 +1,13 @@
 package unnamed;
 
+import dagger.internal.InjectedFieldSignature;
+
+import dagger.internal.QualifierMetadata;
+
+import dagger.internal.DaggerGenerated;
+
+import dagger.MembersInjector;
+
 import javax.inject.Provider;
 
 import com.eltavex.app.shopify.MyOrdersActivity;

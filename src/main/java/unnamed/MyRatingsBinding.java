@@ -380,7 +380,7 @@ public class MyRatingsBinding extends ActivityRatingsBinding {
       }
       if((dirtyFlags & 0x88208000L) != 0L) {
         if(viewModel != null) {
-          countData = viewModel.getRatingsCount();
+          countData = viewModel.getTotalCount();
         } else {
           countData = null;
         }
@@ -500,7 +500,7 @@ public class MyRatingsBinding extends ActivityRatingsBinding {
       }
       if((dirtyFlags & 0x2000L) != 0L) {
         if(viewModel != null) {
-          countData = viewModel.getRatingsCount();
+          countData = viewModel.getTotalCount();
         }
         this.updateLiveDataRegistration(2, countData);
         // If countData is null, the earlier count is used, and a null value unboxes to 0.

@@ -16,6 +16,10 @@ import com.eltavex.data.newModel.response.merchant.MerchantBody
 import com.eltavex.geography.map.model.WsLatLng
 import com.eltavex.geography.map.model.WsShowRect
 import com.eltavex.whiskeysearcher.R
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.rxjava3.subjects.BehaviorSubject
+import timber.log.Timber
 import java.util.concurrent.TimeUnit
 
 class NearbyMerchantViewModel(dataManager: DataManager) :
@@ -36,7 +40,7 @@ class NearbyMerchantViewModel(dataManager: DataManager) :
      */
     private val resultNum = 25
     private val typeDisplayNames: MutableMap<String, String> = LinkedHashMap()
-    private val locationSubject: kj<Location> = kj.Y8()
+    private val locationSubject: BehaviorSubject<Location> = BehaviorSubject.create()
     private var merchantType = "any"
     private val defaultMerchantType = "any"
     private var allMerchantsLabel = ""
@@ -51,6 +55,7 @@ class NearbyMerchantViewModel(dataManager: DataManager) :
     private val searchMerchants = MutableLiveData<List<Merchant>>()
     private val merchantHistory = MutableLiveData<List<MerchantHistory>?>()
     private val nearbyLoading = MutableLiveData(false)
+    private val permissionDenied = MutableLiveData(false)
     private val searchEnabled = MutableLiveData(true)
     private val loading = MutableLiveData(false)
     private val locationProvider = dataManager.rxLocation
@@ -144,7 +149,7 @@ class NearbyMerchantViewModel(dataManager: DataManager) :
         return merchantHistory
     }
 
-    fun getLoading(): LiveData<Boolean> {
+    override fun getLoading(): LiveData<Boolean> {
         return loading
     }
 
@@ -186,6 +191,10 @@ class NearbyMerchantViewModel(dataManager: DataManager) :
 
     fun getNearbyLoading(): LiveData<Boolean> {
         return nearbyLoading
+    }
+
+    fun getPermissionDenied(): LiveData<Boolean> {
+        return permissionDenied
     }
 
     fun getShowRect(): LiveData<WsShowRect?> {
@@ -256,19 +265,19 @@ class NearbyMerchantViewModel(dataManager: DataManager) :
             .build()
         disposables.add(
             dataManager.remoteRepository.fetchMerchant(request)
-                .s6(TI1.e())
-                .B4(TI1.e())
-                .m2 { setLoading(true, nearbyLoadingCode) }
-                .o6({ merchantsResponse: MerchantBody ->
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .doOnSubscribe { setLoading(true, nearbyLoadingCode) }
+                .subscribe({ merchantsResponse: MerchantBody ->
                     if (null != merchantsResponse.merchants()) {
-                        applyMerchants(merchantsResponse.merchants())
+                        applyMerchants(merchantsResponse.merchants()!!)
                     }
                     nearbyMerchants.postValue(merchantsResponse.merchants())
                     setLoading(false, nearbyLoadingCode)
                 }) { throwable: Throwable? ->
                     setLoading(false, nearbyLoadingCode)
                     errorData.postValue(throwable)
-                    Jd2.a.e(throwable)
+                    Timber.e(throwable)
                 })
     }
 
@@ -297,19 +306,19 @@ class NearbyMerchantViewModel(dataManager: DataManager) :
             .build()
         disposables.add(
             dataManager.remoteRepository.fetchMerchant(request)
-                .s6(TI1.e())
-                .B4(TI1.e())
-                .m2 { setLoading(true, nearbyLoadingCode) }
-                .o6({ merchantsResponse: MerchantBody ->
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .doOnSubscribe { setLoading(true, nearbyLoadingCode) }
+                .subscribe({ merchantsResponse: MerchantBody ->
                     if (null != merchantsResponse.merchants()) {
-                        applyMerchants(merchantsResponse.merchants())
+                        applyMerchants(merchantsResponse.merchants()!!)
                     }
                     nearbyMerchants.postValue(merchantsResponse.merchants())
                     setLoading(false, nearbyLoadingCode)
                 }) { throwable: Throwable? ->
                     setLoading(false, nearbyLoadingCode)
                     errorData.postValue(throwable)
-                    Jd2.a.e(throwable)
+                    Timber.e(throwable)
                 })
     }
 
@@ -337,16 +346,16 @@ class NearbyMerchantViewModel(dataManager: DataManager) :
             .build()
         disposables.add(
             dataManager.remoteRepository.fetchMerchant(request)
-                .s6(TI1.e())
-                .B4(TI1.e())
-                .m2 { setLoading(true, searchLoadingCode) }
-                .o6({ merchantsResponse: MerchantBody ->
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .doOnSubscribe { setLoading(true, searchLoadingCode) }
+                .subscribe({ merchantsResponse: MerchantBody ->
                     searchMerchants.postValue(merchantsResponse.merchants())
                     setLoading(false, searchLoadingCode)
                 }) { throwable: Throwable? ->
                     setLoading(false, searchLoadingCode)
                     errorData.postValue(throwable)
-                    Jd2.a.e(throwable)
+                    Timber.e(throwable)
                 })
     }
 
@@ -362,12 +371,12 @@ class NearbyMerchantViewModel(dataManager: DataManager) :
         }
         refreshingLocation = true
         disposables.add(
-            ba1.q4(locationProvider.lastLocation(), locationProvider.locationUpdates())
-                .s6(TI1.e())
-                .J6(1)
-                .B4(TI1.e())
-                .s7(10, TimeUnit.SECONDS)
-                .m2 {
+            Observable.concat(locationProvider.lastLocation(), locationProvider.locationUpdates())
+                .subscribeOn(Schedulers.io())
+                .take(1)
+                .observeOn(Schedulers.io())
+                .timeout(10, TimeUnit.SECONDS)
+                .doOnSubscribe {
                     setLoading(true, refreshLoadingCode)
                     // Progress stage 1 is posted here, stage 2 after a location is received, and
                     // stage 3 on failure.
@@ -376,8 +385,8 @@ class NearbyMerchantViewModel(dataManager: DataManager) :
                         1
                     )
                 }
-                .o6({ location: Location? ->
-                    Jd2.a.a(
+                .subscribe({ location: Location? ->
+                    Timber.d(
                         "updated location: %f, %f",
                         location!!.latitude, location!!.longitude
                     )
@@ -386,10 +395,10 @@ class NearbyMerchantViewModel(dataManager: DataManager) :
                     // decoded.
                     disposables.add(
                         locationProvider.reverseGeocode(location)
-                            .m2 { setLoading(true, decodeLoadingCode) }
-                            .s6(TI1.e())
-                            .B4(TI1.e())
-                            .o6({ address: Address? ->
+                            .doOnSubscribe { setLoading(true, decodeLoadingCode) }
+                            .subscribeOn(Schedulers.io())
+                            .observeOn(Schedulers.io())
+                            .subscribe({ address: Address? ->
                                 val display =
                                     AddressFormatter(address).primaryText
                                 // With force set to true, the place label is posted before the
@@ -413,7 +422,7 @@ class NearbyMerchantViewModel(dataManager: DataManager) :
                 }) { throwable: Throwable? ->
                     postProgress("refreshLocation", 3)
                     setLoading(false, refreshLoadingCode)
-                    Jd2.a.a("update location failed: " + throwable!!.message)
+                    Timber.d("update location failed: " + throwable!!.message)
                 })
     }
 
@@ -422,24 +431,24 @@ class NearbyMerchantViewModel(dataManager: DataManager) :
         // the "stores" category; coordinates are stored as Float.
         disposables.add(
             dataManager.wsAppDatabase.addressHistoryDao().deleteByAddress(
-                place.name(),
-                place.secondText()
+                place.title,
+                place.subtitle
             )
-                .P1(TI1.e())
-                .i1(TI1.e())
-                .J1()
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .subscribe()
         )
         disposables.add(dataManager.wsAppDatabase.addressHistoryDao().insert(
             AddressHistory(
-                place.name(), place.secondText(),
-                place.latLng().latitude.toFloat(),
-                place.latLng().longitude.toFloat(),
+                place.title, place.subtitle,
+                place.latLng.latitude.toFloat(),
+                place.latLng.longitude.toFloat(),
                 "stores"
             )
         )
-            .b1(TI1.e())
-            .w0(TI1.e())
-            .W0())
+            .subscribeOn(Schedulers.io())
+            .observeOn(Schedulers.io())
+            .subscribe())
     }
 
     fun saveRecentAddress(latLng: WsLatLng, name: String, secondText: String) {
@@ -448,9 +457,9 @@ class NearbyMerchantViewModel(dataManager: DataManager) :
                 name,
                 secondText
             )
-                .P1(TI1.e())
-                .i1(TI1.e())
-                .J1()
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .subscribe()
         )
         disposables.add(dataManager.wsAppDatabase.addressHistoryDao().insert(
             AddressHistory(
@@ -459,9 +468,9 @@ class NearbyMerchantViewModel(dataManager: DataManager) :
                 "stores"
             )
         )
-            .b1(TI1.e())
-            .w0(TI1.e())
-            .W0())
+            .subscribeOn(Schedulers.io())
+            .observeOn(Schedulers.io())
+            .subscribe())
     }
 
     fun saveRecentMerchant(merchant: Merchant) {
@@ -470,15 +479,15 @@ class NearbyMerchantViewModel(dataManager: DataManager) :
             dataManager.wsAppDatabase.merchantHistoryDao().deleteByMerchantId(
                 merchant.merchantId()
             )
-                .P1(TI1.e())
-                .i1(TI1.e())
-                .J1()
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .subscribe()
         )
         disposables.add(
             dataManager.wsAppDatabase.merchantHistoryDao().insert(MerchantHistory(merchant))
-                .b1(TI1.e())
-                .w0(TI1.e())
-                .W0()
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .subscribe()
         )
     }
 
@@ -490,8 +499,8 @@ class NearbyMerchantViewModel(dataManager: DataManager) :
     }
 
     fun showPlaceResult(place: SearchResult) {
-        placeDisplay.value = place.displayName()
-        loadNearby(LatLng(place.latLng().latitude, place.latLng().longitude))
+        placeDisplay.value = place.title
+        loadNearby(LatLng(place.latLng.latitude, place.latLng.longitude))
     }
 
     init {
@@ -500,9 +509,9 @@ class NearbyMerchantViewModel(dataManager: DataManager) :
         merchantType = preferences.merchantType
 
         //watch location change
-        disposables.add(locationSubject.s6(TI1.e())
-            .B4(TI1.e())
-            .o6({ newLocation: Location ->
+        disposables.add(locationSubject.subscribeOn(Schedulers.io())
+            .observeOn(Schedulers.io())
+            .subscribe({ newLocation: Location ->
                 loadNearby(
                     LatLng(
                         newLocation.latitude,
@@ -518,9 +527,9 @@ class NearbyMerchantViewModel(dataManager: DataManager) :
 
         //discard extra history
         disposables.add(dataManager.wsAppDatabase.merchantHistoryDao().all
-            .s6(TI1.e())
-            .B4(TI1.e())
-            .o6({ result: List<MerchantHistory> ->
+            .subscribeOn(Schedulers.io())
+            .observeOn(Schedulers.io())
+            .subscribe({ result: List<MerchantHistory> ->
                 merchantHistory.postValue(result)
                 // Trimming runs only when exactly 25 history rows come back; the searchTimestamp
                 // of the row at index 24 is the cutoff passed to deleteOlderThan.
@@ -528,9 +537,9 @@ class NearbyMerchantViewModel(dataManager: DataManager) :
                     val merchantHistory = result[24]
                     disposables.add(dataManager.wsAppDatabase.merchantHistoryDao()
                         .deleteOlderThan(merchantHistory.searchTimestamp)
-                        .b1(TI1.e())
-                        .w0(TI1.e())
-                        .W0())
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(Schedulers.io())
+                        .subscribe())
                 }
             }, { throwable: Throwable? ->
                 errorData.postValue(

@@ -374,7 +374,7 @@ public class OfferFragmentBinding extends TextSearchResultBinding {
         boolean hideStopWord;
         // 0x100000 is set only when stop word data exists, so type() is read only then.
         if ((dirtyFlags & 0x100000L) != 0) {
-            hideStopWord = !EclipseUtils.isEmpty(stopWordData != null ? stopWordData.type() : null);
+            hideStopWord = !StringUtils.isEmpty(stopWordData != null ? stopWordData.type() : null);
         } else {
             hideStopWord = false;
         }

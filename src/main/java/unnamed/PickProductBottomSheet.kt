@@ -19,6 +19,8 @@ import com.eltavex.app.cellar_activity.CellarViewModel
 import com.eltavex.basics.mvpbase.BaseActivity
 import com.eltavex.data.newModel.response.common.WineNameDisplay
 import com.eltavex.whiskeysearcher.R
+import com.jakewharton.rxbinding4.widget.textChanges
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import java.util.concurrent.TimeUnit
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -63,16 +65,16 @@ class PickProductBottomSheet : BottomSheetDialogFragment() {
   override fun setupDialog(dialog: Dialog, style: Int) {
     super.setupDialog(dialog, style)
 
-    behavior = (dialog as BottomSheetDialog).g()
+    behavior = (dialog as BottomSheetDialog).behavior
     // The sheet opens fully expanded and is not closed by touches outside it.
-    behavior?.c(BottomSheetBehavior.STATE_EXPANDED)
+    behavior?.state = BottomSheetBehavior.STATE_EXPANDED
     dialog.setCanceledOnTouchOutside(false)
-    behavior?.z0(false)
-    behavior?.B(object : BottomSheetBehavior.BottomSheetCallback() {
+    behavior?.isDraggable = false
+    behavior?.addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
       override fun onSlide(bottomSheet: View, slideOffset: Float) {}
 
       override fun onStateChanged(bottomSheet: View, newState: Int) {
-        Logger2.a.a("Bottom sheet new state: $newState")
+        Logger2.log("Bottom sheet new state: $newState")
       }
     })
   }
@@ -115,15 +117,15 @@ class PickProductBottomSheet : BottomSheetDialogFragment() {
     mDataBinding.searchField.requestFocus()
     mDataBinding.closeButton.setOnClickListener { dismiss() }
     // Search once the query has at least two characters and typing has paused
-    mViewModel.disposables.add(KG1.a.b(mDataBinding.searchField)
-        .B4(A9.g())
-        .s6(MainThreadSchedulers.e())
-        .u2 { !org.apache.commons.lang3.StringUtils.isBlank(it) && it.length >= 2 }
-        .F1(mViewModel.preferences.getTypeaheadDelay(), TimeUnit.MILLISECONDS)
-        .n6({
+    mViewModel.disposables.add(mDataBinding.searchField.textChanges().map { it.toString() }
+        .observeOn(AndroidSchedulers.mainThread())
+        .subscribeOn(MainThreadSchedulers.e())
+        .filter { !org.apache.commons.lang3.StringUtils.isBlank(it) && it.length >= 2 }
+        .debounce(mViewModel.preferences.getTypeaheadDelay(), TimeUnit.MILLISECONDS)
+        .subscribe({
           if (it != null) {
             mViewModel.searchProducts(it)
-            adapter?.setHighlight(it)
+            adapter?.highlight = it
           }
         }))
 
@@ -138,7 +140,7 @@ class PickProductBottomSheet : BottomSheetDialogFragment() {
       // Items without a wineNameId do nothing when clicked.
       if (wineNameId != null) {
         startActivity(CellarUpsertActivity.createIntent(requireContext(), wineNameId, wineNameDisplay.original(),
-            imagePath, vintage, source = CellarUpsertSource.PICK_PRODUCT))
+            imagePath, vintage, source = CellarEntrySource.PICK_PRODUCT))
       }
     })
 

@@ -311,6 +311,10 @@ public class PreferencesHelper {
         mDataStore.putString(KEY_SHOPIFY_CART_ID, cartId);
     }
 
+    public String getShopifyCartId() {
+        return mDataStore.getString(KEY_SHOPIFY_CART_ID, null);
+    }
+
     /** "mi" or "km". */
     public String getDistanceUnit() {
         return mDataStore.getString(KEY_DISTANCE_UNIT, "mi");

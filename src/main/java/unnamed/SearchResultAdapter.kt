@@ -4,7 +4,6 @@ import android.text.SpannableStringBuilder
 import android.text.style.RelativeSizeSpan
 import android.view.View
 import com.eltavex.data.newModel.response.search.SearchResultInfo
-import com.eltavex.databinding.ItemSearchProductBinding
 import com.eltavex.whiskeysearcher.R
 
 class SearchResultAdapter(
@@ -19,32 +18,32 @@ class SearchResultAdapter(
         val data = items[position]
 
         val vintage = data.vintage()
-        itemBinding.drinkTypeImage.setImageResource(RatingImageResolver.getDrinkTypeImage(data.drinkType()))
+        itemBinding.drinkTypeIcon.setImageResource(RatingImageResolver.getDrinkTypeImage(data.drinkType()))
 
         val myRating = data.myRating()
         // Rows are recycled, so the icon is hidden explicitly when there is no rating; otherwise a
         // previous row's rating would show.
         if (myRating != null) {
-            itemBinding.myRatingImage.visibility = View.VISIBLE
-            itemBinding.myRatingImage.setImageResource(RatingImageResolver.getRatingImage(myRating))
+            itemBinding.ratingIcon.visibility = View.VISIBLE
+            itemBinding.ratingIcon.setImageResource(RatingImageResolver.getRatingImage(myRating))
         } else {
-            itemBinding.myRatingImage.visibility = View.GONE
+            itemBinding.ratingIcon.visibility = View.GONE
         }
 
         val wineMatched = data.wineMatched()
         if (wineMatched != null && 2 == wineMatched) {
-            itemBinding.itemContainer.setBackgroundResource(R.color.exact_match_background)
+            itemBinding.rowBackground.setBackgroundResource(R.color.exact_match_background)
         }
 
         // Any value other than "Y" (any case), including null, counts as having no offers. Both
         // branches set the alpha and background so recycled rows don't keep the previous row's
         // state.
         if (!"Y".equals(data.hasOffers(), ignoreCase = true)) {
-            itemBinding.itemContainer.setBackgroundResource(R.color.name_searcher_offer)
-            itemBinding.drinkTypeImage.alpha = 0.6F
+            itemBinding.rowBackground.setBackgroundResource(R.color.name_searcher_offer)
+            itemBinding.drinkTypeIcon.alpha = 0.6F
         } else {
-            itemBinding.drinkTypeImage.alpha = 1.0F
-            itemBinding.itemContainer.setBackgroundResource(0)
+            itemBinding.drinkTypeIcon.alpha = 1.0F
+            itemBinding.rowBackground.setBackgroundResource(0)
         }
 
         // A non-null vintage is prefixed with a space: vintage 2015 and primary "X" give "2015 X".
@@ -58,7 +57,7 @@ class SearchResultAdapter(
             SpanUtils.appendWithSpan(name + ",", data.wineNameDisplay()!!.secondary(), RelativeSizeSpan(0.8f))
         }
         SpanUtils.highlight(wineDisplay, highlight)
-        itemBinding.wineName.text = wineDisplay
+        itemBinding.wineNameText.text = wineDisplay
 
         holder.itemView.setOnClickListener {
             onItemClick(data)

@@ -581,7 +581,7 @@ public class SearchResultsBinding extends BaseBinding {
         if ((dirtyFlags & 0x1040000000000L) != 0) {
             LiveData<LatLng> mMerchantLocation;
             if (viewModel != null) {
-                mMerchantLocation = viewModel.getLocation();
+                mMerchantLocation = viewModel.getLatLng();
             } else {
                 mMerchantLocation = null;
             }

@@ -1,9 +1,13 @@
 package unnamed;
 
+import dagger.internal.DaggerGenerated;
+
+import dagger.MembersInjector;
+
 import javax.inject.Provider;
 
 @ActivityScoped
-@ModuleMarker
+@DaggerGenerated
 public final class SheetInjector implements MembersInjector<VintageSelectorSheet> {
     public final Provider<ViewModelFactory> viewModelFactoryProvider;
 

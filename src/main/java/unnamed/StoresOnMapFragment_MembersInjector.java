@@ -1,10 +1,16 @@
 package unnamed;
 
+import dagger.internal.InjectedFieldSignature;
+
+import dagger.internal.DaggerGenerated;
+
+import dagger.MembersInjector;
+
 import javax.inject.Provider;
 
 import com.eltavex.app.main_activity.nearby_frag.StoresOnMapFragment;
 
-@ModuleMarker
+@DaggerGenerated
 @ActivityScoped
 public final class StoresOnMapFragment_MembersInjector implements MembersInjector<StoresOnMapFragment> {
   public final Provider<ViewModelFactory> viewModelFactoryProvider;
@@ -30,6 +36,6 @@ public final class StoresOnMapFragment_MembersInjector implements MembersInjecto
   @InjectedFieldSignature("com.eltavex.app.main_activity.nearby_frag.StoresOnMapFragment.mViewModelFactory")
   public static void injectMViewModelFactory(StoresOnMapFragment instance,
       ViewModelFactory mViewModelFactory) {
-    instance.mViewModelFactory = mViewModelFactory;
+    instance.viewModelFactory = mViewModelFactory;
   }
 }

@@ -79,6 +79,11 @@ public final class StringUtils {
                 && s.toLowerCase(Locale.ROOT).startsWith(prefix.toLowerCase(Locale.ROOT));
     }
 
+    /** A locale from a tag such as "en_US" or "en-US"; the device's locale when there is none. */
+    public static Locale parseLocale(String tag) {
+        return isBlank(tag) ? Locale.getDefault() : Locale.forLanguageTag(tag.trim().replace('_', '-'));
+    }
+
     public static String removePrefix(String s, String prefix) {
         if (s == null) {
             return "";

@@ -73,7 +73,7 @@ public class TopWineAdapter extends RecyclerView.Adapter<TopWineAdapter.TopWineV
         String imagePath = this.imageSource.getImagePathFromId(wine.wineImageId());
         Glide.with(binding.wineImage)
                 .load(imagePath)
-                .t(ImageLoadOptions.DEFAULT_OPTIONS)
+                .apply(ImageLoadOptions.DEFAULT_OPTIONS)
                 .placeholder(R.drawable.ic_image_placeholder)
                 .into(binding.wineImage);
         // The position is captured at bind time; setWines rebinds every row, so it stays current

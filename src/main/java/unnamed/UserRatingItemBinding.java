@@ -147,7 +147,7 @@ public class UserRatingItemBinding extends RatingItemBindingBase {
 
                 ratingTextText = ActivityUtils.getRatingText(userRatingRating, getRoot().getContext());
                 starRating = ActivityUtils.getStarRating(userRatingRating);
-                userRatingStringValueOfVintage = VintageFormatter.formatVintageYear(userRatingVintage, getRoot().getContext());
+                userRatingStringValueOfVintage = VintageFormatter.formatVintage(userRatingVintage, getRoot().getContext());
                 savedTextSavedDateRatingActivityUtilsFormatSavedDateUserRatingTimestamp = ActivityUtils.formatSavedDate(userRatingTimestamp);
 
                 // The test uses the value from getStarRating, not the raw rating.

@@ -26,7 +26,7 @@ class VintageFilterSheet: BottomSheetDialogFragment() {
 
     private var behavior: BottomSheetBehavior<FrameLayout>? = null
 
-    var source = VintageSource.CELLAR_ACTIVITY
+    var source = CellarEntrySource.CELLAR_ACTIVITY
 
     private fun onCloseClicked(view: View) {
         dismiss()
@@ -42,12 +42,12 @@ class VintageFilterSheet: BottomSheetDialogFragment() {
         mDataBinding.isLoaded = true
         // Picking a vintage stores it in the shared view model and closes the sheet.
         val adapter = VintageAdapter(listOf(), R.layout.item_filter_vintage) { vintage ->
-            mViewModel.selectVintage(vintage)
+            mViewModel.updateFormValues(vintage = vintage.vintage())
             dismiss()
         }
         mDataBinding.recyclerView.adapter = adapter
         adapter.setCurrencySymbol(mViewModel.currencySymbol2)
-        val selectedVintage = mViewModel.formData.value?.vintage
+        val selectedVintage = mViewModel.getFormData().value?.vintage
         // With no vintage in the form data, 1 is passed as the selection.
         adapter.setSelectedVintage(selectedVintage ?: 1)
 
@@ -64,18 +64,18 @@ class VintageFilterSheet: BottomSheetDialogFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        // The source comes back from its ordinal, so VintageSource entries must keep the order
+        // The source comes back from its ordinal, so CellarEntrySource entries must keep the order
         // newInstance saw. With no arguments at all, CELLAR_ACTIVITY is used.
-        this.source = VintageSource.entries[arguments?.getInt("source") ?: VintageSource.CELLAR_ACTIVITY.ordinal]
+        this.source = CellarEntrySource.entries[arguments?.getInt("source") ?: CellarEntrySource.CELLAR_ACTIVITY.ordinal]
 
         // Scoped to the activity, so the host shares this CellarViewModel and sees the vintage
         // picked here.
         mViewModel = ViewModelProvider(requireActivity(), mViewModelFactory).get(CellarViewModel::class.java)
 
-        val winename = mViewModel.formData.value?.wineName
+        val winename = mViewModel.getFormData().value?.wineName
         // Without a wine name the sheet dismisses itself, and vintages load only for a non-null
         // name.
-        if(winename.isMissing()) { dismiss() }
+        if(org.apache.commons.lang3.StringUtils.isBlank(winename)) { dismiss() }
         winename?.let {
             mViewModel.loadVintages(it)
         }
@@ -107,15 +107,15 @@ class VintageFilterSheet: BottomSheetDialogFragment() {
             windowAnimations = R.style.DialogAnimation2
         }
         behavior = (dialog as BottomSheetDialog).behavior
-        behavior?.c(3)
+        behavior?.state = BottomSheetBehavior.STATE_EXPANDED
         // Touches outside do not dismiss; only the close button or picking a vintage do.
         dialog.setCanceledOnTouchOutside(false)
-        behavior?.z0(false)
-        behavior?.B(SheetStateLogger())
+        behavior?.isDraggable = false
+        behavior?.addBottomSheetCallback(SheetStateLogger())
     }
 
     companion object Factory {
-        fun newInstance(source: VintageSource = VintageSource.CELLAR_ACTIVITY): VintageFilterSheet {
+        fun newInstance(source: CellarEntrySource = CellarEntrySource.CELLAR_ACTIVITY): VintageFilterSheet {
             val fragment = VintageFilterSheet()
             val bundle = Bundle()
             // Stored by ordinal; onCreate maps it back by index.

@@ -12,9 +12,9 @@ import com.eltavex.data.newModel.response.common.WineNameDisplay
 import com.eltavex.whiskeysearcher.R
 import unnamed.ActivityCellarUpsertBinding
 import unnamed.ActivityUtils
-import unnamed.BottleSizeBottomSheet
+import unnamed.BottomSheetBottomSheet
 import javax.inject.Inject
-import unnamed.SourceScreen
+import unnamed.CellarEntrySource
 import unnamed.VintageFilterSheet
 import unnamed.ViewModelFactory
 
@@ -38,7 +38,7 @@ class CellarUpsertActivity : BaseActivity() {
         binding.lifecycleOwner = this
     }
 
-    private var source: SourceScreen = SourceScreen.CELLAR_ACTIVITY
+    private var source: CellarEntrySource = CellarEntrySource.CELLAR_ACTIVITY
 
     /**
      *  Called on creation of the view.
@@ -46,19 +46,19 @@ class CellarUpsertActivity : BaseActivity() {
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        activityComponent.inject(this)
+        getActivityComponent().inject(this)
         viewModel = ViewModelProvider(this, viewModelFactory).get(CellarViewModel::class.java)
 
         val extras = intent.extras
 
         // With extras present but no "source" key, getInt yields 0, so entries[0] is used rather
         // than the Elvis default. An ordinal outside entries throws. The source is passed as an
-        // ordinal, so reordering SourceScreen changes what existing intents mean.
-        source = SourceScreen.entries[extras?.getInt("source") ?: SourceScreen.CELLAR_ACTIVITY.ordinal]
-        viewModel.setSource(source)
+        // ordinal, so reordering CellarEntrySource changes what existing intents mean.
+        source = CellarEntrySource.entries[extras?.getInt("source") ?: CellarEntrySource.CELLAR_ACTIVITY.ordinal]
+        viewModel.source = source
 
         // PICK_PRODUCT gets a back action; every other source gets a close action.
-        if (source == SourceScreen.PICK_PRODUCT) {
+        if (source == CellarEntrySource.PICK_PRODUCT) {
             setupToolbarWithAction(binding.toolbar, "BACK")
         } else {
             setupToolbarWithAction(binding.toolbar, "CLOSE")
@@ -75,7 +75,7 @@ class CellarUpsertActivity : BaseActivity() {
         // As with source, an extras bundle lacking "vintage" gives 0 here, not 1. createIntent
         // always writes this key.
         val vintage = extras?.getInt("vintage") ?: 1
-        val bottlesize = extras?.getString("bottleSize") ?: CellarViewModel.defBottleSize()
+        val bottlesize = extras?.getString("bottleSize") ?: CellarViewModel.defaultBottleSize
         val quantity = extras?.getString("quantity") ?: "1"
         val notes = extras?.getString("notes")
 
@@ -134,7 +134,7 @@ class CellarUpsertActivity : BaseActivity() {
             handled
         }
 
-        binding.quantityLayout.quantityInput.setOnEditorActionListener { v, actionId, event ->
+        binding.quantityLayout.textInput.setOnEditorActionListener { v, actionId, event ->
             var handled = true
 
             if (actionId == EditorInfo.IME_ACTION_DONE) {
@@ -147,31 +147,31 @@ class CellarUpsertActivity : BaseActivity() {
             handled
         }
 
-        binding.quantityLayout.increaseButton.setOnClickListener {
-            val qty = binding.quantityLayout.quantityInput.text.toString()
+        binding.quantityLayout.addBtn.setOnClickListener {
+            val qty = binding.quantityLayout.textInput.text.toString()
 
             // Text failing either check resets to "1" instead of being incremented.
             if (org.apache.commons.lang3.StringUtils.isBlank(qty) || !org.apache.commons.lang3.StringUtils.isNumeric(qty)) {
-                binding.quantityLayout.quantityInput.setText("1")
+                binding.quantityLayout.textInput.setText("1")
             } else {
                 var i: Int = qty.toInt() + 1
-                binding.quantityLayout.quantityInput.setText("" + i)
+                binding.quantityLayout.textInput.setText("" + i)
             }
             // The field is read back after setText, so the view model receives exactly what is
             // displayed.
-            var qty2 = binding.quantityLayout.quantityInput.text.toString()
+            var qty2 = binding.quantityLayout.textInput.text.toString()
 
             if (org.apache.commons.lang3.StringUtils.isBlank(qty2)) {
                 qty2 = "1"
-                viewModel.updateSelection(quantity = qty2)
+                viewModel.updateFormValues(quantity = qty2)
             } else {
-                viewModel.updateSelection(quantity = qty2)
+                viewModel.updateFormValues(quantity = qty2)
             }
         }
-        binding.quantityLayout.decreaseButton.setOnClickListener {
-            val qty = binding.quantityLayout.quantityInput.text.toString()
+        binding.quantityLayout.subBtn.setOnClickListener {
+            val qty = binding.quantityLayout.textInput.text.toString()
             if (org.apache.commons.lang3.StringUtils.isBlank(qty) || !org.apache.commons.lang3.StringUtils.isNumeric(qty)) {
-                binding.quantityLayout.quantityInput.setText("1")
+                binding.quantityLayout.textInput.setText("1")
             } else {
                 var i: Int = qty.toInt()
                 // The quantity never goes below 1
@@ -180,19 +180,19 @@ class CellarUpsertActivity : BaseActivity() {
                 } else {
                     i = 1
                 }
-                binding.quantityLayout.quantityInput.setText("" + i)
+                binding.quantityLayout.textInput.setText("" + i)
             }
-            val qty2 = binding.quantityLayout.quantityInput.text.toString()
+            val qty2 = binding.quantityLayout.textInput.text.toString()
             if (org.apache.commons.lang3.StringUtils.isBlank(qty2)) {
-                viewModel.updateSelection(quantity = "1")
+                viewModel.updateFormValues(quantity = "1")
             } else {
-                viewModel.updateSelection(quantity = qty2)
+                viewModel.updateFormValues(quantity = qty2)
             }
         }
 
         binding.bottleSizeSelector.setOnClickListener {
             // The sheets receive source so their selection goes to the matching flow.
-            BottleSizeBottomSheet.newInstance(source).show(supportFragmentManager, "select bottle size")
+            BottomSheetBottomSheet.newInstance(source).show(supportFragmentManager, "select bottle size")
         }
 
         binding.vintageSelector.setOnClickListener {
@@ -202,18 +202,18 @@ class CellarUpsertActivity : BaseActivity() {
         binding.saveButton.setOnClickListener {
             // The typed quantity is pushed to the view model before upsertProduct, so the saved
             // value matches the field even when no button was pressed after typing.
-            val qty = binding.quantityLayout.quantityInput.text.toString()
+            val qty = binding.quantityLayout.textInput.text.toString()
             if (org.apache.commons.lang3.StringUtils.isBlank(qty)) {
-                viewModel.updateSelection(quantity = "1")
+                viewModel.updateFormValues(quantity = "1")
             } else {
-                viewModel.updateSelection(quantity = qty)
+                viewModel.updateFormValues(quantity = qty)
             }
 
-            viewModel.upsertProduct(source)
+            viewModel.saveItem(source)
 
             // The analytics event is logged right after the upsert call, before its outcome is
             // known, and only when opened from the product screen.
-            if (source == SourceScreen.PRODUCT_ACTIVITY) {
+            if (source == CellarEntrySource.PRODUCT_ACTIVITY) {
                 val b = Bundle()
                 b.putString("account", viewModel.getPreferences().userType)
                 b.putString("item_category", "ProductPage")
@@ -231,8 +231,8 @@ class CellarUpsertActivity : BaseActivity() {
          */
         fun createIntent(context: Context, wineNameId: String,
                          wineNameDisplay: String, imageUrl: String?, vintage: Int? = 1,
-                         bottleSize: String? = CellarViewModel.defBottleSize(), quantity: String? = "1",
-                         notes: String? = null, id: String? = null, source: SourceScreen? = SourceScreen.CELLAR_ACTIVITY): Intent {
+                         bottleSize: String? = CellarViewModel.defaultBottleSize, quantity: String? = "1",
+                         notes: String? = null, id: String? = null, source: CellarEntrySource? = CellarEntrySource.CELLAR_ACTIVITY): Intent {
 
             return Intent(context, CellarUpsertActivity::class.java).apply {
                 putExtra("wineNameId", wineNameId)
@@ -241,11 +241,11 @@ class CellarUpsertActivity : BaseActivity() {
                 putExtra("wineNameDispaly", wineNameDisplay)
                 putExtra("wineImageUrl", imageUrl)
                 putExtra("vintage", vintage ?: 1)
-                putExtra("bottleSize", if (org.apache.commons.lang3.StringUtils.isBlank(bottleSize)) CellarViewModel.defBottleSize() else bottleSize)
+                putExtra("bottleSize", if (org.apache.commons.lang3.StringUtils.isBlank(bottleSize)) CellarViewModel.defaultBottleSize else bottleSize)
                 putExtra("quantity", quantity ?: "1")
                 putExtra("notes", notes)
                 putExtra("id", id)
-                putExtra("source", (source ?: SourceScreen.CELLAR_ACTIVITY).ordinal)
+                putExtra("source", (source ?: CellarEntrySource.CELLAR_ACTIVITY).ordinal)
             }
         }
     }

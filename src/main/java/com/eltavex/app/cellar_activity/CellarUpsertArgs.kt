@@ -11,7 +11,7 @@ class CellarUpsertArgs(
     var wineNameDisplay: WineNameDisplay,
     var imageUrl: String?,
     var vintage: Int? = 1,
-    var bottleSize: String? = CellarViewModel.defBottleSize(),
+    var bottleSize: String? = CellarViewModel.defaultBottleSize,
     var quantity: String? = "1",
     var notes: String?
 )

@@ -16,15 +16,15 @@ import com.eltavex.data.newModel.response.common.WineNameDisplay
 import com.eltavex.data.newModel.response.find.offer.OfferBody
 import com.eltavex.data.newModel.response.find.offer.Vintage
 import com.eltavex.data.newModel.response.search.SearchResultInfo
-import unnamed.ActivitySource
+import unnamed.CellarEntrySource
 import unnamed.ActivityUtils
 import unnamed.CellarProductAddedEvent
 import unnamed.LoadingViewModel
-import unnamed.MS
-import unnamed.ProductCellarUpdateEvent
+import io.reactivex.rxjava3.disposables.Disposable
+import unnamed.CellarProductEvent
 import unnamed.StringUtils
-import unnamed.TI1
-import unnamed.UY
+import io.reactivex.rxjava3.schedulers.Schedulers
+import org.greenrobot.eventbus.EventBus
 
 class CellarViewModel(
     dataManager: DataManager
@@ -32,7 +32,7 @@ class CellarViewModel(
 
 
     var limitReached = false
-    var searchDisposable: MS? = null
+    var searchDisposable: Disposable? = null
 
     companion object {
         /**
@@ -60,7 +60,7 @@ class CellarViewModel(
     private val _locationData = MutableLiveData(location)
     private val _statusMessage = MutableLiveData<String>()
     private val _formData: MutableLiveData<CellarUpsertArgs> = MutableLiveData()
-    var source = ActivitySource.CELLAR_ACTIVITY
+    var source = CellarEntrySource.CELLAR_ACTIVITY
     /**
      * The first entry is the fallback used by validateCountry, so its position matters.
      */
@@ -68,7 +68,7 @@ class CellarViewModel(
 
 
     init {
-        setLoading(false, SUPERLOADINGCODE)
+        setLoading(false, NO_ID)
         // Anything not in countries becomes countries[0], "ANY", before it is passed to
         // getShareDate.
         location = validateCountry(location)
@@ -113,14 +113,14 @@ class CellarViewModel(
         val currency = dataManager.localDataManager.userSettingFilter.currency
         // Currency and location are read at call time, so a changeLocation made before this call
         // is used. A missing summary or limit flag leaves limitReached false.
-        disposables.add(dataManager.remoteRepository.w(
+        disposables.add(dataManager.remoteRepository.listCellar(
             ListCellarRequest.createListCellarRequest(currency, location)
         )
-            .s6(TI1.e())
-            .B4(TI1.e())
-            .m2 { setLoading(true, cellarLoadingCode) }
-            .e2 { setLoading(false, cellarLoadingCode) }
-            .o6({ listCellarBody ->
+            .subscribeOn(Schedulers.io())
+            .observeOn(Schedulers.io())
+            .doOnSubscribe { setLoading(true, cellarLoadingCode) }
+            .doFinally { setLoading(false, cellarLoadingCode) }
+            .subscribe({ listCellarBody ->
                 limitReached = listCellarBody.summary()?.limitReached()?:false
 
                 // Only the first wine's valuedDate drives the status message. With no wines or no
@@ -143,7 +143,7 @@ class CellarViewModel(
         searchDisposable?.let {
             // Only one search runs at a time. A pending one is disposed and its "loadProducts"
             // loading flag is cleared here, before the new request is built.
-            if (!it.a()) {
+            if (!it.isDisposed) {
                 it.dispose()
                 setLoadingForKey("loadProducts", false, productsLoadingCode)
             }
@@ -151,12 +151,12 @@ class CellarViewModel(
         val searchRequest = SearchRequest.createCellarProductSearchRequest(query)
         // With no search list in the response, the earlier results stay posted. Errors here are
         // only logged and are not sent to errorData.
-        searchDisposable = dataManager.remoteRepository.X(searchRequest)
-            .s6(TI1.e())
-            .B4(TI1.e())
-            .m2 { setLoadingForKey("loadProducts", true, productsLoadingCode) }
-            .e2 { setLoadingForKey("loadProducts", false, productsLoadingCode) }
-            .o6({ info ->
+        searchDisposable = dataManager.remoteRepository.search(searchRequest)
+            .subscribeOn(Schedulers.io())
+            .observeOn(Schedulers.io())
+            .doOnSubscribe { setLoadingForKey("loadProducts", true, productsLoadingCode) }
+            .doFinally { setLoadingForKey("loadProducts", false, productsLoadingCode) }
+            .subscribe({ info ->
                 info.search()?.let { results ->
                     _searchResults.postValue(results)
                 }
@@ -175,19 +175,19 @@ class CellarViewModel(
         userSettingFilter.state = ""
         userSettingFilter.zipCode = ""
         userSettingFilter.zipMiles = ""
-        userSettingFilter.includeShipToState = false
+        userSettingFilter.isIncludeShipToState = false
 
         val findOfferRequest = FindOfferRequestMaker().makeFindOfferRequest(
             userSettingFilter,
             dataManager
         )
         disposables.add(
-            dataManager.remoteRepository.p(findOfferRequest)
-                .B4(TI1.e())
-                .s6(TI1.e())
-                .m2 { setLoadingForKey("loadVintage", true, vintagesLoadingCode) }
-                .e2 { setLoadingForKey("loadVintage", false, vintagesLoadingCode) }
-                .o6({ offerResponse ->
+            dataManager.remoteRepository.findOffer(findOfferRequest)
+                .observeOn(Schedulers.io())
+                .subscribeOn(Schedulers.io())
+                .doOnSubscribe { setLoadingForKey("loadVintage", true, vintagesLoadingCode) }
+                .doFinally { setLoadingForKey("loadVintage", false, vintagesLoadingCode) }
+                .subscribe({ offerResponse ->
                     updateVintageAvailability(offerResponse)
                     // A null vintages block and a null list both become a single dummy vintage, so
                     // observers always get a list. An empty list passes through unchanged.
@@ -266,7 +266,7 @@ class CellarViewModel(
         quantity: String?,
         notes: String?,
         currency: String?,
-        source: ActivitySource?= ActivitySource.CELLAR_ACTIVITY
+        source: CellarEntrySource?= CellarEntrySource.CELLAR_ACTIVITY
     ) {
         val bundle = Bundle()
         bundle.putString("account", preferences.userType)
@@ -275,34 +275,34 @@ class CellarViewModel(
         // All cellar actions log this same event name and differ only in item_category.
         logEvent2("ws_lists_cellar_interaction", bundle)
         disposables.add(
-            dataManager.remoteRepository.g0(
+            dataManager.remoteRepository.editCellar(
                 UpsertCellarRequest.createEditCellarRequest(
                     id, productName, vintage, bottleSize, quantity, notes, currency
                 )
             )
-                .s6(TI1.e())
-                .B4(TI1.e())
-                .m2 {
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .doOnSubscribe {
                     setLoading(true, updateItemLoadingCode)
                     // Progress for "upsertProduct" is 1 on start, 2 on a successful response and 3
                     // on error.
                     postProgress("upsertProduct", 1)
                 }
-                .e2 { setLoading(false, updateItemLoadingCode) }
-                .o6({ responseBody ->
+                .doFinally { setLoading(false, updateItemLoadingCode) }
+                .subscribe({ responseBody ->
                     if (responseBody.success() == true) {
                         postProgress("upsertProduct", 2)
                         // Only success() == true counts; false or null shows the server message
-                        // instead. PRODUCT_ACTIVITY gets ProductCellarUpdateEvent, and any other
+                        // instead. PRODUCT_ACTIVITY gets CellarProductEvent, and any other
                         // source, including null, gets CellarProductAddedEvent.
-                        if (source == ActivitySource.PRODUCT_ACTIVITY){
+                        if (source == CellarEntrySource.PRODUCT_ACTIVITY){
                             // post for product activity
-                            UY.f().q(
-                                ProductCellarUpdateEvent("update")
+                            EventBus.getDefault().post(
+                                CellarProductEvent("update")
                             )
                         }else{
                             // post for cellar activity
-                            UY.f().q(
+                            EventBus.getDefault().post(
                                 CellarProductAddedEvent("update")
                             )
                         }
@@ -320,7 +320,7 @@ class CellarViewModel(
         )
     }
 
-    fun saveItem(source: ActivitySource) {
+    fun saveItem(source: CellarEntrySource) {
 
         if (getFormData().value == null)
             return
@@ -353,7 +353,7 @@ class CellarViewModel(
         quantity: String?,
         notes: String?,
         currency: String?,
-        source: ActivitySource?= ActivitySource.CELLAR_ACTIVITY
+        source: CellarEntrySource?= CellarEntrySource.CELLAR_ACTIVITY
     ) {
 
         val bundle = Bundle()
@@ -374,24 +374,24 @@ class CellarViewModel(
                     currency
                 )
             )
-                .s6(TI1.e())
-                .B4(TI1.e())
-                .m2 {
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .doOnSubscribe {
                     setLoading(true, addItemLoadingCode)
                     postProgress("upsertProduct", 1)
                 }
-                .e2 { setLoading(false, addItemLoadingCode) }
-                .o6({ responseBody ->
+                .doFinally { setLoading(false, addItemLoadingCode) }
+                .subscribe({ responseBody ->
                     if (responseBody.success() == true) {
                         postProgress("upsertProduct", 2)
-                        if (source == ActivitySource.PRODUCT_ACTIVITY){
+                        if (source == CellarEntrySource.PRODUCT_ACTIVITY){
                             // post for product activity
-                            UY.f().q(
-                                ProductCellarUpdateEvent("added")
+                            EventBus.getDefault().post(
+                                CellarProductEvent("added")
                             )
                         }else{
                             // post for cellar activity
-                            UY.f().q(
+                            EventBus.getDefault().post(
                                 CellarProductAddedEvent("added")
                             )
                         }
@@ -428,18 +428,18 @@ class CellarViewModel(
         bundle.putString("item_category", "delete")
         logEvent2("ws_lists_cellar_interaction", bundle)
         disposables.add(
-            dataManager.remoteRepository.l(
+            dataManager.remoteRepository.deleteCellar(
                 DeleteCellarRequest.createDeleteCellarRequest(id)
             )
-                .s6(TI1.e())
-                .B4(TI1.e())
-                .m2 {
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .doOnSubscribe {
                     setLoading(true, deleteItemLoadingCode)
                 }
-                .e2 {
+                .doFinally {
                     setLoading(false, deleteItemLoadingCode)
                 }
-                .o6({ responseBody ->
+                .subscribe({ responseBody ->
                     if (responseBody.success() == true) {
                         // After a successful delete, the whole cellar is fetched again instead of
                         // removing the item locally.

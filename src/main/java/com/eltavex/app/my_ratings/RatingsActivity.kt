@@ -114,7 +114,8 @@ class RatingsActivity : BaseActivity() {
     companion object {
         const val EXTRA_SORT_MODE = "com.eltavex.app.my_ratings.sort_mode"
 
-        fun newIntent(context: Context, sortMode: SortMode): Intent {
+        @JvmStatic @JvmOverloads
+        fun newIntent(context: Context, sortMode: SortMode = SortMode.RATING): Intent {
             return Intent(context, RatingsActivity::class.java).putExtra(EXTRA_SORT_MODE, sortMode.ordinal)
         }
     }

@@ -70,6 +70,7 @@ class MyOrdersActivity : BaseActivity() {
         // Starts empty. setItems replaces the whole list, and a null list is passed on to
         // replaceItems unchanged.
         dataBinding.ordersList.adapter = OrderAdapter(emptyList(), R.layout.item_order)
+        mViewModel.shopifyOrders.observe(this) { (dataBinding.ordersList.adapter as OrderAdapter).setItems(it) }
         dataBinding.startShoppingButton.setOnClickListener { onStartShoppingClick(this) }
     }
 
@@ -108,6 +109,7 @@ class MyOrdersActivity : BaseActivity() {
                 R.layout.item_order_wine
             )
             dataBinding.setOrder(order)
+            (dataBinding.orderItemsList.adapter as OrderItemAdapter).setItems(order.items)
             // The listener is set again on every bind so a recycled row opens the order it shows
             // now, not an earlier one.
             dataBinding.orderDetailButton.setOnClickListener { onOrderClick(this@MyOrdersActivity,

@@ -55,6 +55,7 @@ class ShopifyCartActivity : BaseActivity() {
         )
         mDataBinding.continueShoppingButton.setOnClickListener { onContinueShoppingClick(this) }
         mDataBinding.checkoutButton.setOnClickListener { onCheckoutClick(this) }
+        mViewModel.cartItems().observe(this) { (mDataBinding.cartList.adapter as CartAdapter).setItems(it) }
     }
 
     private fun observeCartState() {
@@ -77,9 +78,7 @@ class ShopifyCartActivity : BaseActivity() {
             replaceItems(items)
         }
 
-        override fun onBindViewHolder(holder: BindingViewHolder?, position: Int) {
-            // A null holder is ignored instead of failing on the cast.
-            if (holder == null) return
+        override fun onBindViewHolder(holder: BindingViewHolder, position: Int) {
             val dataBinding = holder.binding as BaseCartItemBinding
             val item = items[position]
             dataBinding.setVariant(item)
@@ -89,24 +88,24 @@ class ShopifyCartActivity : BaseActivity() {
 
             // Decrease is disabled at quantity 1, so dropping a single unit is left to the remove
             // button.
-            dataBinding.quantityLayout.decreaseButton.isEnabled = item.quantity != 1
-            if (dataBinding.quantityLayout.decreaseButton.isEnabled) {
-                dataBinding.quantityLayout.decreaseButton.imageTintList = getColorStateList(R.color.green_700)
+            dataBinding.quantityLayout.subBtn.isEnabled = item.quantity != 1
+            if (dataBinding.quantityLayout.subBtn.isEnabled) {
+                dataBinding.quantityLayout.subBtn.imageTintList = getColorStateList(R.color.green_700)
             } else {
-                dataBinding.quantityLayout.decreaseButton.imageTintList = getColorStateList(R.color.grey_500)
+                dataBinding.quantityLayout.subBtn.imageTintList = getColorStateList(R.color.grey_500)
             }
             // Increase is enabled only while quantity is below quantifyAvailable. For example, 3
             // of 3 available disables it.
-            dataBinding.quantityLayout.increaseButton.isEnabled = item.quantity < item.quantifyAvailable
-            if (dataBinding.quantityLayout.increaseButton.isEnabled) {
-                dataBinding.quantityLayout.increaseButton.imageTintList = getColorStateList(R.color.green_700)
+            dataBinding.quantityLayout.addBtn.isEnabled = item.quantity < item.quantifyAvailable
+            if (dataBinding.quantityLayout.addBtn.isEnabled) {
+                dataBinding.quantityLayout.addBtn.imageTintList = getColorStateList(R.color.green_700)
             } else {
-                dataBinding.quantityLayout.increaseButton.imageTintList = getColorStateList(R.color.grey_500)
+                dataBinding.quantityLayout.addBtn.imageTintList = getColorStateList(R.color.grey_500)
             }
             // position is captured at bind time and is used as the logged "index".
-            dataBinding.quantityLayout.increaseButton.setOnClickListener { onIncreaseQuantityClick(dataBinding,
+            dataBinding.quantityLayout.addBtn.setOnClickListener { onIncreaseQuantityClick(dataBinding,
                 this@ShopifyCartActivity, item, it) }
-            dataBinding.quantityLayout.decreaseButton.setOnClickListener {
+            dataBinding.quantityLayout.subBtn.setOnClickListener {
                 onDecreaseQuantityClick(dataBinding,
                     this@ShopifyCartActivity, item,position, it) }
             dataBinding.removeButton.setOnClickListener {
@@ -123,7 +122,7 @@ class ShopifyCartActivity : BaseActivity() {
             // The new value is based on the shown text, not item.quantity. For example, "4" sends
             // 5.
             try {
-                currentQuantity = dataBinding.quantityLayout.quantityText.text.toString().toInt()
+                currentQuantity = dataBinding.quantityLayout.textInput.text.toString().toInt()
             } catch (t: Throwable) {
             }
             currentQuantity += 1
@@ -135,7 +134,7 @@ class ShopifyCartActivity : BaseActivity() {
                                             item: ShopifyCartProductVariant,position: Int, v: View) {
             var currentQuantity = 1
             try {
-                currentQuantity = dataBinding.quantityLayout.quantityText.text.toString().toInt()
+                currentQuantity = dataBinding.quantityLayout.textInput.text.toString().toInt()
             } catch (t: Throwable) {
             }
             // For example, a shown "1" becomes 0, and the item is removed instead of updated.

@@ -42,7 +42,7 @@ import unnamed.Analytics;
 import unnamed.AnalyticsProvider;
 import unnamed.AppUtils2;
 import unnamed.DiscoverViewModel2;
-import unnamed.Injected;
+import javax.inject.Inject;
 import unnamed.Logger2;
 import unnamed.ActivityUtils;
 import unnamed.StringHelper;
@@ -75,7 +75,7 @@ public class WebActivity extends BaseActivity {
     public static final String EXTRA_CATEGORY                 = "com.eltavex.encyclopedia.category";
     // @formatter:on
 
-    @Injected
+    @Inject
     public ViewModelFactory viewModelFactory;
 
     // Data state

@@ -88,7 +88,7 @@ public class SelectVintageActivity extends BaseActivity {
         public List<VintageInfo> vintages = new ArrayList<>();
 
         @Override
-        public void setItems(List<VintageInfo> items) {
+        public void accept(List<VintageInfo> items) {
             // A null result is turned into an empty list.
             if (null == items) {
                 setVintages(new ArrayList<>());

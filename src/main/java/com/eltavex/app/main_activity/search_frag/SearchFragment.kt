@@ -95,7 +95,7 @@ class SearchFragment : BaseFragment() {
             // while either the builder or the configuration is null.
             if (it) {
                 val builder = mDiscoverViewModel.requestBuilder.value
-                val currencyConfigration = mDiscoverViewModel.currencyConfigration
+                val currencyConfigration = mDiscoverViewModel.currencyConfiguration
                 if (builder != null && currencyConfigration != null) {
                     applyPriceRange(currencyConfigration, builder)
                 }
@@ -106,9 +106,9 @@ class SearchFragment : BaseFragment() {
             // check.
             if (TextUtils.isEmpty(it.getPricePointMin()) && TextUtils.isEmpty(it.getPricePointMax())) {
                 it.pricePointMin = "0"
-                it.pricePointMax = mDiscoverViewModel.currencyConfigration.maxPoint.toString()
+                it.pricePointMax = mDiscoverViewModel.currencyConfiguration.maxPoint.toString()
             }
-            applyPriceRange(mDiscoverViewModel.currencyConfigration, it)
+            applyPriceRange(mDiscoverViewModel.currencyConfiguration, it)
             // scrollTo is true here so that a category restored from the builder scrolls into
             // view; taps pass false.
             updateCategorySelection(it.getCategoryValue(), true)
@@ -145,18 +145,18 @@ class SearchFragment : BaseFragment() {
         // Starts with no sections so the recycler has an adapter before the selections load.
         adapter.setSections(ArrayList())
         mResentSearcherAdapter = RecentSearchAdapter(ArrayList(), R.layout.item_recent_home)
-        mDataBinding.chipRecycler.adapter = mResentSearcherAdapter
-        mDataBinding.chipRecycler.setHasFixedSize(true)
-        mDataBinding.resultsList.adapter =
+        mDataBinding.tagRecycler.adapter = mResentSearcherAdapter
+        mDataBinding.tagRecycler.setHasFixedSize(true)
+        mDataBinding.chipRecycler.adapter =
             RecentSearchAdapter(AppUtils2.getPopularSearches(), R.layout.item_recent_home)
-        mDataBinding.chipList.setHasFixedSize(true)
-        mDataBinding.chipList.adapter =
+        mDataBinding.resultsList.setHasFixedSize(true)
+        mDataBinding.resultsList.adapter =
             ProductCarouselAdapter(AddToCartType.WHISHLIST, ArrayList(), R.layout.item_buy_from_wishlist)
         mDataBinding.filterList.setHasFixedSize(true)
         mDataBinding.filterList.adapter =
             ProductCarouselAdapter(AddToCartType.WINES, ArrayList(), R.layout.item_buy_from_wishlist)
-        mDataBinding.divider.setHasFixedSize(true)
-        mDataBinding.divider.adapter =
+        mDataBinding.chipList.setHasFixedSize(true)
+        mDataBinding.chipList.adapter =
             ProductCarouselAdapter(AddToCartType.SPIRITS, ArrayList(), R.layout.item_buy_from_wishlist)
         mDataBinding.cardText.setOnClickListener {
             startActivity(Intent(this.activity, SearchActivity::class.java))
@@ -345,7 +345,7 @@ class SearchFragment : BaseFragment() {
         mDataBinding.tagLayout.removeViews(1, childCount - 1)
         // Without a currency configuration, 10 is used as the tick count.
         val noOfTicks =
-            if (mDiscoverViewModel.currencyConfigration == null) 10 else mDiscoverViewModel.currencyConfigration.maxPoint
+            if (mDiscoverViewModel.currencyConfiguration == null) 10 else mDiscoverViewModel.currencyConfiguration.maxPoint
         for (i in 0 until noOfTicks + 1) {
             mDataBinding.tagLayout.addView(createTickView())
         }
@@ -514,7 +514,7 @@ class SearchFragment : BaseFragment() {
             val product: ShopifyProduct = items[position]
             // The product stores its adapter position on every bind, so it follows the current
             // ordering.
-            product.setIndex(position)
+            product.index = position
             za.setProduct(product)
             za.addToCartButton.setOnClickListener {
                 val bundle = Bundle()
@@ -592,12 +592,12 @@ class SearchFragment : BaseFragment() {
             // label URL, then the default icon. INVISIBLE keeps the unused view's space so rows
             // stay the same size.
             if (iconId != null && iconId > 0) {
-                Glide.with(viewHolder.itemView).load(resources.getDrawable(iconId,requireActivity().theme)).E().u()
+                Glide.with(viewHolder.itemView).load(resources.getDrawable(iconId,requireActivity().theme)).centerCrop().dontAnimate()
                     .into(binding.image)
                 binding.defaultIcon.visibility = View.INVISIBLE
                 binding.image.visibility = View.VISIBLE
             } else if (!TextUtils.isEmpty(imageUrl)) {
-                Glide.with(viewHolder.itemView).load(imageUrl).E().u().into(binding.image)
+                Glide.with(viewHolder.itemView).load(imageUrl).centerCrop().dontAnimate().into(binding.image)
                 binding.defaultIcon.visibility = View.INVISIBLE
                 binding.image.visibility = View.VISIBLE
             } else {

@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.WindowCompat
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.fragment.findNavController
+import androidx.navigation.fragment.NavHostFragment
 import com.google.android.flexbox.FlexboxLayout
 import com.google.android.material.slider.RangeSlider
 import com.eltavex.app.label_display_activity.LabelDisplayActivity
@@ -47,10 +47,10 @@ import unnamed.HomeViewModel
 import javax.inject.Inject
 import unnamed.ItemDiscoverFiltersButtonBinding
 import unnamed.ItemMarketplaceWineNameBinding
-import unnamed.KeywordFilterSheet
+import unnamed.KeywordsFilterSheet
 import unnamed.Logger2
 import unnamed.MarketplaceFragmentDirections
-import unnamed.PriceFormatter
+import unnamed.ActivityUtils
 import unnamed.ShopifyItemException
 import unnamed.StringUtils
 import unnamed.ViewModelFactory
@@ -70,8 +70,8 @@ class MarketplaceFragment : BaseFragment() {
     private lateinit var wineNameAdapter: WineNameAdapter
 
     /**
-     * Rows for marketplace wine names. As a Callback, it replaces its data on each onDataChanged
-     * list.
+     * Rows for marketplace wine names. As a Callback, it replaces its data with each list
+     * given to accept.
      */
     inner class WineNameAdapter(dataSet: List<DiscoveryWineName>, layoutId: Int) : BaseListAdapter<DiscoveryWineName>(dataSet, layoutId), Callback<List<DiscoveryWineName>> {
         override fun bindItem(holder: BindingViewHolder, position: Int) {
@@ -87,7 +87,7 @@ class MarketplaceFragment : BaseFragment() {
             binding.labelImage.setOnClickListener { v -> openLabelDisplay(wineName, this@MarketplaceFragment, v) }
             binding.buttonOffer.setOnClickListener { v -> openOfferActivity(wineName, this@MarketplaceFragment, v) }
             if (wineName.availableForSale === ShopifyItemAvailableType.AVAILABLE) {
-                binding.buttonPurchase.setText(PriceFormatter.price(requireContext(), wineName.availableForSale, wineName.inUSACurrency, wineName.shopifyPrice))
+                binding.buttonPurchase.setText(ActivityUtils.getPriceButtonText(requireContext(), wineName.availableForSale, wineName.inUSACurrency, wineName.shopifyPrice))
                 binding.buttonPurchase.setEnabled(wineName.availableForSale === ShopifyItemAvailableType.AVAILABLE)
                 binding.buttonPurchase.setBackgroundTintList(if (wineName.availableForSale === ShopifyItemAvailableType.AVAILABLE) requireContext().getColorStateList(R.color.orange_600) else requireContext().getColorStateList(R.color.green_100))
                 binding.buttonPurchase.setOnClickListener { v -> addToCart(this@MarketplaceFragment, wineName, v) }
@@ -112,12 +112,12 @@ class MarketplaceFragment : BaseFragment() {
         fun trackViewItem(pos: Int) {
             val wineName = items[pos]
             if (wineName.availableForSale === ShopifyItemAvailableType.AVAILABLE) {
-                val canAddToCart = viewModel.canAddToCart()
+                val canAddToCart = viewModel.isViewItemPending()
                 // The flag is cleared before the event is logged. So view_item is sent once, for
                 // the first available item attached while canAddToCart holds, and not again until
                 // the flag is set again.
                 if (canAddToCart) {
-                    viewModel.setAddToCartEnabled(false)
+                    viewModel.setViewItemPending(false)
                     val bundle = Bundle()
                     bundle.putString("index", pos.toString())
                     bundle.putString("quantity", wineName.shopifyQuantity)
@@ -134,7 +134,7 @@ class MarketplaceFragment : BaseFragment() {
             }
         }
 
-        override fun onDataChanged(list: List<DiscoveryWineName>?) {
+        override fun accept(list: List<DiscoveryWineName>?) {
             setData(list)
         }
     }
@@ -153,11 +153,11 @@ class MarketplaceFragment : BaseFragment() {
         }
         viewModel.getCartCount().observe(viewLifecycleOwner) { count ->
             if (count != null && count > 0) {
-                val navController = findNavController()
+                val navController = NavHostFragment.findNavController(this)
                 navController.navigate(MarketplaceFragmentDirections.actionMarketplaceFragmentToShoppingCartFragment())
             }
         }
-        viewModel.getWineListRefresh().observe(viewLifecycleOwner) { isRefresh: Boolean ->
+        viewModel.getCartChanged().observe(viewLifecycleOwner) { isRefresh: Boolean ->
             if (isRefresh) {
                 wineNameAdapter.notifyDataSetChanged()
             }
@@ -291,7 +291,7 @@ class MarketplaceFragment : BaseFragment() {
             val map = HashMap<String, String>()
             map["item_category"] = "ShowKeywords"
             Analytics.logMap(requireContext(), "ws_discover_filters", map)
-            val sheet = KeywordFilterSheet.newInstance(true)
+            val sheet = KeywordsFilterSheet.newInstance(true)
             sheet.show(childFragmentManager, "keywords")
         }
     }
@@ -301,24 +301,24 @@ class MarketplaceFragment : BaseFragment() {
         override fun bindItem(holder: BindingViewHolder, position: Int) {
             val filterChip = items[position]!!
             val binding = holder.binding as ItemDiscoverFiltersButtonBinding
-            val icon = requireContext().getDrawable(filterChip.iconRes())
-            binding.button.setIcon(icon)
-            binding.button.setText(filterChip.label())
-            binding.button.setTag(filterChip.tag())
-            binding.button.setOnClickListener { v -> onFilterButtonClick(this@MarketplaceFragment, v) }
-            if (filterChip.isActive()) {
-                binding.button.setBackgroundColor(requireContext().getColor(R.color.active_color))
-                binding.button.setTextColor(requireContext().getColor(R.color.v2_white))
-                binding.button.setIconTint(requireContext().getColorStateList(R.color.v2_white))
+            val icon = requireContext().getDrawable(filterChip.iconRes)
+            binding.filterButton.setIcon(icon)
+            binding.filterButton.setText(filterChip.title)
+            binding.filterButton.setTag(filterChip.tag)
+            binding.filterButton.setOnClickListener { v -> onFilterButtonClick(this@MarketplaceFragment, v) }
+            if (filterChip.isSelected) {
+                binding.filterButton.setBackgroundColor(requireContext().getColor(R.color.active_color))
+                binding.filterButton.setTextColor(requireContext().getColor(R.color.v2_white))
+                binding.filterButton.setIconTint(requireContext().getColorStateList(R.color.v2_white))
             } else {
-                binding.button.setTextColor(requireContext().getColor(R.color.active_color))
-                binding.button.setBackgroundColor(requireContext().getColor(R.color.windowBackground))
-                binding.button.setIconTint(requireContext().getColorStateList(R.color.active_color))
+                binding.filterButton.setTextColor(requireContext().getColor(R.color.active_color))
+                binding.filterButton.setBackgroundColor(requireContext().getColor(R.color.windowBackground))
+                binding.filterButton.setIconTint(requireContext().getColorStateList(R.color.active_color))
             }
             binding.executePendingBindings()
         }
 
-        override fun onDataChanged(list: List<FilterChip>?) {
+        override fun accept(list: List<FilterChip>?) {
             setData(list)
         }
     }
@@ -454,7 +454,7 @@ class MarketplaceFragment : BaseFragment() {
                 ((view.getChildAt(1)) as TextView).setTextColor(resources.getColor(R.color.grey_600, requireActivity().theme))
             }
         } catch (t: Throwable) {
-            Logger2.log.e(t)
+            Logger2.e(t)
         }
     }
 
@@ -617,7 +617,7 @@ class MarketplaceFragment : BaseFragment() {
             return fragment.wineNameAdapter
         }
 
-        fun logInteraction(fragment: MarketplaceFragment, event: String?, bundle: Bundle?) {
+        fun logInteraction(fragment: MarketplaceFragment, event: String, bundle: Bundle?) {
             fragment.logEvent(event, bundle)
         }
 

@@ -27,7 +27,6 @@ import unnamed.HomeViewModel;
 import javax.inject.Inject;
 import unnamed.ItemStylesRegionsBinding;
 import unnamed.ListDividerDecoration;
-import unnamed.NullableParam;
 import unnamed.StylesViewModel;
 import unnamed.ViewModelFactory;
 
@@ -96,7 +95,7 @@ public class StylesFragment extends BaseFragment {
     }
 
     @Override
-    public void onCreate(@NullableParam @Nullable Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         activityViewModel = new ViewModelProvider(requireActivity(), viewModelFactory).get(
                 HomeViewModel.class);

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * The shop collections the product lists are loaded for.
+ */
+enum class ProductCategory {
+    WINE,
+    SPIRITS
+}
