@@ -448,8 +448,11 @@ public class MainActivity extends BaseActivity {
             userStatusView = LayoutInflater.from(this).inflate(R.layout.component_user_status_icon, itemView, false);
             View root = userStatusView.getRootView();
             userStatusText = (TextView) root.findViewById(R.id.user_status_ni);
-            // The container is looked up by resource name at runtime in this app's package.
-            FrameLayout frameLayout = itemView.findViewById(getResources().getIdentifier("navigation_bar_item_icon_container", "id", getPackageName()));
+            // The container is looked up by resource name at runtime in this app's package. Material
+            // 1.4, which this build links, has no such container: there the item view itself is the
+            // FrameLayout that holds the icon.
+            int containerId = getResources().getIdentifier("navigation_bar_item_icon_container", "id", getPackageName());
+            FrameLayout frameLayout = containerId != 0 ? itemView.findViewById(containerId) : itemView;
             frameLayout.addView(userStatusView);
         }
 
