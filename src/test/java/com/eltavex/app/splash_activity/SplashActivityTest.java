@@ -2,6 +2,7 @@ package com.eltavex.app.splash_activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -54,6 +55,8 @@ public class SplashActivityTest {
     @Test
     public void splashAsksTheServerForTheVersionThenOpensTheMainScreen() throws Exception {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        // The screen's component filled the factory its view models come from.
+        assertNotNull(splash.viewModelFactory);
         settle();
         Intent next = Shadows.shadowOf(splash).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
