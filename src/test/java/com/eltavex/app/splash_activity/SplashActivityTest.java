@@ -13,7 +13,12 @@ import androidx.navigation.fragment.NavHostFragment;
 import com.eltavex.app.main_activity.MainActivity;
 import com.eltavex.app.main_activity.search_frag.SearchFragment;
 import com.eltavex.basics.EltaVexApplication;
+import com.eltavex.data.DataManager;
+import com.eltavex.data.local.Filters;
+import com.eltavex.data.newModel.request.selections.SelectionsRequest;
 import com.eltavex.whiskeysearcher.R;
+
+import java.util.ArrayList;
 
 import org.junit.After;
 import org.junit.Before;
@@ -72,5 +77,14 @@ public class SplashActivityTest {
                 .findFragmentById(R.id.main_nav_graph_container);
         Fragment shown = host.getChildFragmentManager().getPrimaryNavigationFragment();
         assertTrue(shown instanceof SearchFragment);
+
+        // The top list shows the sections the stub computes for the user's filters.
+        DataManager data = ((EltaVexApplication) RuntimeEnvironment.getApplication()).getAppComponent().dataManager();
+        Filters filters = data.getLocalDataManager().getUserSettingFilter();
+        int sections = data.getRemoteRepository().fetchSelections(SelectionsRequest.createListRequest(
+                filters.getLocation(), filters.getState(), new ArrayList<>(), filters.getCurrency()))
+                .blockingFirst().selections().size();
+        assertTrue(sections > 0);
+        assertEquals(sections, ((SearchFragment) shown).mDataBinding.topRecycler.getAdapter().getItemCount());
     }
 }
