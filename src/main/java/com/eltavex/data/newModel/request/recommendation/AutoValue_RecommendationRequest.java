@@ -1,63 +1,9 @@
 package com.eltavex.data.newModel.request.recommendation;
 
-import java.io.IOException;
-
-import com.google.gson.Gson;
-import com.google.gson.stream.JsonWriter;
-import com.google.gson.TypeAdapter;
-import com.google.gson.stream.JsonReader;
-import com.google.gson.stream.JsonToken;
-
 final class AutoValue_RecommendationRequest extends $AutoValue_RecommendationRequest {
 
   public AutoValue_RecommendationRequest() {
     super();
   }
 
-  public static final class GsonTypeAdapter extends TypeAdapter<RecommendationRequest> {
-    private final Gson gson;
-
-    public GsonTypeAdapter(Gson gson) {
-      this.gson = gson;
-    }
-
-    @Override
-    public void write(JsonWriter jsonWriter, RecommendationRequest object) throws IOException {
-      if (object == null) {
-        jsonWriter.nullValue();
-        return;
-      }
-      jsonWriter.beginObject();
-      jsonWriter.endObject();
-    }
-
-    @SuppressWarnings("unchecked")
-    @Override
-    public RecommendationRequest read(JsonReader jsonReader) throws IOException {
-      if (jsonReader.peek() == JsonToken.NULL) {
-        jsonReader.nextNull();
-        return null;
-      }
-      jsonReader.beginObject();
-      while (jsonReader.hasNext()) {
-        String _name = jsonReader.nextName();
-        if (jsonReader.peek() == JsonToken.NULL) {
-          jsonReader.nextNull();
-          continue;
-        }
-        switch (_name) {
-          default: {
-            jsonReader.skipValue();
-          }
-        }
-      }
-      jsonReader.endObject();
-      return new AutoValue_RecommendationRequest();
-    }
-
-    @Override
-    public String toString() {
-      return "TypeAdapter(" + "RecommendationRequest" + ")";
-    }
-  }
 }
