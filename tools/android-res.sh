@@ -48,11 +48,12 @@ fi
 
 # 2. aapt: the app's res first (highest priority), then the AARs' res in Maven's order.
 res_args=(-S "$base/src/main/res")
+assets=(); [ -d "$base/src/main/assets" ] && assets=(-A "$base/src/main/assets")
 for f in "${main_aars[@]}"; do
   dir=$exploded/${f#"$repo"/}; dir=${dir%.aar}
   [ -d "$dir/res" ] && res_args+=(-S "$dir/res")
+  [ -d "$dir/assets" ] && assets+=(-A "$dir/assets")
 done
-assets=(); [ -d "$base/src/main/assets" ] && assets=(-A "$base/src/main/assets")
 rm -rf "$gen"; mkdir -p "$gen"
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M "$base/src/main/AndroidManifest.xml" -I /usr/share/android-framework-res/framework-res.apk \

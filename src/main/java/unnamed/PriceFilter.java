@@ -19,7 +19,8 @@ public class PriceFilter extends LoadingViewModel {
 
     public final MutableLiveData<List<Section>> sections = new MutableLiveData<>();
     public String locale = "";
-    public String source = "selections";
+    /** The currency the sections' prices are shown in (the carousels' price prefix). */
+    public String source = "";
 
     public PriceFilter(DataManager dataManager) {
         super(dataManager);
@@ -39,13 +40,14 @@ public class PriceFilter extends LoadingViewModel {
 
     public void loadSelections() {
         int reqId = nextId();
+        Filters filters = dataManager.getLocalDataManager().getUserSettingFilter();
+        source = filters.getCurrency();
         disposables.add(dataManager.getLocalDataManager().getSelectionsCache()
                 .take(1)
                 .subscribe(body -> {
                     locale = body.searchLocation() == null ? "" : body.searchLocation();
                     sections.postValue(body.selections());
                 }, Logger2::logError));
-        Filters filters = dataManager.getLocalDataManager().getUserSettingFilter();
         SelectionsRequest request = SelectionsRequest.createListRequest(filters.getLocation(),
                 filters.getState(), new ArrayList<>(), filters.getCurrency());
         disposables.add(dataManager.getRemoteRepository().fetchSelections(request)

@@ -1,6 +1,7 @@
-// Stand-in for Firebase Remote Config, which no registry serves. There is no config server to fetch
-// from: the values are the defaults the app ships in an XML resource (a <defaultsMap> of <entry>
-// elements with <key> and <value>), and activating them makes them readable through getValue.
+// Stand-in for Firebase Remote Config, which no registry serves. There is no config server: the
+// values are the defaults the app ships in an XML resource (a <defaultsMap> of <entry> elements
+// with <key> and <value>), over which the values published to this stand-in (what the Remote Config
+// console would publish; nothing is published unless a test does) take precedence once activated.
 package com.google.firebase.remoteconfig;
 
 import android.content.Context;
@@ -24,6 +25,13 @@ public class FirebaseRemoteConfig {
 
     private final Map<String, String> defaults = new HashMap<>();
     private final Map<String, String> active = new HashMap<>();
+    private static final Map<String, String> published = new HashMap<>();
+
+    /** Sets the values that the next fetch brings; an empty map publishes nothing. */
+    public static synchronized void publish(Map<String, String> values) {
+        published.clear();
+        published.putAll(values);
+    }
 
     public static synchronized FirebaseRemoteConfig getInstance() {
         if (instance == null) {
@@ -44,12 +52,18 @@ public class FirebaseRemoteConfig {
         }
     }
 
-    /** Nothing is fetched; the defaults become the active values. True only when that changed them. */
+    /** The published values over the defaults become the active values. True only when that changed them. */
     public Task<Boolean> fetchAndActivate() {
+        Map<String, String> fresh;
+        synchronized (FirebaseRemoteConfig.class) {
+            fresh = new HashMap<>(published);
+        }
         synchronized (this) {
-            boolean changed = !active.equals(defaults);
+            Map<String, String> fetched = new HashMap<>(defaults);
+            fetched.putAll(fresh);
+            boolean changed = !active.equals(fetched);
             active.clear();
-            active.putAll(defaults);
+            active.putAll(fetched);
             return Tasks.forResult(changed);
         }
     }

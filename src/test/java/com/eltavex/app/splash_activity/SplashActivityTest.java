@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.eltavex.app.main_activity.MainActivity;
+import com.eltavex.app.obsolescence_activity.ObsolescenceActivity;
 import com.eltavex.app.main_activity.search_frag.SearchFragment;
 import com.eltavex.basics.EltaVexApplication;
 import com.eltavex.data.DataManager;
@@ -18,7 +19,10 @@ import com.eltavex.data.local.Filters;
 import com.eltavex.data.newModel.request.selections.SelectionsRequest;
 import com.eltavex.whiskeysearcher.R;
 
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+
 import java.util.ArrayList;
+import java.util.Collections;
 
 import org.junit.After;
 import org.junit.Before;
@@ -86,5 +90,28 @@ public class SplashActivityTest {
                 .blockingFirst().selections().size();
         assertTrue(sections > 0);
         assertEquals(sections, ((SearchFragment) shown).mDataBinding.topRecycler.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aTooOldVersionLandsOnTheObsolescenceScreen() throws Exception {
+        FirebaseRemoteConfig.publish(Collections.singletonMap("android_min_supported_version", "6.9.0"));
+        try {
+            SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+            settle();
+            MainActivity main = Robolectric.buildActivity(MainActivity.class,
+                    Shadows.shadowOf(splash).getNextStartedActivity()).setup().get();
+            settle();
+            Intent next = Shadows.shadowOf(main).getNextStartedActivity();
+            assertEquals(ObsolescenceActivity.class.getName(), next.getComponent().getClassName());
+            assertTrue(main.isFinishing());
+
+            // The obsolescence screen stays, offering the update, while the minimum is higher.
+            ObsolescenceActivity obsolete = Robolectric.buildActivity(ObsolescenceActivity.class, next).setup().get();
+            settle();
+            assertFalse(obsolete.isFinishing());
+            assertEquals("Update", obsolete.binding.updateButton.getText().toString());
+        } finally {
+            FirebaseRemoteConfig.publish(Collections.emptyMap());
+        }
     }
 }
