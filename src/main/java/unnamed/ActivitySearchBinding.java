@@ -8,11 +8,13 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
 
+import com.eltavex.data.newModel.response.search.SearchBody;
 import com.eltavex.whiskeysearcher.R;
 
 /**
- * Generated-style binding for R.layout.activity_search. Dirty bits: 0x1L noResultLayout, 0x2L viewModel, 0x4L full invalidation.
+ * Generated-style binding for R.layout.activity_search. Dirty bits: 0x1L noResultLayout, 0x2L viewModel, 0x4L full invalidation, 0x8L viewModel.searchResults.
  */
 public class ActivitySearchBinding extends SearchActivityBinding {
 
@@ -47,7 +49,7 @@ public class ActivitySearchBinding extends SearchActivityBinding {
     }
 
     private ActivitySearchBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 2
             , (android.widget.ImageView) bindings[2]
             , (android.widget.ImageView) bindings[4]
             , (android.widget.ImageView) bindings[11]
@@ -124,6 +126,18 @@ public class ActivitySearchBinding extends SearchActivityBinding {
         switch (localFieldId) {
             case 0 :
                 return onChangeNoResultLayout((NoResultsFoundBinding) object, fieldId);
+            case 1 :
+                return onChangeSearchResults(fieldId);
+        }
+        return false;
+    }
+
+    private boolean onChangeSearchResults(int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+            }
+            return true;
         }
         return false;
     }
@@ -145,7 +159,14 @@ public class ActivitySearchBinding extends SearchActivityBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // The layout binds no expressions to its views: the screen sets them in code.
+        // The results list shows viewModel.searchResults' results (app:items); the screen sets
+        // the other views in code.
+        if ((dirtyFlags & 0xeL) != 0) {
+            LiveData<SearchBody> searchResults = mViewModel == null ? null : mViewModel.getSearchResults();
+            updateLiveDataRegistration(1, searchResults);
+            SearchBody body = searchResults == null ? null : searchResults.getValue();
+            BindingAdapters.setItems(this.resultsList, body == null ? null : body.search());
+        }
         executeBindingsOn(noResultLayout);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ByteArrayFunction implements Function3 {
+import com.google.android.datatransport.Transformer;
+
+public final class ByteArrayFunction implements Transformer {
     public static final ByteArrayFunction INSTANCE = new ByteArrayFunction();
 
     /**

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ByteArrayMapper implements gg2 {
+import com.google.android.datatransport.Transformer;
+
+public final class ByteArrayMapper implements Transformer {
     public static final ByteArrayMapper INSTANCE = new ByteArrayMapper();
 
     @Override

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.MessageLite;
+
 import java.io.IOException;
 
 /**
@@ -15,7 +19,7 @@ public interface CodedMessageWriter extends MessageLite {
 
    int getSerializedSize();
 
-   MessageBuilder newBuilder();
+   MessageLite.Builder newBuilder();
 
-   MessageBuilder toBuilder();
+   MessageLite.Builder toBuilder();
 }

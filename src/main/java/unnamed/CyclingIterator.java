@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.apache.commons.collections4.ResettableIterator;
+
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.NoSuchElementException;

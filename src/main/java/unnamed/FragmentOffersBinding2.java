@@ -5,7 +5,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
 
+import com.eltavex.data.newModel.response.find.offer.OfferBody;
 import com.eltavex.whiskeysearcher.R;
 
 public class FragmentOffersBinding2 extends FragmentOffersBinding  {
@@ -33,7 +35,7 @@ public class FragmentOffersBinding2 extends FragmentOffersBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     public FragmentOffersBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.Button) bindings[5]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , (android.widget.Button) bindings[4]
@@ -112,6 +114,13 @@ public class FragmentOffersBinding2 extends FragmentOffersBinding  {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Slot 0 is viewModel.offerBody.
+        if (localFieldId == 0 && fieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -121,6 +130,14 @@ public class FragmentOffersBinding2 extends FragmentOffersBinding  {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // The offer list shows viewModel.offerBody's offers (app:items).
+        if ((dirtyFlags & 0xdL) != 0) {
+            LiveData<OfferBody> offerBody = viewModel == null ? null : viewModel.getOfferBody();
+            updateLiveDataRegistration(0, offerBody);
+            OfferBody body = offerBody == null ? null : offerBody.getValue();
+            BindingAdapters.setItems(this.offerList,
+                    body == null || body.offers() == null ? null : body.offers().list());
         }
         executeBindingsOn(summary);
     }

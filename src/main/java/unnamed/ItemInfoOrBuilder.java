@@ -1,18 +1,20 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Read access shared by message and builder; each string also has byte form.
  */
-public interface ItemInfoOrBuilder extends MessageLite2 {
+public interface ItemInfoOrBuilder extends MessageLiteOrBuilder {
     String getCode();
 
-    com.google.protobuf.k getCodeBytes();
+    com.google.protobuf.ByteString getCodeBytes();
 
     String getDescription();
 
     String getDisplayName();
 
-    com.google.protobuf.k getDescriptionBytes();
+    com.google.protobuf.ByteString getDescriptionBytes();
 
-    com.google.protobuf.k getDisplayNameBytes();
+    com.google.protobuf.ByteString getDisplayNameBytes();
 }

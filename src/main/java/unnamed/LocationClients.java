@@ -5,26 +5,32 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.internal.location.zzbk;
+import com.google.android.gms.location.FusedLocationProviderClient;
+import com.google.android.gms.location.LocationServices;
+import com.google.android.gms.location.SettingsApi;
+
 /**
- * Each getClient call builds a new LocationClient2. No client is cached or shared between calls.
+ * Each getClient call builds a new FusedLocationProviderClient. No client is cached or shared between calls.
  */
 public class LocationClients {
 
     @Deprecated
     @NonNull
-    public static final com.google.android.gms.common.api.a<com.google.android.gms.common.api.a.d.d_2> LOCATION_API = LocationClient2.API;
+    public static final Api<Api.ApiOptions.NoOptions> LOCATION_API = LocationServices.API;
 
     @Deprecated
     @NonNull
-    public static final K5 SETTINGS_API = new tM2();
+    public static final SettingsApi SETTINGS_API = new zzbk();
 
     @NonNull
-    public static LocationApi getClient(@NonNull Context context) {
-        return new LocationClient2(context);
+    public static FusedLocationProviderClient getClient(@NonNull Context context) {
+        return new FusedLocationProviderClient(context);
     }
 
     @NonNull
-    public static LocationApi getClient(@NonNull Activity context) {
-        return new LocationClient2(context);
+    public static FusedLocationProviderClient getClient(@NonNull Activity context) {
+        return new FusedLocationProviderClient(context);
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.android.datatransport.Encoding;
+import com.google.android.datatransport.TransportFactory;
+import com.google.firebase.inject.Provider;
+
 /** Provides the transport for the Firebase ML SDK. */
 public final class MlSdkTransportProvider implements Provider {
   public final TransportFactory transport;

@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.io.Serializable;
+import org.apache.commons.lang3.BooleanUtils;
+import org.apache.commons.lang3.mutable.Mutable;
 
-public class MutableBoolean implements ValueContainer<Boolean>, Serializable, Comparable<MutableBoolean> {
+public class MutableBoolean implements Mutable<Boolean>, Serializable, Comparable<MutableBoolean> {
 
   public static final long SERIAL_VERSION_ID = -4830728138360036487L;
 
@@ -43,7 +45,7 @@ public class MutableBoolean implements ValueContainer<Boolean>, Serializable, Co
    */
   @Override
   public int compareTo(MutableBoolean other) {
-      return Booleans.compare(value, other.value);
+      return BooleanUtils.compare(value, other.value);
   }
 
   /**

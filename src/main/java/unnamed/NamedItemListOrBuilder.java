@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public interface NamedItemListOrBuilder extends MessageLite2 {
+public interface NamedItemListOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
 
     List<ListItem> getItemsList();
 

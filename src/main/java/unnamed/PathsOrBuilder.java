@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Read access to a repeated string field. A valid index runs from 0 to getPathsCount() minus 1.
  */
-public interface PathsOrBuilder extends MessageLite2 {
+public interface PathsOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
 
     String getPaths(int index);
 

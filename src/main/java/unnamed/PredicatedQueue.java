@@ -1,18 +1,20 @@
 package unnamed;
 
 import java.util.Queue;
+import org.apache.commons.collections4.Predicate;
+import org.apache.commons.collections4.collection.PredicatedCollection;
 
 /**
  * Only offer validates elements here; reads and removals go straight to the wrapped queue.
  */
-public class PredicatedQueue<E> extends CheckedCollection<E> implements Queue<E> {
+public class PredicatedQueue<E> extends PredicatedCollection<E> implements Queue<E> {
    public static final long serialVersionUID = 2307609000539943581L;
 
-   public PredicatedQueue(Queue<E> queue, ElementPredicate<? super E> predicate) {
+   public PredicatedQueue(Queue<E> queue, Predicate<? super E> predicate) {
       super(queue, predicate);
    }
 
-   public static <E> PredicatedQueue<E> decorate(Queue<E> queue, ElementPredicate<? super E> predicate) {
+   public static <E> PredicatedQueue<E> decorate(Queue<E> queue, Predicate<? super E> predicate) {
       return new PredicatedQueue<>(queue, predicate);
    }
 

@@ -86,6 +86,7 @@ public class ProductsFragment extends Fragment {
         public void bindItem(BindingViewHolder holder, int position) {
             BaseOfferItemBinding itemBinding = (BaseOfferItemBinding) holder.getBinding();
             ProductName productName = getItems().get(position);
+            itemBinding.setPrefix("");
             itemBinding.setProductName(productName);
             itemBinding.setFilters(searchViewModel.getFilters().getValue());
             itemBinding.cardLayout.setOnClickListener(view -> openProduct(productName));

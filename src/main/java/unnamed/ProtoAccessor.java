@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Key and value can each be read as a String or as ByteString bytes.
  */
-public interface ProtoAccessor extends MessageLite2 {
+public interface ProtoAccessor extends com.google.protobuf.MessageLiteOrBuilder {
 
   String getKey();
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import org.checkerframework.framework.qual.SubtypeOf;
+import org.checkerframework.checker.units.qual.Length;
+import org.checkerframework.checker.units.qual.Prefix;
+import org.checkerframework.checker.units.qual.UnitsMultiple;
+import org.checkerframework.checker.units.qual.m;
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
@@ -10,8 +15,8 @@ import java.lang.annotation.Target;
  * Marks a milli-prefixed unit of Quantity; applies to type uses and type parameters, kept at
  * runtime.
  */
-@PrefixedUnit(prefix = UnitPrefix.milli, quantity = Quantity.class)
-@QuantityTypeRef(QuantityType.class)
+@UnitsMultiple(prefix = Prefix.milli, quantity = m.class)
+@SubtypeOf(Length.class)
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
 @Documented

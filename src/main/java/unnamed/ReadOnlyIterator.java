@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 
+import com.google.errorprone.annotations.DoNotCall;
 import org.jspecify.nullness.NullMarked;
 
 /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.checkerframework.framework.qual.PolymorphicQualifier;
+import org.checkerframework.checker.nullness.qual.Nullable;
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
@@ -10,7 +12,7 @@ import java.lang.annotation.Target;
  * Kept at runtime and allowed on type uses and type parameters. It has no members, so its presence
  * is the whole signal.
  */
-@QualifierFor(value = NullableTypeAnnotation.class)
+@PolymorphicQualifier(value = Nullable.class)
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})

@@ -4,7 +4,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.WorkerThread;
 
+import com.google.android.gms.common.api.PendingResult;
+import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.zack;
 
 /**
  * Transforms a result of type {@code R} into a pending result of type {@code S}.
@@ -46,6 +49,6 @@ public abstract class ResultTransform<R extends Result, S extends Result> {
   public final PendingResult<S> createFailedResult(@NonNull Status status) {
     // This is final, so every transform builds its failure the same way, carrying the given
     // status.
-    return new FailedPendingResult<S>(status);
+    return new zack<S>(status);
   }
 }

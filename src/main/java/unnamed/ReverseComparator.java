@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 import java.util.Comparator;
+import org.apache.commons.collections4.ComparatorUtils;
 
 /**
  * Reverses the order of a wrapped comparator. Two instances are equal when they are the same class
@@ -24,7 +25,7 @@ public class ReverseComparator<E> implements Comparator<E>, Serializable {
      * Creates a comparator that reverses the given one, or a default comparator when it is null.
      */
     public ReverseComparator(Comparator<? super E> comparator) {
-        this.comparator = (comparator == null) ? DefaultComparator.INSTANCE : comparator;
+        this.comparator = (comparator == null) ? ComparatorUtils.NATURAL_COMPARATOR : comparator;
     }
 
     @Override

@@ -1,22 +1,28 @@
 package unnamed;
 
-public final class SingleSourceWrapper extends SingleSourceBase {
-    public final PickerHost.Callbacks delegate;
-    public SingleSourceWrapper(PickerHost fragment, PickerHost.Callbacks delegate) {
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
+import com.google.android.gms.internal.maps.zzt;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.Marker;
+
+public final class SingleSourceWrapper extends com.google.android.gms.maps.internal.zzi {
+    public final GoogleMap.InfoWindowAdapter delegate;
+    public SingleSourceWrapper(GoogleMap fragment, GoogleMap.InfoWindowAdapter delegate) {
         this.delegate = delegate;
     }
 
     @Override
-    public final SingleResult createForward(Upstream upstream) {
+    public final IObjectWrapper zzh(zzt upstream) {
         // Each call wraps upstream in a new adapter. No adapter is shared between the forward and
         // backward directions.
-        SingleSourceAdapter adapter = new SingleSourceAdapter(upstream);
-        return Adapters.wrap(delegate.forward(adapter));
+        Marker adapter = new Marker(upstream);
+        return ObjectWrapper.wrap(delegate.getInfoWindow(adapter));
     }
 
     @Override
-    public final SingleResult createBackward(Upstream upstream) {
-        SingleSourceAdapter adapter = new SingleSourceAdapter(upstream);
-        return Adapters.wrap(delegate.backward(adapter));
+    public final IObjectWrapper zzi(zzt upstream) {
+        Marker adapter = new Marker(upstream);
+        return ObjectWrapper.wrap(delegate.getInfoContents(adapter));
     }
 }

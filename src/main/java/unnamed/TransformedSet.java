@@ -1,15 +1,16 @@
 package unnamed;
 
 import java.util.Set;
+import org.apache.commons.collections4.collection.TransformedCollection;
 
 /**
  * Set whose additions pass through a transformer. Equality and hash code follow the wrapped set.
  */
-public class TransformedSet<E> extends TransformingCollection<E> implements Set<E> {
+public class TransformedSet<E> extends TransformedCollection<E> implements Set<E> {
     public static final long serialVersionUID = 306127383500410386L;
 
     public TransformedSet(Set<E> set, Transformer<? super E, ? extends E> transformer) {
-        super(set, transformer);
+        super(set, transformer::transform);
     }
 
     /**

@@ -9,7 +9,7 @@ import java.util.Objects;
  * @param <M> the middle element type
  * @param <R> the right element type
  */
-public class Triple<L, M, R> extends BaseTriple<L, M, R> {
+public class Triple<L, M, R> extends org.apache.commons.lang3.tuple.Triple<L, M, R> {
 
     /**
      * An empty array.

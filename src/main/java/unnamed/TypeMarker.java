@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.checkerframework.framework.qual.SubtypeOf;
+import org.checkerframework.checker.optional.qual.MaybePresent;
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
@@ -7,11 +9,11 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 /**
- * Type qualifier whose only declared parent qualifier is MarkerSupertype.
+ * Type qualifier whose only declared parent qualifier is MaybePresent.
  */
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
 @Retention(RetentionPolicy.RUNTIME)
 @Documented
-@ParentQualifiers({MarkerSupertype.class})
+@SubtypeOf({MaybePresent.class})
 public @interface TypeMarker {
 }

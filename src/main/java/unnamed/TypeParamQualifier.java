@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.checkerframework.framework.qual.SubtypeOf;
+import org.checkerframework.checker.optional.qual.MaybePresent;
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
@@ -8,9 +10,9 @@ import java.lang.annotation.Target;
 
 /**
  * Qualifier for type uses and type parameters, kept at runtime so reflection can read it.
- * BaseQualifier is its supertype.
+ * MaybePresent is its supertype.
  */
-@QualifierSupertype(BaseQualifier.class)
+@SubtypeOf(MaybePresent.class)
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})

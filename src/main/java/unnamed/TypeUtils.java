@@ -9,8 +9,10 @@ import java.lang.reflect.Type;
 import java.lang.reflect.TypeVariable;
 import java.lang.reflect.WildcardType;
 import java.util.Arrays;
+import javax.annotation.CheckReturnValue;
+import com.squareup.moshi.internal.Util;
 
-@KeepClassMembers
+@CheckReturnValue
 public final class TypeUtils {
 
     /**
@@ -37,10 +39,10 @@ public final class TypeUtils {
             ParameterizedType b = (ParameterizedType) second;
             // Type arguments are compared with Arrays.equals, which uses each argument's own
             // equals rather than this method.
-            Type[] aTypeArguments = a instanceof TypeSupport.ParameterizedTypeImpl
-                    ? ((TypeSupport.ParameterizedTypeImpl) a).typeArguments : a.getActualTypeArguments();
-            Type[] bTypeArguments = b instanceof TypeSupport.ParameterizedTypeImpl
-                    ? ((TypeSupport.ParameterizedTypeImpl) b).typeArguments : b.getActualTypeArguments();
+            Type[] aTypeArguments = a instanceof Util.ParameterizedTypeImpl
+                    ? ((Util.ParameterizedTypeImpl) a).typeArguments : a.getActualTypeArguments();
+            Type[] bTypeArguments = b instanceof Util.ParameterizedTypeImpl
+                    ? ((Util.ParameterizedTypeImpl) b).typeArguments : b.getActualTypeArguments();
             return TypeUtils.equalTypes(a.getOwnerType(), b.getOwnerType())
                     && a.getRawType().equals(b.getRawType())
                     && Arrays.equals(aTypeArguments, bTypeArguments);
@@ -116,13 +118,13 @@ public final class TypeUtils {
      * Builds ? extends bound, with one upper bound and no lower bound.
      */
     public static WildcardType subtypeOf(Type bound) {
-        return new TypeSupport.WildcardTypeImpl(new Type[] {bound}, TypeSupport.EMPTY_TYPE_ARRAY);
+        return new Util.WildcardTypeImpl(new Type[] {bound}, Util.EMPTY_TYPE_ARRAY);
     }
 
     /**
      * Builds ? super bound, with upper bound Object and the argument as lower bound.
      */
     public static WildcardType supertypeOf(Type bound) {
-        return new TypeSupport.WildcardTypeImpl(new Type[] {Object.class}, new Type[] {bound});
+        return new Util.WildcardTypeImpl(new Type[] {Object.class}, new Type[] {bound});
     }
 }

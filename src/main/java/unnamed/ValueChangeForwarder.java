@@ -1,17 +1,19 @@
 package unnamed;
 
+import com.google.android.gms.maps.GoogleMap;
+
 /**
  * Passes each value change straight to the wrapped listener, unchanged.
  */
-public final class ValueChangeForwarder extends ValueListenerBase {
-    public final PickerHost.ValueListener listener;
+public final class ValueChangeForwarder extends com.google.android.gms.maps.internal.zzu {
+    public final GoogleMap.OnCameraMoveStartedListener listener;
 
     @Override
-    public final void onValueChanged(int value) {
-        listener.onValueChanged(value);
+    public final void onCameraMoveStarted(int value) {
+        listener.onCameraMoveStarted(value);
     }
 
-    public ValueChangeForwarder(PickerHost host, PickerHost.ValueListener listener) {
+    public ValueChangeForwarder(GoogleMap host, GoogleMap.OnCameraMoveStartedListener listener) {
         super();
         this.listener = listener;
     }

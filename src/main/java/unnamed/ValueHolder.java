@@ -2,13 +2,14 @@ package unnamed;
 
 import java.io.Serializable;
 import java.util.Objects;
+import org.apache.commons.lang3.mutable.Mutable;
 
 /**
  * A container providing a value that can be retrieved and / or set.
  *
  * @param <T> the type of values.
  */
-public class ValueHolder<T> implements ValueContainer<T>, Serializable
+public class ValueHolder<T> implements Mutable<T>, Serializable
 {
 	/**
 	 * The identifier for this class.

@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface ValueOrBuilder extends
-        MessageLite2 {
+        com.google.protobuf.MessageLiteOrBuilder {
 
     /**
      * Shared getters of the message and its builder. getValueBytes gives the UTF-8 encoding.

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.io.Serializable;
+import org.apache.commons.collections4.Factory;
 
 /**
- * {@link ValueSupplier} is a simple implementation of {@code InstanceFactory} interface
+ * {@link ValueSupplier} is a simple implementation of {@code Factory} interface
  * that only returns constant value it was created with.
  */
-public class ValueSupplier<T> implements InstanceFactory<T>, Serializable {
+public class ValueSupplier<T> implements Factory<T>, Serializable {
   /**
    * A fixed serialVersionUID keeps existing serialized instances readable while the fields stay
    * compatible.
@@ -18,7 +19,7 @@ public class ValueSupplier<T> implements InstanceFactory<T>, Serializable {
   /**
    * A shared instance that holds null; of(null) returns it instead of allocating.
    */
-  public static final InstanceFactory EMPTY = new ValueSupplier<Object>(null);
+  public static final Factory EMPTY = new ValueSupplier<Object>(null);
 
   /**
    * The constructor also accepts null, but it creates a separate instance rather than EMPTY.
@@ -34,7 +35,7 @@ public class ValueSupplier<T> implements InstanceFactory<T>, Serializable {
    * @param <T> Type of the value returned factory
    * @return Factory that always returns given value
    */
-  public static <T> InstanceFactory<T> of(T value) {
+  public static <T> Factory<T> of(T value) {
     if (value == null) {
       return EMPTY;
     }

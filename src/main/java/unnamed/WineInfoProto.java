@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Four string fields, each also readable as a ByteString.
  */
-public interface WineInfoProto extends MessageLite2 {
+public interface WineInfoProto extends com.google.protobuf.MessageLiteOrBuilder {
 
   String getDisplayName();
 

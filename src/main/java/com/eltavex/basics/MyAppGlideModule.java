@@ -5,88 +5,89 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 
 import com.bumptech.glide.Registry;
-import com.bumptech.glide.b;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.GlideBuilder;
+import com.bumptech.glide.annotation.GlideModule;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.model.Headers;
+import com.bumptech.glide.load.model.LazyHeaders;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.load.model.stream.BaseGlideUrlLoader;
+import com.bumptech.glide.module.AppGlideModule;
 
 import java.io.InputStream;
 import java.nio.charset.Charset;
 
-import unnamed.Aq0;
-import unnamed.En0;
-import unnamed.aJ0;
-import unnamed.b21;
-import unnamed.d21;
-import unnamed.kh1;
-import unnamed.li;
-import unnamed.m31;
-import unnamed.nJ;
-import unnamed.ob;
-import unnamed.wn0;
+import okhttp3.Credentials;
 
 /**
  * Glide module with an Authorization header constant used by StringModelLoader below.
  */
-@wn0
-public final class MyAppGlideModule extends ob {
+@GlideModule
+public final class MyAppGlideModule extends AppGlideModule {
 
-    public static final String AUTHORIZATION_VALUE = nJ.b("USERNAME_PLACEHOLDER", "PASSWORD_PLACEHOLDER", Charset.forName("utf-8"));
+    public static final String AUTHORIZATION_VALUE = Credentials.basic("USERNAME_PLACEHOLDER", "PASSWORD_PLACEHOLDER", Charset.forName("utf-8"));
     // Authorization header attached to every image request made through StringModelLoader
-    public static final Aq0 AUTHORIZATION_HEADERS = new aJ0.a()
-            .b("Authorization", AUTHORIZATION_VALUE)
-            .c();
+    public static final Headers AUTHORIZATION_HEADERS = new LazyHeaders.Builder()
+            .addHeader("Authorization", AUTHORIZATION_VALUE)
+            .build();
 
     @Override
-    public boolean c() {
+    public boolean isManifestParsingEnabled() {
         return false;
     }
 
     @Override
-    public void a(Context context, b builder) {
+    public void applyOptions(Context context, GlideBuilder builder) {
     }
 
     @Override
-    public void b(Context context, com.bumptech.glide.a glide, Registry registry) {
+    public void registerComponents(Context context, Glide glide, Registry registry) {
     }
 
-    public static class StringModelLoader extends li<String>{
+    public static class StringModelLoader extends BaseGlideUrlLoader<String>{
 
-        public StringModelLoader(b21<En0, InputStream> modelLoader) {
+        public StringModelLoader(ModelLoader<GlideUrl, InputStream> modelLoader) {
             super(modelLoader);
         }
 
         @Override
-        public Aq0 e(String model, int width, int height, kh1 options) {
+        public Headers getHeaders(String model, int width, int height, Options options) {
             // The same header set is returned for every model, whatever the width, height or
             // options.
             return AUTHORIZATION_HEADERS;
         }
 
         @Override
-        public String f(String model, int width, int height, kh1 options) {
+        public String getUrl(String model, int width, int height, Options options) {
             // The model string is passed through unchanged as the cache key/URL for the wrapped
             // loader.
             return model;
         }
 
         @Override
-        public boolean b(@NonNull String model) {
+        public boolean handles(@NonNull String model) {
             // Accepts every string, including empty ones, so this loader claims all String models
             // it is registered for.
             return true;
         }
 
-        public static class StringModelLoaderFactory implements d21<String, InputStream> {
+        public static class StringModelLoaderFactory implements ModelLoaderFactory<String, InputStream> {
 
             @Override
-            public void d() {
+            public void teardown() {
 
             }
 
             @Override
             @NonNull
-            public b21<String, InputStream> e(@NonNull m31 multiFactory) {
+            public ModelLoader<String, InputStream> build(@NonNull MultiModelLoaderFactory multiFactory) {
                 // Wraps whatever loader the multi-factory holds for En0 to InputStream, so the
                 // actual fetching is delegated to it.
-                return new StringModelLoader(multiFactory.d(En0.class, InputStream.class));
+                return new StringModelLoader(multiFactory.build(GlideUrl.class, InputStream.class));
             }
         }
     }

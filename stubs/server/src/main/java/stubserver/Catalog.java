@@ -436,6 +436,7 @@ final class Catalog {
                 "searchParas", obj("name", empty(name) && wine != null ? str(wine, "name") : name, "vintage", vintage,
                         "bottle_size", str(b, "bottle_size")),
                 "nameList", empty(wineId) ? obj("name", names) : null, "expandSearchPara", expand,
+                "wineAlert", server.lists.wineAlert(c.account, empty(name) && wine != null ? str(wine, "name") : name),
                 "validationFailed", !empty(zip) && !zip.trim().matches("\\d{5}") ? obj("zip_code", zip, "location", location) : null);
     }
 

@@ -84,6 +84,23 @@ final class Lists {
 
     // ---- price alerts; one is triggered when the catalog now has what it asks for
 
+    /** How many alerts an account may keep: free accounts 5, Pro accounts 100. */
+    static int alertLimit(Accounts.Account a) {
+        return a != null && a.pro ? 100 : 5;
+    }
+
+    /** A search's alert state: the account's alert on that name (if any), its alert count and limit. */
+    JsonObject wineAlert(Accounts.Account a, String name) {
+        String id = null;
+        int count = a == null ? 0 : a.alerts.size();
+        if (a != null) {
+            for (Map.Entry<Integer, JsonObject> e : a.alerts.entrySet()) {
+                if (name != null && name.equalsIgnoreCase(str(e.getValue(), "winename"))) id = String.valueOf(e.getKey());
+            }
+        }
+        return obj("id", id, "count", count, "limit", alertLimit(a), "limitReached", count >= alertLimit(a));
+    }
+
     Object addAlert(StubServer.Call c) {
         if (empty(str(c.body, "winename"))) throw new StubServer.ApiError("4101", "Please enter a wine name.");
         int id = nextId++;

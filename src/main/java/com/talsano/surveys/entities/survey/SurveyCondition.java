@@ -2,23 +2,23 @@ package com.talsano.surveys.entities.survey;
 
 import java.util.List;
 
-import unnamed.SE0;
+import com.squareup.moshi.Json;
 
 public class SurveyCondition {
 
-    @SE0(name = "type")
+    @Json(name = "type")
     private String conditionType;
 
-    @SE0(name = "values")
+    @Json(name = "values")
     public List values;
 
-    @SE0(name = "delay")
+    @Json(name = "delay")
     private Integer delay;
 
-    @SE0(name = "custom")
+    @Json(name = "custom")
     public boolean custom;
 
-    @SE0(name = "name")
+    @Json(name = "name")
     public String name;
 
     public String getConditionType() {
