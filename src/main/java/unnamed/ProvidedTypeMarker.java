@@ -1,7 +1,5 @@
 package unnamed;
 
-import org.checkerframework.framework.qual.SubtypeOf;
-import org.checkerframework.checker.optional.qual.MaybePresent;
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
@@ -12,7 +10,7 @@ import java.lang.annotation.Target;
  * Kept at runtime on type uses and type parameters.
  */
 @Retention(RetentionPolicy.RUNTIME)
-@SubtypeOf(MaybePresent.class)
+@a72(qc.class)
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
 @Documented
 public @interface ProvidedTypeMarker {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import org.checkerframework.framework.qual.SubtypeOf;
-import org.checkerframework.checker.optional.qual.MaybePresent;
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
@@ -10,9 +8,9 @@ import java.lang.annotation.Target;
 
 /**
  * Qualifier for type uses and type parameters, kept at runtime so reflection can read it.
- * MaybePresent is its supertype.
+ * BaseQualifier is its supertype.
  */
-@SubtypeOf(MaybePresent.class)
+@QualifierSupertype(BaseQualifier.class)
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})

@@ -1,14 +1,12 @@
 package unnamed;
 
-import org.checkerframework.framework.qual.SubtypeOf;
-import org.checkerframework.checker.optional.qual.MaybePresent;
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-@SubtypeOf(MaybePresent.class)
+@QualifiedBy(BaseTypeQualifier.class)
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target({
