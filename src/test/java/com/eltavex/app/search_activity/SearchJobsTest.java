@@ -19,6 +19,7 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import com.eltavex.app.main_activity.MainActivity;
 import com.eltavex.app.main_activity.search_frag.SearchFragment;
+import com.eltavex.app.offer_activity.OfferNewActivity;
 import com.eltavex.app.text_search.TextSearchResultActivity;
 import com.eltavex.basics.EltaVexApplication;
 import com.eltavex.basics.mvpbase.BaseActivity;
@@ -126,6 +127,13 @@ public class SearchJobsTest {
         assertEquals(expected, shown);
         assertEquals(View.VISIBLE, search.binding.resultsList.getVisibility());
         assertEquals(expected.size(), search.binding.resultsList.getChildCount());
+
+        // Choosing a product opens its offer page.
+        int product = shown.indexOf(search.resultsAdapter.getItems().stream()
+                .filter(i -> "product".equals(i.type())).findFirst().get().displayName());
+        search.binding.resultsList.getChildAt(product).performClick();
+        assertEquals(OfferNewActivity.class.getName(),
+                Shadows.shadowOf(search).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
