@@ -1,25 +1,21 @@
 package com.eltavex.app;
 
+import static com.eltavex.app.StubbedApp.settle;
+
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.eltavex.app.splash_activity.SplashActivity;
-import com.eltavex.basics.EltaVexApplication;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-
-import java.time.Duration;
-
-import stubserver.StubServer;
 
 /**
  * Starts the app here (README: `mvn -B test -Dtest=AppStart`): the stub server on a free port,
@@ -29,12 +25,12 @@ import stubserver.StubServer;
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
 
+    @Rule
+    public final StubbedApp app = new StubbedApp();
+
     @Test
     public void start() throws Exception {
-        StubServer server = StubServer.start(0);
-        System.out.println("Stub server: " + server.baseUrl());
-        ((EltaVexApplication) RuntimeEnvironment.getApplication()).getAppComponent()
-                .preferencesHelper().setApiBaseUrl(server.baseUrl());
+        System.out.println("Stub server: " + app.server.baseUrl());
         Activity screen = Robolectric.buildActivity(SplashActivity.class).setup().get();
         settle();
         Intent next;
@@ -46,15 +42,6 @@ public class AppStart {
         StringBuilder texts = new StringBuilder();
         collect(screen.getWindow().getDecorView(), texts);
         System.out.println("Landed on " + screen.getClass().getSimpleName() + ": " + texts);
-        server.stop();
-    }
-
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 40; i++) {
-            // Frames are drawn as the clock moves on.
-            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(50);
-        }
     }
 
     private static void collect(View view, StringBuilder texts) {

@@ -1,5 +1,6 @@
 package com.eltavex.app.search_activity;
 
+import static com.eltavex.app.StubbedApp.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -7,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -17,12 +17,12 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 
+import com.eltavex.app.StubbedApp;
 import com.eltavex.app.main_activity.MainActivity;
 import com.eltavex.app.main_activity.search_frag.SearchFragment;
 import com.eltavex.app.offer_activity.OfferNewActivity;
 import com.eltavex.app.text_search.TextSearchResultActivity;
 import com.eltavex.basics.EltaVexApplication;
-import com.eltavex.basics.mvpbase.BaseActivity;
 import com.eltavex.data.DataManager;
 import com.eltavex.data.model.database.RecentSearch;
 import com.eltavex.data.newModel.request.search.SearchRequest;
@@ -30,12 +30,11 @@ import com.eltavex.data.newModel.response.find.offer.OfferBody;
 import com.eltavex.data.newModel.response.search.SearchResultInfo;
 import com.eltavex.whiskeysearcher.R;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -44,7 +43,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 
-import stubserver.StubServer;
 import unnamed.OffersFragment2;
 import unnamed.ProductsFragment;
 
@@ -52,30 +50,14 @@ import unnamed.ProductsFragment;
 @RunWith(RobolectricTestRunner.class)
 public class SearchJobsTest {
 
-    private StubServer server;
+    @Rule
+    public final StubbedApp app = new StubbedApp();
     private DataManager data;
 
     @Before
-    public void startServer() throws Exception {
-        // Screens keep their components in a static cache; a new test's screens start from the new app.
-        BaseActivity.componentCache.clear();
-        server = StubServer.start(0);
-        ((EltaVexApplication) RuntimeEnvironment.getApplication()).getAppComponent()
-                .preferencesHelper().setApiBaseUrl(server.baseUrl());
+    public void noRecentSearches() {
         data = ((EltaVexApplication) RuntimeEnvironment.getApplication()).getAppComponent().dataManager();
         data.getWsAppDatabase().recentItemDao().clear().subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).blockingAwait();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(30);
-        }
     }
 
     /** The Search tab's search card opens the search screen. */
@@ -211,7 +193,7 @@ public class SearchJobsTest {
         // The empty text brings back the scan buttons and sends no search.
         assertEquals(View.GONE, search.binding.clearButton.getVisibility());
         assertEquals(View.VISIBLE, search.binding.scanButton.getVisibility());
-        assertEquals(1, server.received("mobapi/search/v3/default").size());
+        assertEquals(1, app.server.received("mobapi/search/v3/default").size());
         // The keyboard's search key does nothing for it: no result screen, nothing kept.
         assertNull(submit(search, " "));
         search.onClearClick(null);

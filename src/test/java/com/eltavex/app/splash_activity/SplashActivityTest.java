@@ -1,5 +1,6 @@
 package com.eltavex.app.splash_activity;
 
+import static com.eltavex.app.StubbedApp.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -10,6 +11,7 @@ import android.content.Intent;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 
+import com.eltavex.app.StubbedApp;
 import com.eltavex.app.main_activity.MainActivity;
 import com.eltavex.app.obsolescence_activity.ObsolescenceActivity;
 import com.eltavex.app.main_activity.search_frag.SearchFragment;
@@ -24,42 +26,20 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import java.util.ArrayList;
 import java.util.Collections;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowLooper;
-
-import stubserver.StubServer;
 
 /** The app's start: the splash screen checks the version with the stub and opens the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
 
-    private StubServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = StubServer.start(0);
-        ((EltaVexApplication) RuntimeEnvironment.getApplication()).getAppComponent()
-                .preferencesHelper().setApiBaseUrl(server.baseUrl());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 30; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
-        }
-    }
+    @Rule
+    public final StubbedApp app = new StubbedApp();
 
     @Test
     public void splashAsksTheServerForTheVersionThenOpensTheMainScreen() throws Exception {
@@ -70,7 +50,7 @@ public class SplashActivityTest {
         Intent next = Shadows.shadowOf(splash).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.isFinishing());
-        assertFalse(server.received("mobapi/currentversion/v1/default").isEmpty());
+        assertFalse(app.server.received("mobapi/currentversion/v1/default").isEmpty());
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.eltavex.app.main_activity.account_frag;
 
+import static com.eltavex.app.StubbedApp.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -15,6 +16,7 @@ import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.eltavex.app.StubbedApp;
 import com.eltavex.app.admin_activity.AdminActivity;
 import com.eltavex.app.create_free.CreateFreeActivity;
 import com.eltavex.app.delete_account.DeleteAccountActivity;
@@ -27,8 +29,7 @@ import com.eltavex.basics.EltaVexApplication;
 import com.eltavex.data.newModel.request.user.UserRequest;
 import com.eltavex.whiskeysearcher.R;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,9 +40,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-import io.paperdb.Paper;
-
-import stubserver.StubServer;
 import unnamed.AppComponent;
 import unnamed.FragmentSettingsBinding;
 
@@ -55,32 +53,13 @@ public class AccountJobsTest {
     private static final String EMAIL = "ann@example.com";
     private static final String PASSWORD = "secret123";
 
-    private StubServer server;
+    @Rule
+    public final StubbedApp app = new StubbedApp();
     private ActivityController<MainActivity> main;
     private AccountFragment tab;
 
-    @Before
-    public void startServer() throws Exception {
-        // Paper keeps its books over tests in one JVM: each test starts as a new user.
-        Paper.book("ws_preferences").destroy();
-        server = StubServer.start(0);
-        app().preferencesHelper().setApiBaseUrl(server.baseUrl());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
     private static AppComponent app() {
         return ((EltaVexApplication) RuntimeEnvironment.getApplication()).getAppComponent();
-    }
-
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 30; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
-        }
     }
 
     /** The main screen as the splash screen opens it, then a tap on the bottom bar's Account item. */
@@ -158,7 +137,7 @@ public class AccountJobsTest {
         reg.binding.registrationForm.passwordInput.setText(PASSWORD);
         reg.binding.actionButton.performClick();
         settle();
-        assertEquals(EMAIL, server.received("user/v1/new").get(0).get("username").getAsString());
+        assertEquals(EMAIL, app.server.received("user/v1/new").get(0).get("username").getAsString());
         press(DialogInterface.BUTTON_POSITIVE);
         assertTrue(reg.isFinishing());
         backToTheTab();
@@ -173,7 +152,7 @@ public class AccountJobsTest {
         tab.binding.row11.performClick();
         press(DialogInterface.BUTTON_POSITIVE);
         settle();
-        assertEquals(1, server.received("user/v1/logout").size());
+        assertEquals(1, app.server.received("user/v1/logout").size());
         assertFalse(tabShowsSignedIn());
     }
 
@@ -206,7 +185,7 @@ public class AccountJobsTest {
         signIn(login, "", PASSWORD);
         assertEquals(login.getString(R.string.invalid_email_error_msg),
                 login.binding.loginForm.emailInputLayout.getError().toString());
-        assertTrue(server.received("user/v1/login").isEmpty());
+        assertTrue(app.server.received("user/v1/login").isEmpty());
     }
 
     @Test
@@ -221,7 +200,7 @@ public class AccountJobsTest {
         settle();
         recover.binding.submitButton.performClick();
         settle();
-        assertEquals(1, server.mails(EMAIL).size());
+        assertEquals(1, app.server.mails(EMAIL).size());
         press(DialogInterface.BUTTON_POSITIVE);
         assertTrue(recover.isFinishing());
     }
@@ -257,7 +236,7 @@ public class AccountJobsTest {
         ((android.widget.CheckBox) delete.findViewById(R.id.confirmCheckBox)).setChecked(true);
         deleteButton.performClick();
         settle();
-        assertEquals(1, server.received("user/v1/delete").size());
+        assertEquals(1, app.server.received("user/v1/delete").size());
         press(DialogInterface.BUTTON_POSITIVE);
         assertTrue(delete.isFinishing());
         backToTheTab();

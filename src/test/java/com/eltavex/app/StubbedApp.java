@@ -1,0 +1,47 @@
+package com.eltavex.app;
+
+import android.os.Looper;
+
+import com.eltavex.basics.EltaVexApplication;
+import com.eltavex.basics.mvpbase.BaseActivity;
+
+import java.time.Duration;
+
+import io.paperdb.Paper;
+
+import org.junit.rules.ExternalResource;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import stubserver.StubServer;
+
+/**
+ * The app as a test starts it: a new user (Paper and the screens' component cache keep their
+ * state over tests in one JVM, so both are cleared), pointed at a stub server on a free port.
+ */
+public class StubbedApp extends ExternalResource {
+
+    public StubServer server;
+
+    @Override
+    protected void before() throws Exception {
+        Paper.book("ws_preferences").destroy();
+        BaseActivity.componentCache.clear();
+        server = StubServer.start(0);
+        ((EltaVexApplication) RuntimeEnvironment.getApplication()).getAppComponent()
+                .preferencesHelper().setApiBaseUrl(server.baseUrl());
+    }
+
+    @Override
+    protected void after() {
+        server.stop();
+    }
+
+    /** Lets the main thread run what is due, the clock moving on so that frames are drawn. */
+    public static void settle() throws InterruptedException {
+        for (int i = 0; i < 30; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(40);
+        }
+    }
+}
