@@ -4,6 +4,7 @@ import android.os.Looper;
 
 import com.eltavex.basics.EltaVexApplication;
 import com.eltavex.basics.mvpbase.BaseActivity;
+import com.google.android.gms.maps.internal.CreatorImpl;
 
 import java.time.Duration;
 
@@ -17,7 +18,8 @@ import stubserver.StubServer;
 
 /**
  * The app as a test starts it: a new user (Paper and the screens' component cache keep their
- * state over tests in one JVM, so both are cleared), pointed at a stub server on a free port.
+ * state over tests in one JVM, so both are cleared), pointed at a stub server on a free port,
+ * with the map renderer's stand-in in place of Play services'.
  */
 public class StubbedApp extends ExternalResource {
 
@@ -27,6 +29,7 @@ public class StubbedApp extends ExternalResource {
     protected void before() throws Exception {
         Paper.book("ws_preferences").destroy();
         BaseActivity.componentCache.clear();
+        CreatorImpl.install();
         server = StubServer.start(0);
         ((EltaVexApplication) RuntimeEnvironment.getApplication()).getAppComponent()
                 .preferencesHelper().setApiBaseUrl(server.baseUrl());
