@@ -482,6 +482,9 @@ final class Catalog {
 
     // ---- merchant/v5/default
 
+    /** How far around a point the nearby stores are looked for: 50 miles. */
+    static final double NEARBY_RADIUS_KM = 80.5;
+
     Object merchants(StubServer.Call c) {
         JsonObject b = c.body;
         Double lat = dbl(b, "latitude") != null ? dbl(b, "latitude") : dbl(b, "device_lat");
@@ -499,6 +502,8 @@ final class Catalog {
                 found.add(m);
             }
             if (located(lat, lon)) found.sort(Comparator.comparingDouble(m -> km(m, lat, lon)));
+            // Stores around a point (no name asked for) are those within the search radius.
+            if (located(lat, lon) && empty(str(b, "query"))) found.removeIf(m -> km(m, lat, lon) > NEARBY_RADIUS_KM);
             found = limit(found, integer(b, "result_num") != null ? integer(b, "result_num") : integer(b, "query_limit"));
         }
         String cur = currency(str(b, "currency_code"));

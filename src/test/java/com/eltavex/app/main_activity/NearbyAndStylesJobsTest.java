@@ -1,0 +1,143 @@
+package com.eltavex.app.main_activity;
+
+import static com.eltavex.app.StubbedApp.settle;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.Manifest;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.eltavex.app.StubbedApp;
+import com.eltavex.app.main_activity.nearby_frag.StoresOnMapFragment;
+import com.eltavex.app.main_activity.styles_frag.StylesFragment;
+import com.eltavex.app.shop_profile_activity.ShopProfileActivity;
+import com.eltavex.app.web_activity.WebActivity;
+import com.eltavex.whiskeysearcher.R;
+import com.google.android.gms.maps.internal.CreatorImpl;
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.Marker;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The Nearby and Styles tabs' jobs from the main screen: stores around the device's location and
+ * a long-pressed place on the map (through the map renderer's stand-in), a store's profile from
+ * its marker, and the styles lists' pages.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class NearbyAndStylesJobsTest {
+
+    @Rule
+    public final StubbedApp app = new StubbedApp();
+    private ActivityController<MainActivity> main;
+
+    private Fragment openTab(int item) throws Exception {
+        main = Robolectric.buildActivity(MainActivity.class).setup();
+        settle();
+        main.get().binding.bottomNavigation.findViewById(item).performClick();
+        settle();
+        return shown();
+    }
+
+    private Fragment shown() {
+        NavHostFragment host = (NavHostFragment) main.get().getSupportFragmentManager()
+                .findFragmentById(R.id.main_nav_graph_container);
+        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /** The device is in lower Manhattan; the Nearby tab's map, located there by "locate me". */
+    private CreatorImpl.RenderedMap mapLocatedInNewYork() throws Exception {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(40.72);
+        here.setLongitude(-74.0);
+        here.setTime(System.currentTimeMillis());
+        Shadows.shadowOf((LocationManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.LOCATION_SERVICE)).simulateLocation(here);
+        openTab(R.id.nearbyFragment).requireView().findViewById(R.id.floatBtn).performClick();
+        settle();
+        StoresOnMapFragment map = (StoresOnMapFragment) shown();
+        map.binding.locateButton.performClick();
+        settle();
+        return CreatorImpl.maps.get(CreatorImpl.maps.size() - 1);
+    }
+
+    private static List<String> merchantsShown(CreatorImpl.RenderedMap map) {
+        List<String> titles = new ArrayList<>();
+        for (Marker marker : map.markers) if (marker.getTitle() != null) titles.add(marker.getTitle());
+        return titles;
+    }
+
+    @Test
+    public void nearbyShowsTheStoresAroundTheDeviceThenAroundALongPressedPlace() throws Exception {
+        CreatorImpl.RenderedMap map = mapLocatedInNewYork();
+        assertEquals(List.of("Hudson Cellars", "Hudson Cellars Brooklyn", "Lot & Hammer Auctions"), merchantsShown(map));
+        assertEquals(4, map.markers.size()); // and the searcher point
+        assertEquals(40.72, map.camera.target.latitude, 0.1);
+
+        map.longClick(new LatLng(37.77, -122.42));
+        settle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        settle();
+        assertEquals(List.of("Golden Gate Bottle Shop"), merchantsShown(map));
+
+        map.longClick(new LatLng(30, -40));
+        settle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        settle();
+        assertEquals(List.of(), merchantsShown(map));
+        TextView message = main.get().findViewById(com.google.android.material.R.id.snackbar_text);
+        assertEquals(main.get().getString(R.string.no_results_in_this_area), message.getText().toString());
+    }
+
+    @Test
+    public void aStoresMarkerOpensItsProfile() throws Exception {
+        CreatorImpl.RenderedMap map = mapLocatedInNewYork();
+        assertTrue(map.clickMarker(map.marker("Hudson Cellars")));
+        settle();
+        AlertDialog info = (AlertDialog) ShadowDialog.getLatestDialog();
+        info.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        settle();
+        Intent next = Shadows.shadowOf(main.get()).getNextStartedActivity();
+        assertEquals(ShopProfileActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("206", next.getStringExtra(ShopProfileActivity.EXTRA_MERCHANT_KEY));
+    }
+
+    @Test
+    public void stylesListsGrapesAndRegionsEachOpeningItsPage() throws Exception {
+        StylesFragment tab = (StylesFragment) openTab(R.id.newsFragment);
+        RecyclerView grapes = tab.binding.stylesList;
+        RecyclerView regions = tab.binding.regionsList;
+        assertTrue(grapes.getAdapter().getItemCount() > 0 && regions.getAdapter().getItemCount() > 0);
+        TextView first = (TextView) ((android.view.ViewGroup) regions.getChildAt(0)).getChildAt(0);
+        assertEquals("Bordeaux", first.getText().toString());
+        regions.getChildAt(0).performClick();
+        Intent page = Shadows.shadowOf(main.get()).getNextStartedActivity();
+        assertEquals(WebActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals("https://www.catalog.example/regions/bordeaux", page.getStringExtra(WebActivity.EXTRA_URL));
+        assertNull(Shadows.shadowOf(main.get()).getNextStartedActivity());
+    }
+}
