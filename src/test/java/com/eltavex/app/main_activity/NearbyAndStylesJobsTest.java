@@ -12,18 +12,22 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
+import android.database.Cursor;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import com.eltavex.app.StubbedApp;
 import com.eltavex.app.main_activity.nearby_frag.StoresOnMapFragment;
 import com.eltavex.app.main_activity.styles_frag.StylesFragment;
 import com.eltavex.app.shop_profile_activity.ShopProfileActivity;
 import com.eltavex.app.web_activity.WebActivity;
+import com.eltavex.basics.EltaVexApplication;
 import com.eltavex.whiskeysearcher.R;
 import com.google.android.gms.maps.internal.CreatorImpl;
 import com.google.android.gms.maps.model.LatLng;
@@ -41,6 +45,9 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import unnamed.LocationFilterSheet;
+import unnamed.MerchantTypeSheet;
 
 /**
  * The Nearby and Styles tabs' jobs from the main screen: stores around the device's location and
@@ -68,8 +75,8 @@ public class NearbyAndStylesJobsTest {
         return host.getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
-    /** The device is in lower Manhattan; the Nearby tab's map, located there by "locate me". */
-    private CreatorImpl.RenderedMap mapLocatedInNewYork() throws Exception {
+    /** The device is in lower Manhattan; the Nearby tab's map. */
+    private StoresOnMapFragment mapInNewYork() throws Exception {
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         Location here = new Location(LocationManager.GPS_PROVIDER);
         here.setLatitude(40.72);
@@ -79,10 +86,27 @@ public class NearbyAndStylesJobsTest {
                 .getSystemService(Context.LOCATION_SERVICE)).simulateLocation(here);
         openTab(R.id.nearbyFragment).requireView().findViewById(R.id.floatBtn).performClick();
         settle();
-        StoresOnMapFragment map = (StoresOnMapFragment) shown();
-        map.binding.locateButton.performClick();
+        return (StoresOnMapFragment) shown();
+    }
+
+    /** The map, located by "locate me". */
+    private CreatorImpl.RenderedMap mapLocatedInNewYork() throws Exception {
+        mapInNewYork().binding.locateButton.performClick();
         settle();
         return CreatorImpl.maps.get(CreatorImpl.maps.size() - 1);
+    }
+
+    /** The first row a query of the app's Room database gives, once its background write is done. */
+    private static Cursor firstRow(String sql) throws InterruptedException {
+        SupportSQLiteDatabase database = ((EltaVexApplication) RuntimeEnvironment.getApplication()).getAppComponent()
+                .dataManager().wsAppDatabase.getOpenHelper().getReadableDatabase();
+        for (int tries = 0; tries < 50; tries++) {
+            Cursor rows = database.query(sql);
+            if (rows.moveToFirst()) return rows;
+            rows.close();
+            Thread.sleep(100);
+        }
+        throw new AssertionError("no row for " + sql);
     }
 
     private static List<String> merchantsShown(CreatorImpl.RenderedMap map) {
@@ -114,6 +138,32 @@ public class NearbyAndStylesJobsTest {
     }
 
     @Test
+    public void theLocationSheetPlacesTheSearchAndKeepsThePlaceTheTypeSheetNarrowsIt() throws Exception {
+        StoresOnMapFragment tab = mapInNewYork();
+        CreatorImpl.RenderedMap map = CreatorImpl.maps.get(CreatorImpl.maps.size() - 1);
+        tab.binding.changeLocationButton.performClick();
+        settle();
+        LocationFilterSheet sheet = (LocationFilterSheet) tab.getChildFragmentManager().findFragmentByTag("changeLocation");
+        sheet.binding.applyButton.performClick();
+        settle();
+        assertEquals(List.of("Hudson Cellars", "Hudson Cellars Brooklyn", "Lot & Hammer Auctions"), merchantsShown(map));
+        try (Cursor recent = firstRow("SELECT latitude, type FROM AddressHistory")) {
+            assertEquals(40.72, recent.getDouble(0), 0.001);
+            assertEquals("stores", recent.getString(1));
+        }
+
+        tab.binding.merchantTypeButton.performClick();
+        settle();
+        MerchantTypeSheet types = (MerchantTypeSheet) tab.getChildFragmentManager().findFragmentByTag("merchantType");
+        ViewGroup rows = (ViewGroup) types.binding.getRoot();
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            if (((TextView) rows.getChildAt(i)).getText().toString().equals("Retail stores")) rows.getChildAt(i).performClick();
+        }
+        settle();
+        assertEquals(List.of("Hudson Cellars", "Hudson Cellars Brooklyn"), merchantsShown(map));
+    }
+
+    @Test
     public void aStoresMarkerOpensItsProfile() throws Exception {
         CreatorImpl.RenderedMap map = mapLocatedInNewYork();
         assertTrue(map.clickMarker(map.marker("Hudson Cellars")));
@@ -124,6 +174,9 @@ public class NearbyAndStylesJobsTest {
         Intent next = Shadows.shadowOf(main.get()).getNextStartedActivity();
         assertEquals(ShopProfileActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("206", next.getStringExtra(ShopProfileActivity.EXTRA_MERCHANT_KEY));
+        try (Cursor recent = firstRow("SELECT merchantId FROM MerchantHistory")) {
+            assertEquals("206", recent.getString(0));
+        }
     }
 
     @Test
@@ -132,7 +185,7 @@ public class NearbyAndStylesJobsTest {
         RecyclerView grapes = tab.binding.stylesList;
         RecyclerView regions = tab.binding.regionsList;
         assertTrue(grapes.getAdapter().getItemCount() > 0 && regions.getAdapter().getItemCount() > 0);
-        TextView first = (TextView) ((android.view.ViewGroup) regions.getChildAt(0)).getChildAt(0);
+        TextView first = (TextView) ((ViewGroup) regions.getChildAt(0)).getChildAt(0);
         assertEquals("Bordeaux", first.getText().toString());
         regions.getChildAt(0).performClick();
         Intent page = Shadows.shadowOf(main.get()).getNextStartedActivity();
