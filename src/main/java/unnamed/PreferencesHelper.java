@@ -303,6 +303,10 @@ public class PreferencesHelper {
         mDataStore.putBoolean(KEY_ONBOARDING_SHOWN, true);
     }
 
+    public boolean isOnboardingShown() {
+        return mDataStore.getBoolean(KEY_ONBOARDING_SHOWN, false);
+    }
+
     public void setShippingRateTable(int table) {
         mDataStore.putInt(KEY_SHIPPING_RATE_TABLE, table);
     }

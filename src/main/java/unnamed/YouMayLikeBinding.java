@@ -18,8 +18,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.eltavex.whiskeysearcher.R;
 
 /**
- * Binding for you_may_like: the suggestion sheet with its close button and list. The view model is
- * only held for the layout; no view reads it.
+ * Binding for you_may_like: the suggestion sheet with its close button and the list of the view
+ * model's suggestions.
  */
 public class YouMayLikeBinding extends ViewDataBinding {
 
@@ -49,7 +49,7 @@ public class YouMayLikeBinding extends ViewDataBinding {
     }
 
     public YouMayLikeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 1);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.closeButton = (ImageView) bindings[1];
@@ -134,13 +134,30 @@ public class YouMayLikeBinding extends ViewDataBinding {
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Slot 0 is the view model's suggestions; a new list marks bit 0x4L and rebinds.
+        if (localFieldId == 0 && fieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     public void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        DiscoverViewModel2 viewModel = mViewModel;
+        if ((dirtyFlags & 0x7L) != 0) {
+            androidx.lifecycle.LiveData<java.util.List<com.eltavex.data.newModel.response.discover.DiscoveryWineName>> items =
+                    viewModel != null ? viewModel.getDiscoverItems() : null;
+            updateLiveDataRegistration(0, items);
+            // The list goes to the sheet's adapter, which takes it as a Callback.
+            ImageLoader.setItems(this.recyclerView, items != null ? items.getValue() : null);
         }
     }
 }

@@ -22,6 +22,16 @@ import stubserver.StubServer;
 public class StubbedApp extends ExternalResource {
 
     public StubServer server;
+    /** False for a first launch; the other tests start as a user who has seen the onboarding. */
+    private final boolean onboardingShown;
+
+    public StubbedApp() {
+        this(true);
+    }
+
+    public StubbedApp(boolean onboardingShown) {
+        this.onboardingShown = onboardingShown;
+    }
 
     @Override
     protected void before() throws Exception {
@@ -30,6 +40,9 @@ public class StubbedApp extends ExternalResource {
         server = StubServer.start(0);
         ((EltaVexApplication) RuntimeEnvironment.getApplication()).getAppComponent()
                 .preferencesHelper().setApiBaseUrl(server.baseUrl());
+        if (onboardingShown) {
+            ((EltaVexApplication) RuntimeEnvironment.getApplication()).getAppComponent().preferencesHelper().setShowOnboarding();
+        }
     }
 
     @Override

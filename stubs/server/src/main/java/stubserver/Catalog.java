@@ -325,7 +325,8 @@ final class Catalog {
                 "default", "Y", "vintage", vintages(wine).get(0))));
     }
 
-    private JsonObject nameJson(JsonObject wine, Integer vintage, String cur, Accounts.Account account) {
+    // "matched" 1 is the app's exact match (the product the request names, or its id), 2 a near one.
+    private JsonObject nameJson(JsonObject wine, Integer vintage, String cur, Accounts.Account account, boolean exact) {
         String id = str(wine, "id");
         int v = pickVintage(wine, vintage);
         JsonObject vd = vintageData(wine, v);
@@ -341,7 +342,7 @@ final class Catalog {
         }
         return obj("id", id, "displayNameShort", str(wine, "name").split(",")[0], "displayName", str(wine, "name"),
                 "displayNameUrl", WEB + "find/" + slug(str(wine, "name")), "wineName", str(wine, "name"), "vintageType", v > 1 ? 1 : 0,
-                "matched", 2, "rankMonthly", integer(wine, "rankMonthly"), "offerCount", offersOf(id).size(),
+                "matched", exact ? 1 : 2, "rankMonthly", integer(wine, "rankMonthly"), "offerCount", offersOf(id).size(),
                 "description", str(wine, "desc"), "drinkType", str(wine, "drinkType"),
                 "vintageData", obj("vintage", v, "drinkWindow", str(vd, "drink"), "alcoholMax", dbl(vd, "alc"),
                         "averagePrice", moneyOrNull(averagePrice(id, v, cur)), "ratingHistogram", histogram,
@@ -416,7 +417,7 @@ final class Catalog {
         List<JsonObject> list = new ArrayList<>(), names = new ArrayList<>(), vintages = new ArrayList<>();
         for (JsonObject o : hits.subList(0, limit)) list.add(offerJson(o, wine, cur, lat, lon));
         for (JsonObject w : matches) {
-            names.add(obj("id", str(w, "id"), "displayName", str(w, "name"), "drinkType", str(w, "drinkType"), "matched", exact(w, name) ? 2 : 1,
+            names.add(obj("id", str(w, "id"), "displayName", str(w, "name"), "drinkType", str(w, "drinkType"), "matched", exact(w, name) ? 1 : 2,
                     "offerCount", offersOf(str(w, "id")).size(), "averagePrice", moneyOrNull(averagePrice(str(w, "id"), 1, cur)),
                     "averageScore", score(w, null), "labels", labels(w)));
         }
@@ -428,7 +429,7 @@ final class Catalog {
                     "inCellar", cellar.stream().anyMatch(s -> integer(s, "vintage") == v)));
         }
         String zip = str(b, "zip_code");
-        return obj("name", wine == null ? null : nameJson(wine, vintage, cur, c.account),
+        return obj("name", wine == null ? null : nameJson(wine, vintage, cur, c.account, !empty(wineId) || exact(wine, name)),
                 "offers", obj("list", list, "listPro", List.of(), "moreOffers", limit < hits.size(), "totalOffers", hits.size(),
                         "totalOffersAll", all.size(), "returnedOfferLowest",
                         hits.stream().map(o -> Math.round(price(o, cur) * 100) / 100.0).min(Double::compare).orElse(null)),

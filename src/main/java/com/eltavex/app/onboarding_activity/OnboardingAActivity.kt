@@ -52,7 +52,7 @@ class OnboardingAActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        activityComponent.inject(this)
+        getActivityComponent().inject(this)
         // Must follow inject on the line above, which sets the lateinit mViewModelFactory;
         // reversing them throws UninitializedPropertyAccessException.
         mViewModel = ViewModelProvider(this, mViewModelFactory).get(CameraViewModel::class.java)

@@ -10,6 +10,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.eltavex.app.main_activity.MainActivity;
+import com.eltavex.app.onboarding_activity.OnboardingAActivity;
+import com.eltavex.app.onboarding_activity.OnboardingBActivity;
 import com.eltavex.basics.mvpbase.BaseActivity;
 
 import unnamed.AppSettingsViewModel;
@@ -106,7 +108,12 @@ public class SplashActivity extends BaseActivity {
     }
 
     public void openMainActivity() {
-        startActivity(MainActivity.createIntent(this));
+        // A first launch shows the onboarding of the user's cohort (remote config) instead.
+        if (!startupViewModel.getPreferences().isOnboardingShown())
+            startActivity("B".equals(syncStatusViewModel.remoteConfig.getValue("onboarding_cohort").asString())
+                    ? OnboardingBActivity.launcher.createIntent(this) : OnboardingAActivity.launcher.createIntent(this));
+        else
+            startActivity(MainActivity.createIntent(this));
         // Finishing keeps the splash screen off the back stack.
         finish();
     }
