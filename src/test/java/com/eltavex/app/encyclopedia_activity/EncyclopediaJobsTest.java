@@ -1,0 +1,93 @@
+package com.eltavex.app.encyclopedia_activity;
+
+import static com.eltavex.app.StubbedApp.settle;
+import static com.eltavex.app.web_activity.WebJobsTest.SITE;
+import static com.eltavex.app.web_activity.WebJobsTest.next;
+import static com.eltavex.app.web_activity.WebJobsTest.tapLink;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.Intent;
+import android.webkit.WebView;
+
+import com.eltavex.app.StubbedApp;
+import com.eltavex.app.deeplink.WebLinkHandleActivity;
+import com.eltavex.app.main_activity.MainActivity;
+import com.eltavex.app.offer_activity.OfferNewActivity;
+import com.eltavex.app.web_activity.WebActivity;
+import com.eltavex.data.local.Filters;
+import com.eltavex.data.newModel.request.discover.DiscoverRequestBuilder;
+import com.eltavex.data.newModel.response.discover.DiscoveryWineName;
+import com.eltavex.whiskeysearcher.R;
+
+import java.util.List;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import unnamed.EncyclopediaViewModel;
+import unnamed.YouMayLikeBottomSheet;
+
+/** The encyclopedia: the pages it builds, where its links lead, its suggestions and its way back. */
+@RunWith(RobolectricTestRunner.class)
+public class EncyclopediaJobsTest {
+
+    @Rule
+    public final StubbedApp app = new StubbedApp();
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void aCategoryPageLoadsItsUrlRoutesItsLinksAndGoesBackToTheMainScreen() throws Exception {
+        EncyclopediaActivity page = Robolectric.buildActivity(EncyclopediaActivity.class,
+                EncyclopediaActivity.createCategoryIntent(context, "magazine", "port")).setup().get();
+        WebView view = page.binding.webView;
+        assertEquals(EncyclopediaViewModel.SITE_ROOT + "magazine?q=port", Shadows.shadowOf(view).getLastLoadedUrl());
+
+        assertTrue(tapLink(view, SITE + "wine-101007-2018-barossa-ridge-shiraz"));
+        Intent product = next(page, OfferNewActivity.class);
+        assertEquals("101007", ((Filters) product.getParcelableExtra(OfferNewActivity.NATIVE_FILTERS_KEY)).getWinenameId());
+        assertEquals("encyclopedia", product.getStringExtra(OfferNewActivity.SOURCE_KEY));
+        assertTrue(tapLink(view, SITE + "marketplace"));
+        assertEquals("Cart", next(page, MainActivity.class).getStringExtra(MainActivity.EXTRA_CURRENT_TAG));
+
+        // Back, with no page behind and nothing under it in the task, opens the main screen.
+        page.onBackPressed();
+        assertEquals("NewsTag", next(page, MainActivity.class).getStringExtra(MainActivity.EXTRA_CURRENT_TAG));
+        assertTrue(page.isFinishing());
+
+        // A find link goes to the link handler, closing a page with no history.
+        page = Robolectric.buildActivity(EncyclopediaActivity.class,
+                EncyclopediaActivity.createUrlIntent(context, SITE + "regions-speyside")).setup().get();
+        assertTrue(tapLink(page.binding.webView, SITE + "find/shiraz"));
+        assertEquals("encyclopedia", next(page, WebLinkHandleActivity.class)
+                .getBundleExtra(WebLinkHandleActivity.EXTRA_DATA_BUNDLE).getString(WebLinkHandleActivity.EXTRA_DATA_SOURCE));
+        assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void aRegionPageSuggestsWhatDiscoverFinds() throws Exception {
+        DiscoverRequestBuilder request = DiscoverRequestBuilder.builder();
+        request.setCurrencyCode("USD");
+        EncyclopediaActivity page = Robolectric.buildActivity(EncyclopediaActivity.class, EncyclopediaActivity
+                .createDiscoverIntent(context, SITE + "regions-speyside", "Speyside", request, "region")).setup().get();
+        settle();
+        assertEquals(1, app.server.received("mobapi/discover/v2/default").size());
+
+        page.binding.suggestionsButton.performClick();
+        settle();
+        YouMayLikeBottomSheet sheet = (YouMayLikeBottomSheet) page.getSupportFragmentManager().findFragmentByTag("suggestions");
+        List<DiscoveryWineName> found = page.discoverViewModel.getDiscoverItems().getValue();
+        assertTrue(found.size() > 0);
+        assertEquals(Math.min(3, found.size()), sheet.binding.recyclerView.getChildCount());
+
+        // A suggestion opens its offer's page.
+        sheet.binding.recyclerView.getChildAt(0).findViewById(R.id.card).performClick();
+        assertEquals(found.get(0).url(), next(page, WebActivity.class).getStringExtra(WebActivity.EXTRA_URL));
+    }
+}
