@@ -54,7 +54,7 @@ public class WebLinkActivity extends BaseActivity {
         String newUrl = "";
         String action = intent.getAction();
         Uri data = intent.getData();
-        if (Intent.ACTION_VIEW == action && data != null) {
+        if (Intent.ACTION_VIEW.equals(action) && data != null) {
             Logger2.e("deeplink: %s", data);
 
             Uri referrer = getReferrerUri(intent);
