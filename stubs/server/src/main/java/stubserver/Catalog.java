@@ -382,6 +382,9 @@ final class Catalog {
             String[] parts = str(b, "url").split("[?#]")[0].split("/");
             name = parts[parts.length - 1].replace('+', ' ').replace('-', ' ');
         }
+        // a saved alert's link (xrwi = the alert's id) searches for the alert's wine
+        JsonObject alert = c.account == null || integer(b, "xrwi") == null ? null : c.account.alerts.get(integer(b, "xrwi"));
+        if (empty(name) && alert != null) name = str(alert, "winename");
         Integer vintage = integer(b, "vintage");
         if ((vintage == null || vintage <= 1) && yearIn(name) != null) vintage = yearIn(name);
         String wineId = str(b, "wine_name_id");

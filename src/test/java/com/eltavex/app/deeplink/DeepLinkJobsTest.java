@@ -19,7 +19,10 @@ import com.eltavex.app.offer_activity.OfferNewActivity;
 import com.eltavex.app.shop_profile_activity.ShopProfileActivity;
 import com.eltavex.app.text_search.TextSearchResultActivity;
 import com.eltavex.app.web_activity.WebActivity;
+import com.eltavex.basics.EltaVexApplication;
 import com.eltavex.data.local.Filters;
+import com.eltavex.data.newModel.request.alert.AddAlertRequest;
+import com.eltavex.data.newModel.request.user.UserRequest;
 import com.google.gson.JsonObject;
 
 import org.junit.Rule;
@@ -28,6 +31,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import unnamed.EltaVexRepository;
 
 /** The site's links opened from outside the app: logged, then routed to the screen of their kind. */
 @RunWith(RobolectricTestRunner.class)
@@ -75,7 +80,15 @@ public class DeepLinkJobsTest {
         assertEquals("101007", ((Filters) product.getParcelableExtra(OfferNewActivity.NATIVE_FILTERS_KEY)).getWinenameId());
         Intent results = route("find/shiraz", TextSearchResultActivity.class);
         assertEquals("shiraz", ((Filters) results.getParcelableExtra(TextSearchResultActivity.EXTRA_NATIVE_FILTERS)).getName());
-        assertEquals(2, app.server.received("mobapi/find/v8/offer").size());
+        // A saved alert's link looks the alert's wine up by the alert's id.
+        UserRequest account = UserRequest.createNewAccountRequest("ann@example.com", "secret123", "Lee", "Ann", "N");
+        EltaVexRepository server = ((EltaVexApplication) context).getAppComponent().dataManager().getRemoteRepository();
+        server.createNewUser(account).blockingFirst();
+        int alert = server.addAlert(AddAlertRequest.builder().setType("A").setWinename("Barossa Ridge Shiraz, Barossa Valley")
+                .build()).blockingFirst().alertId();
+        product = route("find?Xrwi=" + alert, OfferNewActivity.class);
+        assertEquals("101007", ((Filters) product.getParcelableExtra(OfferNewActivity.NATIVE_FILTERS_KEY)).getWinenameId());
+        assertEquals(3, app.server.received("mobapi/find/v8/offer").size());
 
         Intent merchant = route("merchant/202?wine_id_F=101007", ShopProfileActivity.class);
         assertEquals("202", merchant.getStringExtra(ShopProfileActivity.EXTRA_MERCHANT_KEY));
