@@ -420,7 +420,7 @@ final class Catalog {
         List<JsonObject> list = new ArrayList<>(), names = new ArrayList<>(), vintages = new ArrayList<>();
         for (JsonObject o : hits.subList(0, limit)) list.add(offerJson(o, wine, cur, lat, lon));
         for (JsonObject w : matches) {
-            names.add(obj("id", str(w, "id"), "displayName", str(w, "name"), "drinkType", str(w, "drinkType"), "matched", exact(w, name) ? 1 : 2,
+            names.add(obj("id", str(w, "id"), "displayName", str(w, "name"), "drinkType", str(w, "drinkType"), "matched", exact(w, name) ? 2 : 1,
                     "offerCount", offersOf(str(w, "id")).size(), "averagePrice", moneyOrNull(averagePrice(str(w, "id"), 1, cur)),
                     "averageScore", score(w, null), "labels", labels(w)));
         }
