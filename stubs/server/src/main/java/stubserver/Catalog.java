@@ -325,7 +325,8 @@ final class Catalog {
                 "default", "Y", "vintage", vintages(wine).get(0))));
     }
 
-    private JsonObject nameJson(JsonObject wine, Integer vintage, String cur, Accounts.Account account) {
+    // "matched" 1 is the app's exact match (the product the request names, or its id), 2 a near one.
+    private JsonObject nameJson(JsonObject wine, Integer vintage, String cur, Accounts.Account account, boolean exact) {
         String id = str(wine, "id");
         int v = pickVintage(wine, vintage);
         JsonObject vd = vintageData(wine, v);
@@ -341,7 +342,7 @@ final class Catalog {
         }
         return obj("id", id, "displayNameShort", str(wine, "name").split(",")[0], "displayName", str(wine, "name"),
                 "displayNameUrl", WEB + "find/" + slug(str(wine, "name")), "wineName", str(wine, "name"), "vintageType", v > 1 ? 1 : 0,
-                "matched", 2, "rankMonthly", integer(wine, "rankMonthly"), "offerCount", offersOf(id).size(),
+                "matched", exact ? 1 : 2, "rankMonthly", integer(wine, "rankMonthly"), "offerCount", offersOf(id).size(),
                 "description", str(wine, "desc"), "drinkType", str(wine, "drinkType"),
                 "vintageData", obj("vintage", v, "drinkWindow", str(vd, "drink"), "alcoholMax", dbl(vd, "alc"),
                         "averagePrice", moneyOrNull(averagePrice(id, v, cur)), "ratingHistogram", histogram,
@@ -381,6 +382,9 @@ final class Catalog {
             String[] parts = str(b, "url").split("[?#]")[0].split("/");
             name = parts[parts.length - 1].replace('+', ' ').replace('-', ' ');
         }
+        // a saved alert's link (xrwi = the alert's id) searches for the alert's wine
+        JsonObject alert = c.account == null || integer(b, "xrwi") == null ? null : c.account.alerts.get(integer(b, "xrwi"));
+        if (empty(name) && alert != null) name = str(alert, "winename");
         Integer vintage = integer(b, "vintage");
         if ((vintage == null || vintage <= 1) && yearIn(name) != null) vintage = yearIn(name);
         String wineId = str(b, "wine_name_id");
@@ -428,7 +432,7 @@ final class Catalog {
                     "inCellar", cellar.stream().anyMatch(s -> integer(s, "vintage") == v)));
         }
         String zip = str(b, "zip_code");
-        return obj("name", wine == null ? null : nameJson(wine, vintage, cur, c.account),
+        return obj("name", wine == null ? null : nameJson(wine, vintage, cur, c.account, !empty(wineId) || exact(wine, name)),
                 "offers", obj("list", list, "listPro", List.of(), "moreOffers", limit < hits.size(), "totalOffers", hits.size(),
                         "totalOffersAll", all.size(), "returnedOfferLowest",
                         hits.stream().map(o -> Math.round(price(o, cur) * 100) / 100.0).min(Double::compare).orElse(null)),
