@@ -11,11 +11,16 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LiveData;
 
+import com.eltavex.data.dto.VintageInfo;
 import com.eltavex.whiskeysearcher.R;
 
+import java.util.List;
+
 /**
- * Generated-style binding for R.layout.activity_select_vintage. Dirty bits: 0x1L viewModel, 0x2L full invalidation.
+ * Generated-style binding for R.layout.activity_select_vintage. Dirty bits: 0x1L viewModel.vintageList, 0x2L viewModel,
+ * 0x4L full invalidation.
  */
 public class ActivitySelectVintageBinding extends ViewDataBinding {
 
@@ -50,7 +55,7 @@ public class ActivitySelectVintageBinding extends ViewDataBinding {
     }
 
     private ActivitySelectVintageBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 1);
         this.toolbar = (androidx.appcompat.widget.Toolbar) bindings[1];
         this.vintageList = (androidx.recyclerview.widget.RecyclerView) bindings[2];
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
@@ -63,7 +68,7 @@ public class ActivitySelectVintageBinding extends ViewDataBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -98,7 +103,7 @@ public class ActivitySelectVintageBinding extends ViewDataBinding {
     public void setViewModel(@Nullable SelectVintageViewModel viewModel) {
         this.mViewModel = viewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(163);
         super.requestRebind();
@@ -106,6 +111,12 @@ public class ActivitySelectVintageBinding extends ViewDataBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId == 0 && fieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -116,7 +127,12 @@ public class ActivitySelectVintageBinding extends ViewDataBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // The layout binds no expressions to its views: the screen sets them in code.
+        // The vintage list shows viewModel.vintageList (app:items); the screen sets the rest in code.
+        if ((dirtyFlags & 0x7L) != 0) {
+            LiveData<List<VintageInfo>> vintages = mViewModel == null ? null : mViewModel.getVintageList();
+            updateLiveDataRegistration(0, vintages);
+            BindingAdapters.setItems(this.vintageList, vintages == null ? null : vintages.getValue());
+        }
     }
 
     @NonNull

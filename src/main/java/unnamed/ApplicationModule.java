@@ -11,6 +11,7 @@ import javax.inject.Singleton;
 
 import dagger.Module;
 import dagger.Provides;
+import retrofit2.Converter;
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
@@ -47,7 +48,9 @@ public class ApplicationModule {
     @Provides
     @Singleton
     public LabelService provideLabelService(PreferencesHelper preferencesHelper) {
-        return retrofit(preferencesHelper, ServiceContract.LABEL_ENDPOINT).create(LabelService.class);
+        // Its match record is one of the app's models, read as the API's answers are.
+        return retrofit(preferencesHelper, ServiceContract.LABEL_ENDPOINT, GsonConverterFactory.create(EltaVexApi.ApiFactory.gson()))
+                .create(LabelService.class);
     }
 
     @Provides
@@ -74,10 +77,14 @@ public class ApplicationModule {
     }
 
     private static Retrofit retrofit(PreferencesHelper preferencesHelper, String fixedHost) {
+        return retrofit(preferencesHelper, fixedHost, GsonConverterFactory.create());
+    }
+
+    private static Retrofit retrofit(PreferencesHelper preferencesHelper, String fixedHost, Converter.Factory converter) {
         String baseUrl = preferencesHelper.getApiBaseUrl();
         return new Retrofit.Builder()
                 .baseUrl(StringUtils.isNotEmpty(baseUrl) ? baseUrl : fixedHost)
-                .addConverterFactory(GsonConverterFactory.create())
+                .addConverterFactory(converter)
                 .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
                 .build();
     }

@@ -184,6 +184,22 @@ public interface EltaVexApi {
      */
     class ApiFactory {
 
+        /** The answers' reader, shared with the label server's service (ApplicationModule). */
+        public static Gson gson() {
+            // Date, Float, Integer, Boolean, WineNameDisplay and Price values in every response go
+            // through the deserializers registered here, so changing one of them affects all
+            // endpoints at once.
+            return new GsonBuilder()
+                    .registerTypeAdapterFactory(ModelAdapterFactory.create())
+                    .registerTypeAdapter(Date.class, new DateDeserializer())
+                    .registerTypeAdapter(Float.class, new FloatDeserializer())
+                    .registerTypeAdapter(Integer.class, new IntegerDeserializer())
+                    .registerTypeAdapter(Boolean.class, new BooleanDeserializer())
+                    .registerTypeAdapter(WineNameDisplay.class, new WineNameDisplayDeserializer())
+                    .registerTypeAdapter(Price.class, new PriceDeserializer())
+                    .create();
+        }
+
         /**
          * Delegates with "" as the base URL; which host results is decided by the check in
          * createWithUrl.
@@ -198,18 +214,7 @@ public interface EltaVexApi {
          */
         public static EltaVexApi createWithUrl(String baseUrl, Context context) {
 
-            // Date, Float, Integer, Boolean, WineNameDisplay and Price values in every response go
-            // through the deserializers registered here, so changing one of them affects all
-            // endpoints at once.
-            Gson gson = new GsonBuilder()
-                    .registerTypeAdapterFactory(ModelAdapterFactory.create())
-                    .registerTypeAdapter(Date.class, new DateDeserializer())
-                    .registerTypeAdapter(Float.class, new FloatDeserializer())
-                    .registerTypeAdapter(Integer.class, new IntegerDeserializer())
-                    .registerTypeAdapter(Boolean.class, new BooleanDeserializer())
-                    .registerTypeAdapter(WineNameDisplay.class, new WineNameDisplayDeserializer())
-                    .registerTypeAdapter(Price.class, new PriceDeserializer())
-                    .create();
+            Gson gson = gson();
 
             // The two 30-second limits and the pool's values (3, then 5 minutes) are fixed here and
             // apply to every call made through the returned instance.

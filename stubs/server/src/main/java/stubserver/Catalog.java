@@ -178,7 +178,7 @@ final class Catalog {
         return wine == null ? null : integer(grapes.get(str(wine, "grape")), "colourCode");
     }
 
-    private static List<Integer> vintages(JsonObject wine) {
+    static List<Integer> vintages(JsonObject wine) {
         List<Integer> out = new ArrayList<>();
         for (String v : wine.getAsJsonObject("vintages").keySet()) out.add(Integer.valueOf(v));
         out.sort(Collections.reverseOrder());
@@ -557,12 +557,12 @@ final class Catalog {
         JsonObject v = data.getAsJsonObject("version");
         Set<String> sellers = new HashSet<>();
         for (JsonObject o : offers) sellers.add(str(o, "merchant"));
-        // The label URLs point here until the label-matching paths join this server.
         return obj("current_android_phone_version", str(v, "current"), "current_android_phone_version_code", str(v, "code"),
                 "current_android_phone_version_zh", str(v, "current"), "current_android_phone_version_code_zh", str(v, "code"),
                 "min_android_phone_version", str(v, "minimum"), "android_jpeg_quality", integer(v, "jpegQuality"),
                 "number_of_offers", offers.size(), "number_of_merchants", sellers.size(), "number_of_products", wines.size(),
-                "matching_url", server.baseUrl(), "ocr_matching_url", server.baseUrl(), "reply_url", server.baseUrl(),
+                "matching_url", server.baseUrl() + "mobapi/label/v1/match", "ocr_matching_url", server.baseUrl() + "mobapi/label/v1/match",
+                "reply_url", server.baseUrl() + "mobapi/label/v1/reply",
                 "cdn_url", img, "pro_version_price", str(v, "proPrice"), "pro_version_price_monthly", str(v, "proPriceMonthly"),
                 "matching_key", "stub-" + str(v, "code"), "html_version", str(v, "htmlVersion"),
                 "typeahead_ms", integer(v, "typeaheadMs"), "whiskey_searcher_html_version", str(v, "htmlVersion"));

@@ -83,6 +83,7 @@ public final class StubServer {
     final Catalog catalog;
     final Accounts accounts;
     final Lists lists;
+    final Labels labels;
     private final Map<String, Route> routes = new HashMap<>();
     private final Map<String, List<JsonObject>> received = new HashMap<>();
 
@@ -91,6 +92,7 @@ public final class StubServer {
         catalog = new Catalog(this);
         accounts = new Accounts(this);
         lists = new Lists(this);
+        labels = new Labels(catalog);
         registerRoutes();
         http.createContext("/", this::handle);
         http.setExecutor(workers);
@@ -179,6 +181,9 @@ public final class StubServer {
         route("recommendation/v1/default", Auth.ANY, catalog::recommendation);
         route("selections/v2/default", Auth.ANY, catalog::selections);
         route("discover/v2/default", Auth.ANY, catalog::discover);
+        // The label server, at the URLs currentversion/v1 gives the app.
+        route("label/v1/match", Auth.ANY, labels::match);
+        route("label/v1/reply", Auth.ANY, labels::reply);
         for (String p : new String[]{"signup", "unsubscribe", "status"}) {
             route("mailchimp/v1/" + p, Auth.ANY, accounts::mailchimp);
         }

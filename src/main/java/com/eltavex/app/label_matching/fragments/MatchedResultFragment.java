@@ -1,10 +1,15 @@
 package com.eltavex.app.label_matching.fragments;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -12,6 +17,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.eltavex.NavActions;
+import com.eltavex.app.common.select_vintage.SelectVintageActivity;
 import com.eltavex.app.offer_activity.OfferNewActivity;
 import com.eltavex.data.local.Filters;
 import com.eltavex.data.model.api.label_matching.MatchedWine;
@@ -27,12 +33,14 @@ import unnamed.ItemMatchedUnknownBinding;
 import unnamed.LabelScanViewModel;
 import unnamed.NavigationHelper;
 import unnamed.ViewModelFactory;
+import unnamed.VintageFormatter;
 
 /**
  * Result screen shown when the label matched: one row a matched wine. Choosing one tells the label
  * server which it was and opens its product page. The last row is the blank entry the view model
  * appends after the matches: "none of the above", which is reported the same way and goes back to
- * the camera for another try.
+ * the camera for another try. The first row is the label's vintage, which SelectVintageActivity
+ * changes; the product page opens at it.
  */
 public class MatchedResultFragment extends BaseFragment {
 
@@ -45,6 +53,14 @@ public class MatchedResultFragment extends BaseFragment {
     public FragmentMatchedResultBinding binding;
 
     public String labelUrl;
+
+    /** The vintage the match read from the label (1 when it read none), until the user picks one. */
+    public int vintage = 1;
+
+    public ItemMatchedUnknownBinding vintageRow;
+
+    public final ActivityResultLauncher<Intent> vintageLauncher =
+            registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), this::onVintageChosen);
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -65,7 +81,10 @@ public class MatchedResultFragment extends BaseFragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        viewModel.getMatchRecordLiveData().observe(getViewLifecycleOwner(), this::showRecord);
+        viewModel.getMatchRecordLiveData().observe(getViewLifecycleOwner(), record -> {
+            vintage = record == null || !record.vintage().matches("\\d+") ? 1 : Integer.parseInt(record.vintage());
+            showRecord(record);
+        });
     }
 
     @Override
@@ -78,6 +97,11 @@ public class MatchedResultFragment extends BaseFragment {
         if (record == null || record.matchedWines() == null) {
             return;
         }
+        vintageRow = ItemMatchedUnknownBinding.inflate(getLayoutInflater(), binding.mboundView0, true);
+        vintageRow.setItemText(getString(R.string.vintage));
+        vintageRow.detailView.setText(VintageFormatter.format(vintage, requireContext()));
+        vintageRow.getRoot().setOnClickListener(
+                v -> vintageLauncher.launch(SelectVintageActivity.createIntent(requireContext(), vintage)));
         for (MatchedWine wine : record.matchedWines()) {
             ItemMatchedUnknownBinding row =
                     ItemMatchedUnknownBinding.inflate(getLayoutInflater(), binding.mboundView0, true);
@@ -93,12 +117,21 @@ public class MatchedResultFragment extends BaseFragment {
         }
     }
 
+    private void onVintageChosen(ActivityResult result) {
+        if (result.getResultCode() == Activity.RESULT_OK && result.getData() != null) {
+            vintage = result.getData().getIntExtra(
+                    "com.eltavex.app.label_matching.result_matched.extra_vintage", vintage);
+            vintageRow.detailView.setText(VintageFormatter.format(vintage, requireContext()));
+        }
+    }
+
     public void onWineClicked(MatchedWine wine) {
         viewModel.selectWine(wine);
         viewModel.submitSelectedReply();
 
         Filters filters = viewModel.filtersLiveData.getValue();
         filters.setWinenameId(wine.wineNameId());
+        filters.setVintage(vintage);
         Bundle bundle = new Bundle();
         bundle.putParcelable(OfferNewActivity.NATIVE_FILTERS_KEY, filters);
         bundle.putString(OfferNewActivity.WINE_NAME_ID_KEY, wine.wineNameId());

@@ -1,0 +1,176 @@
+package com.eltavex.app.label_matching;
+
+import static com.eltavex.app.StubbedApp.settle;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.provider.MediaStore;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.eltavex.app.StubbedApp;
+import com.eltavex.app.common.select_vintage.SelectVintageActivity;
+import com.eltavex.app.label_matching.fragments.GalleryFragment;
+import com.eltavex.app.label_matching.fragments.MatchedResultFragment;
+import com.eltavex.app.label_matching.fragments.PreviewFragment;
+import com.eltavex.app.main_activity.MainActivity;
+import com.eltavex.app.main_activity.search_frag.SearchFragment;
+import com.eltavex.app.offer_activity.OfferNewActivity;
+import com.eltavex.data.local.Filters;
+import com.eltavex.whiskeysearcher.R;
+import com.canhub.cropper.BitmapUtils;
+import com.google.gson.JsonObject;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.nio.file.Files;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Label matching, from the Search tab's scan (camera) and upload (gallery) buttons. */
+@RunWith(RobolectricTestRunner.class)
+public class LabelMatchingJobsTest {
+
+    /** The label the stub ships for this catalog product. */
+    private static final String WINE = "101006";
+
+    @Rule
+    public final StubbedApp app = new StubbedApp();
+
+    /**
+     * The device GPU's largest texture, which the cropper asks OpenGL for before it loads a photo:
+     * the host has no OpenGL, so the test gives the answer.
+     */
+    @Before
+    public void gpu() throws Exception {
+        Field maxTextureSize = BitmapUtils.class.getDeclaredField("mMaxTextureSize");
+        maxTextureSize.setAccessible(true);
+        maxTextureSize.setInt(null, 4096);
+    }
+
+    private static File devicePhoto;
+
+    /** The device's photo library (MediaStore): one photo, a label. */
+    public static class DevicePhotos extends ContentProvider {
+        @Override public boolean onCreate() { return true; }
+        @Override public Cursor query(Uri uri, String[] projection, String s, String[] a, String o) {
+            MatrixCursor photos = new MatrixCursor(new String[]{MediaStore.Images.Media.DATA, MediaStore.Images.Media.DISPLAY_NAME});
+            photos.addRow(new Object[]{devicePhoto.getPath(), devicePhoto.getName()});
+            return photos;
+        }
+        @Override public String getType(Uri uri) { return null; }
+        @Override public Uri insert(Uri uri, ContentValues v) { return null; }
+        @Override public int delete(Uri uri, String s, String[] a) { return 0; }
+        @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
+    }
+
+    private static LabelMatchingActivity open(boolean camera) throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        NavHostFragment host = (NavHostFragment) main.getSupportFragmentManager()
+                .findFragmentById(R.id.main_nav_graph_container);
+        SearchFragment tab = (SearchFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+        (camera ? tab.mDataBinding.backdrop : tab.mDataBinding.scanButton).performClick();
+        Intent next = shadowOf(main).getNextStartedActivity();
+        LabelMatchingActivity scan = Robolectric.buildActivity(LabelMatchingActivity.class, next).setup().get();
+        settle();
+        return scan;
+    }
+
+    private static Fragment page(LabelMatchingActivity scan) {
+        NavHostFragment host = (NavHostFragment) scan.getSupportFragmentManager().findFragmentById(R.id.navHostFragment);
+        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /** Writes a label photo: the stub's placeholder of a product, or a blank one it knows nothing of. */
+    private static void writeLabel(String wineId, OutputStream out) throws Exception {
+        if (wineId == null) {
+            android.graphics.Bitmap blank = android.graphics.Bitmap.createBitmap(60, 90, android.graphics.Bitmap.Config.ARGB_8888);
+            blank.eraseColor(0xFFFFFFFF);
+            blank.compress(android.graphics.Bitmap.CompressFormat.JPEG, 95, out);
+        } else {
+            try (InputStream in = LabelMatchingJobsTest.class.getResourceAsStream("/stubserver/labels/" + wineId + ".png")) {
+                in.transferTo(out);
+            }
+        }
+        out.close();
+    }
+
+    /** On the preview: crops and sends the label; returns the match request the stub received. */
+    private JsonObject submit(LabelMatchingActivity scan) throws Exception {
+        PreviewFragment preview = (PreviewFragment) page(scan);
+        settle();
+        preview.binding.submitButton.performClick();
+        settle();
+        List<JsonObject> sent = app.server.received("label/v1/match");
+        assertEquals(1, sent.size());
+        return sent.get(0);
+    }
+
+    @Test
+    public void aLabelPickedFromTheGalleryMatchesItsProductWhosePageOpensAtTheChosenVintage() throws Exception {
+        devicePhoto = new File(RuntimeEnvironment.getApplication().getCacheDir(), "photo.png");
+        writeLabel(WINE, Files.newOutputStream(devicePhoto.toPath()));
+        Robolectric.setupContentProvider(DevicePhotos.class, "media");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED);
+        LabelMatchingActivity scan = open(false);
+        GalleryFragment gallery = (GalleryFragment) page(scan);
+        gallery.binding.tabLayout.getTabAt(1).select();
+        settle();
+        // The device's photos are listed; choosing one copies it to the app's labels.
+        gallery.binding.recyclerView.getChildAt(0).findViewById(R.id.image_view).performClick();
+        settle();
+
+        JsonObject sent = submit(scan);
+        assertTrue(sent.get("image").getAsString().length() > 100);
+        MatchedResultFragment matched = (MatchedResultFragment) page(scan);
+        // Rows: the label's vintage (the stub reads the product's latest), the product, "none of these".
+        assertEquals(3, matched.binding.mboundView0.getChildCount());
+        assertEquals(2019, matched.vintage);
+
+        // The vintage row opens the vintage choice; 2018 is chosen.
+        matched.binding.mboundView0.getChildAt(0).performClick();
+        Intent choice = shadowOf(scan).getNextStartedActivityForResult().intent;
+        SelectVintageActivity select = Robolectric.buildActivity(SelectVintageActivity.class, choice).setup().get();
+        settle();
+        int row = 0;
+        while (select.adapter.vintages.get(row).vintage() != 2018) row++;
+        select.binding.vintageList.scrollToPosition(row);
+        settle();
+        select.binding.vintageList.findViewHolderForAdapterPosition(row).itemView.performClick();
+        assertTrue(select.isFinishing());
+        shadowOf(scan).receiveResult(choice, shadowOf(select).getResultCode(), shadowOf(select).getResultIntent());
+
+        // The product opens its page at that vintage, and the label server hears which row it was.
+        matched.binding.mboundView0.getChildAt(1).performClick();
+        settle();
+        Intent product = shadowOf(scan).getNextStartedActivity();
+        assertEquals(OfferNewActivity.class.getName(), product.getComponent().getClassName());
+        Filters filters = product.getParcelableExtra(OfferNewActivity.NATIVE_FILTERS_KEY);
+        assertEquals(WINE, filters.getWinenameId());
+        assertEquals(2018, filters.getVintage());
+        JsonObject reply = app.server.received("label/v1/reply").get(0);
+        assertEquals(WINE, reply.get("wine_name_id").getAsString());
+        assertEquals("0", reply.get("position").getAsString());
+    }
+}
