@@ -9,22 +9,30 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.ContentProvider;
 import android.content.ContentValues;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
 import android.provider.MediaStore;
+import android.view.View;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.eltavex.app.StubbedApp;
 import com.eltavex.app.common.select_vintage.SelectVintageActivity;
+import com.eltavex.app.create_free.CreateFreeActivity;
 import com.eltavex.app.label_matching.fragments.GalleryFragment;
 import com.eltavex.app.label_matching.fragments.MatchedResultFragment;
 import com.eltavex.app.label_matching.fragments.PreviewFragment;
+import com.eltavex.app.label_matching.fragments.UnmatchedResultFragment;
 import com.eltavex.app.main_activity.MainActivity;
 import com.eltavex.app.main_activity.search_frag.SearchFragment;
+import com.eltavex.app.my_ratings.my_wines_edit.MyWinesEditActivity;
 import com.eltavex.app.offer_activity.OfferNewActivity;
 import com.eltavex.data.local.Filters;
 import com.eltavex.whiskeysearcher.R;
@@ -45,6 +53,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Label matching, from the Search tab's scan (camera) and upload (gallery) buttons. */
 @RunWith(RobolectricTestRunner.class)
@@ -172,5 +182,57 @@ public class LabelMatchingJobsTest {
         JsonObject reply = app.server.received("label/v1/reply").get(0);
         assertEquals(WINE, reply.get("wine_name_id").getAsString());
         assertEquals("0", reply.get("position").getAsString());
+    }
+
+    @Test
+    public void aCameraShotThatMatchesNothingIsRetriedOrAddedAsAnUnknownWine() throws Exception {
+        LabelMatchingActivity scan = open(true);
+        // The camera permission is asked for and granted.
+        ShadowActivity.PermissionsRequest ask = shadowOf(scan).getLastRequestedPermission();
+        assertEquals(Manifest.permission.CAMERA, ask.requestedPermissions[0]);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        scan.onRequestPermissionsResult(ask.requestCode, ask.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
+        settle();
+        // CameraX finds no camera on the host: the system camera app is asked for the photo, and
+        // writes it through the FileProvider.
+        Intent camera = shadowOf(scan).getNextStartedActivityForResult().intent;
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
+        writeLabel(null, scan.getContentResolver().openOutputStream(camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT)));
+        shadowOf(scan).receiveResult(camera, Activity.RESULT_OK, null);
+        settle();
+
+        assertTrue(submit(scan).get("image").getAsString().length() > 100);
+        UnmatchedResultFragment unmatched = (UnmatchedResultFragment) page(scan);
+        assertEquals(scan.getString(R.string.could_not_match), unmatched.binding.errorMessageText.getText().toString());
+        assertEquals(View.VISIBLE, unmatched.binding.addWineButton.getVisibility());
+
+        // A guest adding it as an unknown wine is asked to sign in first, and creates an account.
+        unmatched.binding.addWineButton.performClick();
+        settle();
+        assertEquals("-4", app.server.received("label/v1/reply").get(0).get("position").getAsString());
+        DialogFragment signIn = (DialogFragment) unmatched.getChildFragmentManager()
+                .findFragmentByTag(UnmatchedResultFragment.SIGN_IN_TO_RATE_TAG);
+        ((AlertDialog) signIn.getDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        Intent create = shadowOf(scan).getNextStartedActivity();
+        CreateFreeActivity reg = Robolectric.buildActivity(CreateFreeActivity.class, create).setup().get();
+        reg.binding.registrationForm.firstNameInput.setText("Ann");
+        reg.binding.registrationForm.familyNameInput.setText("Lee");
+        reg.binding.registrationForm.emailInput.setText("ann@example.com");
+        reg.binding.registrationForm.passwordInput.setText("secret123");
+        reg.binding.actionButton.performClick();
+        settle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+
+        // Signed in, the label's image becomes an unknown wine to edit.
+        unmatched.binding.addWineButton.performClick();
+        Intent edit = shadowOf(scan).getNextStartedActivity();
+        assertEquals(MyWinesEditActivity.class.getName(), edit.getComponent().getClassName());
+        assertEquals(app.server.received("label/v1/reply").get(0).get("image_id").getAsString(),
+                edit.getStringExtra(MyWinesEditActivity.extraLabelImageId));
+
+        // Retry goes back to the camera, here the camera app again.
+        unmatched.binding.retryButton.performClick();
+        settle();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, shadowOf(scan).getNextStartedActivityForResult().intent.getAction());
     }
 }
