@@ -2,6 +2,7 @@ package com.eltavex.app.label_matching;
 
 import static com.eltavex.app.StubbedApp.settle;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,7 @@ import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
 import android.provider.MediaStore;
+import android.provider.Settings;
 import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
@@ -54,7 +56,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** Label matching, from the Search tab's scan (camera) and upload (gallery) buttons. */
 @RunWith(RobolectricTestRunner.class)
@@ -234,5 +238,23 @@ public class LabelMatchingJobsTest {
         unmatched.binding.retryButton.performClick();
         settle();
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, shadowOf(scan).getNextStartedActivityForResult().intent.getAction());
+    }
+
+    @Test
+    public void aRefusedCameraEndsTheScanAndTheNextOneOffersTheSettings() throws Exception {
+        LabelMatchingActivity scan = open(true);
+        ShadowActivity.PermissionsRequest ask = shadowOf(scan).getLastRequestedPermission();
+        scan.onRequestPermissionsResult(ask.requestCode, ask.requestedPermissions, new int[]{PackageManager.PERMISSION_DENIED});
+        settle();
+        assertEquals("Permission request denied", ShadowToast.getTextOfLatestToast());
+        assertTrue(scan.isFinishing());
+
+        // Asked once, the app asks no more: the next scan points to the app's settings.
+        LabelMatchingActivity again = open(true);
+        assertNull(shadowOf(again).getLastRequestedPermission());
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        settle();
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(again).getNextStartedActivity().getAction());
+        assertTrue(again.isFinishing());
     }
 }
