@@ -15,6 +15,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.database.MatrixCursor;
+import android.graphics.Bitmap;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.provider.Settings;
@@ -118,9 +119,9 @@ public class LabelMatchingJobsTest {
     /** Writes a label photo: the stub's placeholder of a product, or a blank one it knows nothing of. */
     private static void writeLabel(String wineId, OutputStream out) throws Exception {
         if (wineId == null) {
-            android.graphics.Bitmap blank = android.graphics.Bitmap.createBitmap(60, 90, android.graphics.Bitmap.Config.ARGB_8888);
+            Bitmap blank = Bitmap.createBitmap(60, 90, Bitmap.Config.ARGB_8888);
             blank.eraseColor(0xFFFFFFFF);
-            blank.compress(android.graphics.Bitmap.CompressFormat.JPEG, 95, out);
+            blank.compress(Bitmap.CompressFormat.JPEG, 95, out);
         } else {
             try (InputStream in = LabelMatchingJobsTest.class.getResourceAsStream("/stubserver/labels/" + wineId + ".png")) {
                 in.transferTo(out);
