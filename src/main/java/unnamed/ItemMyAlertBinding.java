@@ -27,6 +27,8 @@ public class ItemMyAlertBinding extends ViewDataBinding {
     // views
     @NonNull
     public final android.widget.LinearLayout alertContainer;
+    @NonNull
+    public final android.widget.TextView alertName;
     // variables
     @Nullable
     public Alert mAlert;
@@ -34,12 +36,14 @@ public class ItemMyAlertBinding extends ViewDataBinding {
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemMyAlertBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private ItemMyAlertBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.alertContainer = (android.widget.LinearLayout) bindings[1];
+        this.alertName = (android.widget.TextView) bindings[2];
+        this.alertName.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -101,6 +105,10 @@ public class ItemMyAlertBinding extends ViewDataBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // The row shows the alert's search name.
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(alertName, mAlert == null ? null : mAlert.requestedWineName());
         }
     }
     /* flag mapping
