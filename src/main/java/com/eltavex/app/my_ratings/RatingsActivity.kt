@@ -51,7 +51,7 @@ class RatingsActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        activityComponent.inject(this)
+        getActivityComponent().inject(this)
         viewModel = ViewModelProvider(this, viewModelFactory).get(UserRatingsViewModel::class.java)
         viewModel.setSortMode(SortMode.valueList()[intent.getIntExtra(EXTRA_SORT_MODE, SortMode.RATING.ordinal)])
         binding.setViewModel(viewModel)

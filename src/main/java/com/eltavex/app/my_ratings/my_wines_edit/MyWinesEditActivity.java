@@ -81,12 +81,11 @@ public class MyWinesEditActivity extends BaseActivity {
   }
 
   public static Intent createUnknownIntent(@NonNull Context context, String unknownId,
-      String unknownName) {
+      String unknownVintage) {
     Intent intent = new Intent(context, MyWinesEditActivity.class);
     intent.putExtra(MyWinesEditActivity.extraLabelImageId, unknownId);
-    // The unknown wine's name travels under the vintage key and is read back from that key in
-    // onCreate.
-    intent.putExtra(MyWinesEditActivity.extraWineVintage, unknownName);
+    // The caller (UnmatchedResultFragment) passes the vintage, 1; the name is typed on this screen.
+    intent.putExtra(MyWinesEditActivity.extraWineVintage, unknownVintage);
     intent.putExtra(MyWinesEditActivity.extraKeyDataType, SortMode.UNKNOWN.ordinal());
     return intent;
   }
@@ -321,8 +320,7 @@ public class MyWinesEditActivity extends BaseActivity {
       // The id extra may hold several ids joined by commas; "a,b" loads two.
       viewModel.loadRatings(Arrays.asList(ratingId.split(",")), rating);
     } else if (!StringHelper.isEmpty(unknownId)) {
-      String name = getIntent().getStringExtra(extraWineVintage);
-      viewModel.loadUnknownWine(unknownId, name);
+      viewModel.loadUnknownWine(unknownId, null);
     } else if (!StringHelper.isEmpty(wineId)) {
       viewModel.loadWine(getIntent().getStringExtra(extraWineNameId),
           getIntent().getStringExtra(extraWineDisplayName),

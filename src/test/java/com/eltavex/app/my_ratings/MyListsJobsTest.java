@@ -1,0 +1,90 @@
+package com.eltavex.app.my_ratings;
+
+import static com.eltavex.app.StubbedApp.settle;
+import static com.eltavex.app.main_activity.account_frag.AccountTab.app;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.RatingBar;
+
+import com.eltavex.app.StubbedApp;
+import com.eltavex.app.main_activity.account_frag.AccountTab;
+import com.eltavex.app.my_ratings.my_wines_edit.MyWinesEditActivity;
+import com.eltavex.whiskeysearcher.R;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.fakes.RoboMenuItem;
+
+import unnamed.RatingViewModel;
+
+@RunWith(RobolectricTestRunner.class)
+public class MyListsJobsTest {
+
+    @Rule
+    public final StubbedApp app = new StubbedApp();
+
+    /** The edit screen as the product page's rating star opens it; the user touches stars and saves. */
+    private static void rate(Intent edit, float stars) throws Exception {
+        MyWinesEditActivity screen = Robolectric.buildActivity(MyWinesEditActivity.class, edit).setup().get();
+        settle();
+        RatingBar bar = screen.binding.ratingBar;
+        bar.getOnRatingBarChangeListener().onRatingChanged(bar, stars, true);
+        screen.binding.saveButton.performClick();
+        settle();
+        assertTrue(screen.isFinishing());
+    }
+
+    private static void rateNew(String wineId, String name, String vintage, float stars) throws Exception {
+        rate(MyWinesEditActivity.createWineIntent(RuntimeEnvironment.getApplication(), wineId, name, 1, vintage, null, 0, RatingsActivity.SortMode.RATING), stars);
+    }
+
+    private void twoRatedOneWishlisted() throws Exception {
+        AccountTab.signedIn();
+        rateNew("101007", "Barossa Ridge Shiraz, Barossa Valley", "2017", 3f);
+        rateNew("101002", "Domaine des Trois Collines, Gevrey-Chambertin", "2019", 4f);
+        // The product page's wishlist button.
+        new RatingViewModel(app().dataManager()).saveBookmark("101006", 2018, null);
+        settle();
+    }
+
+    @Test
+    public void ratedAndWishlistedWinesShowInTheirLists() throws Exception {
+        twoRatedOneWishlisted();
+        AccountTab t = AccountTab.open();
+        RatingsActivity ratings = t.tap(t.tab.binding.row13, RatingsActivity.class);
+        assertEquals(2, ratings.adapter.getItemCount());
+        RatingsActivity wishlist = t.tap(t.tab.binding.row14, RatingsActivity.class);
+        assertEquals(1, wishlist.adapter.getItemCount());
+        assertEquals("101006", wishlist.adapter.getItems().get(0).getWineNameId());
+    }
+
+    @Test
+    public void aRatingIsEditedAndAnotherDeleted() throws Exception {
+        twoRatedOneWishlisted();
+        AccountTab t = AccountTab.open();
+        RatingsActivity ratings = t.tap(t.tab.binding.row13, RatingsActivity.class);
+        ratings.binding.ratingsList.findViewHolderForAdapterPosition(0).itemView.performClick();
+        rate(Shadows.shadowOf(ratings).getNextStartedActivity(), 1f);
+
+        ratings.binding.ratingsList.findViewHolderForAdapterPosition(1).itemView.performClick();
+        MyWinesEditActivity delete = Robolectric.buildActivity(MyWinesEditActivity.class,
+                Shadows.shadowOf(ratings).getNextStartedActivity()).setup().get();
+        settle();
+        delete.onOptionsItemSelected(new RoboMenuItem(R.id.menuItemDelete));
+        settle();
+        assertTrue(delete.isFinishing());
+
+        // Back on the list, which reloads.
+        ratings.onRestart();
+        settle();
+        assertEquals(1, ratings.adapter.getItemCount());
+        assertEquals(2, ratings.adapter.getItems().get(0).getRating());
+    }
+}
