@@ -41,11 +41,11 @@ public class MyListsJobsTest {
         assertTrue(screen.isFinishing());
     }
 
-    private static void rateNew(String wineId, String name, String vintage, float stars) throws Exception {
+    public static void rateNew(String wineId, String name, String vintage, float stars) throws Exception {
         rate(MyWinesEditActivity.createWineIntent(RuntimeEnvironment.getApplication(), wineId, name, 1, vintage, null, 0, RatingsActivity.SortMode.RATING), stars);
     }
 
-    private void twoRatedOneWishlisted() throws Exception {
+    public static void twoRatedOneWishlisted() throws Exception {
         AccountTab.signedIn();
         rateNew("101007", "Barossa Ridge Shiraz, Barossa Valley", "2017", 3f);
         rateNew("101002", "Domaine des Trois Collines, Gevrey-Chambertin", "2019", 4f);

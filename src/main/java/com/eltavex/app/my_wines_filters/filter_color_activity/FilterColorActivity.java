@@ -4,11 +4,14 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 
 import com.eltavex.basics.mvpbase.BaseActivity;
+import com.eltavex.data.local.UserRatingFilter;
 import com.eltavex.whiskeysearcher.R;
 
 import unnamed.ActivityFilterColorBinding;
@@ -41,6 +44,9 @@ public class FilterColorActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         getActivityComponent().inject(this);
         color = getIntent().getStringExtra(EXTRA_COLOR);
+        // Colours by the wines' colour codes, as ratings carry them.
+        addChoice(UserRatingFilter.ANY, UserRatingFilter.ANY_COLOR);
+        for (int code = 1; code <= 5; code++) addChoice(String.valueOf(code), String.valueOf(code));
     }
 
     /**
@@ -50,5 +56,14 @@ public class FilterColorActivity extends BaseActivity {
         color = value;
         setResult(Activity.RESULT_OK, new Intent().putExtra(EXTRA_COLOR, value));
         finish();
+    }
+
+    /** One row a choice; a tap hands it back. */
+    public void addChoice(String label, String value) {
+        TextView row = new TextView(this);
+        row.setText(label);
+        row.setPadding(48, 32, 48, 32);
+        row.setOnClickListener(v -> select(value));
+        ((ViewGroup) binding.getRoot()).addView(row);
     }
 }

@@ -4,16 +4,24 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
 
+import com.eltavex.app.my_ratings.RatingsActivity;
+import com.eltavex.app.my_ratings.UserRatingsViewModel;
 import com.eltavex.basics.mvpbase.BaseActivity;
+import com.eltavex.data.local.UserRatingFilter;
+import com.eltavex.data.newModel.response.userratings.UserRating;
 import com.eltavex.whiskeysearcher.R;
+
+import java.util.TreeSet;
 
 import unnamed.ActivityFilterGrapeBinding;
 import unnamed.ViewModelFactory;
-
 import javax.inject.Inject;
 
 /**
@@ -47,6 +55,15 @@ public class FilterGrapeActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         getActivityComponent().inject(this);
         grape = getIntent().getStringExtra(EXTRA_GRAPE);
+        // The grapes to choose from are those of the user's rated wines.
+        UserRatingsViewModel ratings = new ViewModelProvider(this, viewModelFactory).get(UserRatingsViewModel.class);
+        ratings.getRatings().observe(this, list -> {
+            TreeSet<String> grapes = new TreeSet<>();
+            for (UserRating r : list) if (r.getGrape() != null) grapes.add(r.getGrape());
+            addChoice(UserRatingFilter.ANY, UserRatingFilter.ANY);
+            for (String g : grapes) addChoice(g, g);
+        });
+        ratings.loadRatings(RatingsActivity.SortMode.RATING);
     }
 
     /**
@@ -56,5 +73,14 @@ public class FilterGrapeActivity extends BaseActivity {
         grape = value;
         setResult(Activity.RESULT_OK, new Intent().putExtra(EXTRA_GRAPE, value));
         finish();
+    }
+
+    /** One row a choice; a tap hands it back. */
+    public void addChoice(String label, String value) {
+        TextView row = new TextView(this);
+        row.setText(label);
+        row.setPadding(48, 32, 48, 32);
+        row.setOnClickListener(v -> select(value));
+        ((ViewGroup) binding.getRoot()).addView(row);
     }
 }

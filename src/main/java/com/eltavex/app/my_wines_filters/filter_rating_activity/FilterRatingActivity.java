@@ -4,16 +4,18 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 
 import com.eltavex.basics.mvpbase.BaseActivity;
+import com.eltavex.data.local.UserRatingFilter;
 import com.eltavex.whiskeysearcher.R;
 
 import unnamed.ActivityFilterRatingBinding;
 import unnamed.ViewModelFactory;
-
 import javax.inject.Inject;
 
 /**
@@ -47,6 +49,9 @@ public class FilterRatingActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         getActivityComponent().inject(this);
         rating = getIntent().getIntExtra(EXTRA_RATING, -1);
+        // Stored ratings are the stars plus one (UserRatingFilter.RATING_1_START is 2).
+        addChoice(UserRatingFilter.ANY, UserRatingFilter.UNSET);
+        for (int stars = 1; stars <= 5; stars++) addChoice(new String(new char[stars]).replace("\0", "\u2605"), stars + 1);
     }
 
     /**
@@ -56,5 +61,14 @@ public class FilterRatingActivity extends BaseActivity {
         rating = value;
         setResult(Activity.RESULT_OK, new Intent().putExtra(EXTRA_RATING, value));
         finish();
+    }
+
+    /** One row a choice; a tap hands it back. */
+    public void addChoice(String label, int value) {
+        TextView row = new TextView(this);
+        row.setText(label);
+        row.setPadding(48, 32, 48, 32);
+        row.setOnClickListener(v -> select(value));
+        ((ViewGroup) binding.getRoot()).addView(row);
     }
 }
