@@ -432,7 +432,7 @@ final class Catalog {
                 "offers", obj("list", list, "listPro", List.of(), "moreOffers", limit < hits.size(), "totalOffers", hits.size(),
                         "totalOffersAll", all.size(), "returnedOfferLowest",
                         hits.stream().map(o -> Math.round(price(o, cur) * 100) / 100.0).min(Double::compare).orElse(null)),
-                "vintages", wine == null ? null : obj("list", vintages), "cellar", cellar, "cellarLimitReached", false,
+                "vintages", wine == null ? null : obj("list", vintages), "cellar", cellar, "cellarLimitReached", Lists.cellarLimitReached(c.account),
                 "searchParas", obj("name", empty(name) && wine != null ? str(wine, "name") : name, "vintage", vintage,
                         "bottle_size", str(b, "bottle_size")),
                 "nameList", empty(wineId) ? obj("name", names) : null, "expandSearchPara", expand,

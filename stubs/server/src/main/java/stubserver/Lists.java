@@ -242,12 +242,22 @@ final class Lists {
 
     // ---- cellar: bottles valued at the catalog's average price in the asked currency and region
 
+    /** How many cellar entries an account may keep: free accounts 10, Pro accounts 500. */
+    static int cellarLimit(Accounts.Account a) {
+        return a != null && a.pro ? 500 : 10;
+    }
+
+    static boolean cellarLimitReached(Accounts.Account a) {
+        return a != null && a.cellar.size() >= cellarLimit(a);
+    }
+
     Object upsertCellar(StubServer.Call c) {
         boolean add = op(c).equals("add");
         JsonObject item = add ? null : c.account.cellar.get(str(c.body, "id"));
         if (!add && item == null) throw notFound("Cellar item");
         String wineId = str(c.body, "wine_name_id");
         if (add && empty(wineId)) throw new StubServer.ApiError("4101", "Please choose a wine.");
+        if (add && cellarLimitReached(c.account)) throw new StubServer.ApiError("4101", "You have reached the limit of cellar entries.");
         if (!empty(wineId) && catalog().wines.get(wineId) == null) throw new StubServer.ApiError("3001", "Product not found.");
         Integer quantity = integer(c.body, "quantity");
         if ((add || quantity != null) && (quantity == null || quantity < 1)) throw new StubServer.ApiError("4101", "The quantity must be at least 1.");
@@ -288,7 +298,7 @@ final class Lists {
                     "notes", str(item, "notes")));
         }
         return obj("summary", obj("product_count", products.size(), "bottle_count", bottles, "total_value", Json.money(total),
-                "currency_code", cur, "location", location, "limit_reached", false), "list", wines);
+                "currency_code", cur, "location", location, "limit_reached", cellarLimitReached(c.account)), "list", wines);
     }
 
     Object recalculateCellar(StubServer.Call c) {

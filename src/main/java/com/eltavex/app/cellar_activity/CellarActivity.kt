@@ -6,6 +6,7 @@ import android.os.Bundle
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.eltavex.app.pro_activity.ProActivity
 import com.eltavex.basics.mvpbase.BaseActivity
 import com.eltavex.whiskeysearcher.R
 import org.greenrobot.eventbus.EventBus
@@ -51,6 +52,8 @@ class CellarActivity : BaseActivity() {
         binding.addButton.setOnClickListener {
             PickProductBottomSheet.newInstance().show(supportFragmentManager, "pick product")
         }
+        // A free account at the cellar's limit is offered Pro, as the product page's limit dialog does.
+        binding.upgradeButton.setOnClickListener { startActivity(ProActivity.createIntent(this, "CellarLimit")) }
         EventBus.getDefault().register(this)
         viewModel.loadCellar()
     }

@@ -1,0 +1,101 @@
+package com.eltavex.app.cellar_activity;
+
+import static com.eltavex.app.StubbedApp.settle;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.eltavex.app.StubbedApp;
+import com.eltavex.app.main_activity.account_frag.AccountTab;
+import com.eltavex.app.pro_activity.ProActivity;
+import com.eltavex.data.newModel.request.cellar.UpsertCellarRequest;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import unnamed.ActivityCellarUpsertBinding;
+import unnamed.BindingViewHolder;
+import unnamed.CellarActivityBinding;
+import unnamed.CellarEntrySource;
+import unnamed.ItemWineInCellarBinding;
+
+@RunWith(RobolectricTestRunner.class)
+public class CellarJobsTest {
+
+    @Rule
+    public final StubbedApp app = new StubbedApp();
+
+    /** The cellar form: one more bottle than it opened with, then saved. */
+    private static void oneMoreAndSave(Intent open) throws Exception {
+        CellarUpsertActivity screen = Robolectric.buildActivity(CellarUpsertActivity.class, open).setup().get();
+        settle();
+        ActivityCellarUpsertBinding form = DataBindingUtil.getBinding(
+                ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0));
+        form.quantityLayout.addBtn.performClick();
+        form.saveButton.performClick();
+        settle();
+        assertTrue(screen.isFinishing());
+    }
+
+    /** The product page's cellar button for a wine not yet in the cellar. */
+    private static void addFromTheProductPage(String wineId, String name, int vintage) throws Exception {
+        oneMoreAndSave(CellarUpsertActivity.Companion.createIntent(RuntimeEnvironment.getApplication(), wineId, name, null,
+                vintage, "750ml", "1", null, null, CellarEntrySource.PRODUCT_ACTIVITY));
+    }
+
+    private static ItemWineInCellarBinding row(RecyclerView list, int i) {
+        return (ItemWineInCellarBinding) ((BindingViewHolder) list.findViewHolderForAdapterPosition(i)).getBinding();
+    }
+
+    @Test
+    public void twoAddedListedWithTotalsOneEditedOneDeleted() throws Exception {
+        AccountTab.signedIn();
+        addFromTheProductPage("101007", "Barossa Ridge Shiraz, Barossa Valley", 2017);
+        addFromTheProductPage("101002", "Domaine des Trois Collines, Gevrey-Chambertin", 2019);
+        AccountTab t = AccountTab.open();
+        CellarActivity cellar = t.tap(t.tab.binding.row0, CellarActivity.class);
+        RecyclerView list = cellar.binding.winesList;
+        assertEquals(2, list.getAdapter().getItemCount());
+        CellarActivityBinding summary = (CellarActivityBinding) cellar.binding;
+        // Each wine was saved with two bottles.
+        assertEquals("2 products", summary.productCountText.getText().toString());
+        assertEquals("4 bottles", summary.bottleCountText.getText().toString());
+        assertEquals("280.34", summary.totalValueText.getText().toString());
+
+        row(list, 0).getRoot().performClick();
+        oneMoreAndSave(Shadows.shadowOf(cellar).getNextStartedActivity());
+        assertEquals(1, app.server.received("cellar/v1/edit").size());
+        row(list, 1).deleteButton.performClick();
+        settle();
+        assertEquals(1, app.server.received("cellar/v1/delete").size());
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals("2017 · 750ml · x3 · 128.70", row(list, 0).wineDetails.getText().toString());
+    }
+
+    @Test
+    public void aFreeAccountAtTheLimitIsSentToPro() throws Exception {
+        AccountTab.signedIn();
+        for (int i = 0; i < 10; i++) {
+            AccountTab.app().dataManager().getRemoteRepository().addCellar(UpsertCellarRequest.createAddCellarRequest(
+                    "101007", "ANY", 2000 + i, "750ml", "1", null, "USD")).blockingFirst();
+        }
+        AccountTab t = AccountTab.open();
+        CellarActivity cellar = t.tap(t.tab.binding.row0, CellarActivity.class);
+        assertEquals(View.GONE, cellar.binding.addButton.getVisibility());
+        cellar.binding.upgradeButton.performClick();
+        Intent next = Shadows.shadowOf(cellar).getNextStartedActivity();
+        assertEquals(ProActivity.class.getName(), next.getComponent().getClassName());
+    }
+}
