@@ -5,10 +5,14 @@ import static com.eltavex.app.main_activity.account_frag.AccountTab.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.widget.RatingBar;
 
+import androidx.appcompat.app.AlertDialog;
+
 import com.eltavex.app.StubbedApp;
+import com.eltavex.app.login_activity.LoginActivity;
 import com.eltavex.app.main_activity.account_frag.AccountTab;
 import com.eltavex.app.my_ratings.my_wines_edit.MyWinesEditActivity;
 import com.eltavex.whiskeysearcher.R;
@@ -21,8 +25,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.RatingViewModel;
+import unnamed.SignInToRateDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class MyListsJobsTest {
@@ -86,5 +92,18 @@ public class MyListsJobsTest {
         settle();
         assertEquals(1, ratings.adapter.getItemCount());
         assertEquals(2, ratings.adapter.getItems().get(0).getRating());
+    }
+
+    @Test
+    public void aSignedOutUserIsAskedToSignInBeforeRating() throws Exception {
+        AccountTab t = AccountTab.open();
+        // What the product page's rating star shows a signed-out user.
+        new SignInToRateDialog(0).show(t.main.get().getSupportFragmentManager(), "signIn");
+        settle();
+        AlertDialog ask = (AlertDialog) ShadowDialog.getLatestDialog();
+        ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        settle();
+        Intent next = Shadows.shadowOf(t.main.get()).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
     }
 }
