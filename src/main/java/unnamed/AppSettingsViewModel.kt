@@ -69,6 +69,15 @@ open class AppSettingsViewModel(dataManager: DataManager) :
     private var viewItemPending = true
     private var viewItemListPending = true
 
+    init {
+        // The cart's quantity is the app's (GlobalDataCenter, whose count the main screen's badge
+        // shows): each screen sees it as it changes.
+        disposables.add(
+            dataManager.globalDataCenter.quantityInCart.distinctUntilChanged()
+                .subscribe({ cartCount.postValue(it) }, ErrorLogConsumer())
+        )
+    }
+
     fun getCartCount(): LiveData<Int> = cartCount
     fun cartQuantity(): LiveData<Int> = cartCount
     fun cartItems(): LiveData<List<ShopifyCartProductVariant>> = cartItems
@@ -276,6 +285,7 @@ open class AppSettingsViewModel(dataManager: DataManager) :
                         )
                     }
                     checkoutUrl = cart?.str("checkoutUrl")
+                    dataManager.globalDataCenter.setQuantifyInCart(cart?.get("totalQuantity")?.asInt ?: 0)
                     cartItems.postValue(items)
                     setLoading(false, shopifyLoading)
                 }, PostErrorStopLoadingConsumer(MutableLiveData()))
@@ -381,7 +391,7 @@ open class AppSettingsViewModel(dataManager: DataManager) :
                     } else {
                         dataManager.preferencesHelper.setShopifyCartId(cart.str("id"))
                         checkoutUrl = cart.str("checkoutUrl")
-                        cartCount.postValue(cart.get("totalQuantity").asInt)
+                        dataManager.globalDataCenter.setQuantifyInCart(cart.get("totalQuantity").asInt)
                         onDone()
                     }
                 }, PostErrorStopLoadingConsumer(MutableLiveData()))

@@ -5,7 +5,10 @@ import android.content.Context;
 
 import com.eltavex.data.local.GlobalDataCenter;
 import com.eltavex.data.model.api.ServiceContract;
+import com.eltavex.data.model.api.api_response.deserializers.PriceDeserializer;
+import com.eltavex.data.newModel.response.common.Price;
 import com.eltavex.repository.local.WsAppDatabase;
+import com.google.gson.GsonBuilder;
 
 import javax.inject.Singleton;
 
@@ -77,7 +80,8 @@ public class ApplicationModule {
         String baseUrl = preferencesHelper.getApiBaseUrl();
         return new Retrofit.Builder()
                 .baseUrl(StringUtils.isNotEmpty(baseUrl) ? baseUrl : fixedHost)
-                .addConverterFactory(GsonConverterFactory.create())
+                .addConverterFactory(GsonConverterFactory.create(new GsonBuilder()
+                        .registerTypeAdapter(Price.class, new PriceDeserializer()).create()))
                 .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
                 .build();
     }

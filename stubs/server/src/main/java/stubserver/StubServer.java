@@ -83,6 +83,7 @@ public final class StubServer {
     final Catalog catalog;
     final Accounts accounts;
     final Lists lists;
+    final Shop shop;
     private final Map<String, Route> routes = new HashMap<>();
     private final Map<String, List<JsonObject>> received = new HashMap<>();
 
@@ -91,6 +92,7 @@ public final class StubServer {
         catalog = new Catalog(this);
         accounts = new Accounts(this);
         lists = new Lists(this);
+        shop = new Shop(this);
         registerRoutes();
         http.createContext("/", this::handle);
         http.setExecutor(workers);
@@ -121,7 +123,7 @@ public final class StubServer {
         accounts.require(email).pro = pro;
     }
 
-    /** The bodies received on a path such as "alert/v1/add" (with or without "mobapi/"), oldest first. */
+    /** The bodies received on a path such as "alert/v1/add" (with or without "mobapi/") or "shopify/check-sku", oldest first. */
     public synchronized List<JsonObject> received(String path) {
         String key = path.startsWith("mobapi/") ? path.substring(7) : path;
         return new ArrayList<>(received.getOrDefault(key, Collections.emptyList()));
@@ -195,6 +197,10 @@ public final class StubServer {
                 send(ex, 200, record);
                 return;
             }
+            if (path.startsWith("shopify/") || path.startsWith("checkouts/") || path.startsWith("orders/")) {
+                shop(ex, path);
+                return;
+            }
             Route route = path.startsWith("mobapi/") ? routes.get(path.substring(7)) : null;
             if (route == null) {
                 send(ex, 404, Json.obj("error", "unknown path " + path));
@@ -213,6 +219,28 @@ public final class StubServer {
             send(ex, 200, answer);
         } catch (RuntimeException e) {
             send(ex, 500, Json.obj("error", String.valueOf(e)));
+        }
+    }
+
+    /** The shop's GraphQL services (bodies kept as received) and its checkout and order pages. */
+    private void shop(HttpExchange ex, String path) throws IOException {
+        String page;
+        synchronized (this) {
+            if (path.startsWith("shopify/")) {
+                JsonObject body = readBody(ex.getRequestBody());
+                received.computeIfAbsent(path, k -> new ArrayList<>()).add(body);
+                send(ex, 200, shop.graphql(path, body));
+                return;
+            }
+            String token = path.substring(path.indexOf('/') + 1);
+            page = path.startsWith("orders/") ? shop.statusPage(token) : shop.checkoutPage(token, ex.getRequestMethod(),
+                    new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+        }
+        byte[] bytes = page.getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+        ex.sendResponseHeaders(200, bytes.length);
+        try (OutputStream out = ex.getResponseBody()) {
+            out.write(bytes);
         }
     }
 
