@@ -51,7 +51,7 @@ class MyOrdersActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         // Must run before the ViewModelProvider calls, which read the injected lateinit
         // mViewModelFactory.
-        activityComponent.inject(this)
+        getActivityComponent().inject(this)
         setupToolbarWithAction(dataBinding.toolbar, "BACK")
         mViewModel = ViewModelProvider(this, mViewModelFactory).get(AppSettingsViewModel::class.java)
         mSearchViewModel = ViewModelProvider(this, mViewModelFactory).get(

@@ -40,7 +40,7 @@ class ShopifyCartActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        activityComponent.inject(this)
+        getActivityComponent().inject(this)
         setupToolbarWithAction(mDataBinding.toolbar, "BACK")
         mViewModel = ViewModelProvider(this, mViewModelFactory).get(AppSettingsViewModel::class.java)
         mDataBinding.setViewModel(mViewModel)

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.fragment.NavHostFragment;
 
+import com.eltavex.app.shopify.ShopifyCartActivity;
 import com.eltavex.whiskeysearcher.R;
 
 import unnamed.BaseFragment;
@@ -23,7 +24,7 @@ import javax.inject.Inject;
 
 /**
  * The cart tab while the cart holds items; MarketplaceFragment opens it when the count rises above
- * zero, and it goes back to the marketplace once the cart is empty.
+ * zero, it shows the cart screen, and it goes back to the marketplace once the cart is empty.
  */
 public class ShopingCartFragment extends BaseFragment {
 
@@ -33,6 +34,8 @@ public class ShopingCartFragment extends BaseFragment {
     public ViewModelFactory viewModelFactory;
 
     public HomeViewModel mainViewModel;
+
+    private boolean cartShown;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -58,6 +61,10 @@ public class ShopingCartFragment extends BaseFragment {
             if (count == null || count <= 0) {
                 NavHostFragment.findNavController(this)
                         .navigate(R.id.action_shoppingCartFragment_to_marketplaceFragment);
+            } else if (savedInstanceState == null && !cartShown) {
+                // Arriving on the tab with items opens the cart's lines.
+                cartShown = true;
+                startActivity(ShopifyCartActivity.Companion.createIntent(requireContext()));
             }
         });
     }

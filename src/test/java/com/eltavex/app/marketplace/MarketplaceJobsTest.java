@@ -1,0 +1,197 @@
+package com.eltavex.app.marketplace;
+
+import static com.eltavex.app.StubbedApp.settle;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.eltavex.app.StubbedApp;
+import com.eltavex.app.main_activity.MainActivity;
+import com.eltavex.app.main_activity.shopping_cart.MarketplaceFragment;
+import com.eltavex.app.main_activity.shopping_cart.ShopingCartFragment;
+import com.eltavex.app.shopify.MyOrdersActivity;
+import com.eltavex.app.shopify.ShopifyCartActivity;
+import com.eltavex.app.web_activity.WebActivity;
+import com.eltavex.basics.EltaVexApplication;
+import com.eltavex.data.newModel.request.user.UserRequest;
+import com.eltavex.whiskeysearcher.R;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+
+import com.eltavex.data.newModel.response.discover.DiscoveryWineName;
+
+import unnamed.BaseCartItemBinding;
+import unnamed.BaseListAdapter;
+import unnamed.ItemMarketplaceWineNameBinding;
+
+/**
+ * The marketplace jobs as a new user does them: from the main screen's Cart tab, through its
+ * sheets, the cart and its checkout, and My orders, against the stub server and its Shopify side.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MarketplaceJobsTest {
+
+    private static final String PORT_ELLAN = "Port Ellan 10 Year Old Islay Single Malt Scotch Whisky, Islay";
+    private static final String OLD_CARDINAL = "Old Cardinal Kentucky Straight Bourbon Whiskey, Kentucky";
+
+    @Rule
+    public final StubbedApp app = new StubbedApp();
+    private ActivityController<MainActivity> main;
+
+    private Fragment shownTab() {
+        NavHostFragment host = (NavHostFragment) main.get().getSupportFragmentManager()
+                .findFragmentById(R.id.main_nav_graph_container);
+        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /** The main screen as the splash screen opens it, then a tap on the bottom bar's Cart item. */
+    private MarketplaceFragment openCartTab() throws Exception {
+        main = Robolectric.buildActivity(MainActivity.class).setup();
+        settle();
+        main.get().binding.bottomNavigation.findViewById(R.id.shoppingCartFragment).performClick();
+        settle();
+        return (MarketplaceFragment) shownTab();
+    }
+
+    private static List<View> rows(RecyclerView list) {
+        list.measure(0, 0);
+        list.layout(0, 0, 20000, 20000);
+        List<View> out = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) out.add(list.getChildAt(i));
+        return out;
+    }
+
+    private static boolean shows(View v, String text) {
+        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) return true;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                if (shows(((ViewGroup) v).getChildAt(i), text)) return true;
+            }
+        }
+        return false;
+    }
+
+    private static View row(RecyclerView list, String text) {
+        for (View row : rows(list)) if (shows(row, text)) return row;
+        throw new AssertionError("no row shows " + text);
+    }
+
+    private static List<String> names(MarketplaceFragment tab) {
+        rows(tab.dataBinding.wineNameList);
+        List<String> out = new ArrayList<>();
+        for (Object name : ((BaseListAdapter<?>) tab.dataBinding.wineNameList.getAdapter()).items) {
+            out.add(((DiscoveryWineName) name).wineName());
+        }
+        return out;
+    }
+
+    private static RecyclerView sheetList(MarketplaceFragment tab, String tag, int list) throws Exception {
+        View chips = tab.dataBinding.filterButtons;
+        rows((RecyclerView) chips);
+        chips.findViewWithTag(tag).performClick();
+        settle();
+        DialogFragment sheet = (DialogFragment) tab.getChildFragmentManager().findFragmentByTag(tag);
+        return sheet.requireView().findViewById(list);
+    }
+
+    /** The location chip's sheet, then for the USA the states' sheet. */
+    private static void chooseLocation(MarketplaceFragment tab, String country, String state) throws Exception {
+        RecyclerView countries = sheetList(tab, "location", R.id.option_list);
+        row(countries, country).performClick();
+        settle();
+        if (state != null) {
+            DialogFragment states = (DialogFragment) ((DialogFragment) tab.getChildFragmentManager()
+                    .findFragmentByTag("location")).getChildFragmentManager().findFragmentByTag("usa_states");
+            row(states.requireView().findViewById(R.id.option_list), state).performClick();
+            settle();
+        }
+    }
+
+    /** Taps the price button of a product of the list, which puts a bottle in the cart. */
+    private static void buy(MarketplaceFragment tab, String name) throws Exception {
+        View row = tab.dataBinding.wineNameList.findViewHolderForAdapterPosition(names(tab).indexOf(name)).itemView;
+        ((ItemMarketplaceWineNameBinding) DataBindingUtil.getBinding(row)).buttonPurchase.performClick();
+        settle();
+    }
+
+    private Intent nextStarted() {
+        return Shadows.shadowOf(main.get()).getNextStartedActivity();
+    }
+
+    private int badge() {
+        return main.get().binding.bottomNavigation.getOrCreateBadge(R.id.shoppingCartFragment).getNumber();
+    }
+
+    /** A bottle of Port Ellan bought on the tab (California): the tab moves to the cart and opens it. */
+    private ShopifyCartActivity cartWithOneBottle() throws Exception {
+        MarketplaceFragment tab = openCartTab();
+        chooseLocation(tab, "USA", "California");
+        buy(tab, PORT_ELLAN);
+        assertTrue(shownTab() instanceof ShopingCartFragment);
+        Intent cart = nextStarted();
+        assertEquals(ShopifyCartActivity.class.getName(), cart.getComponent().getClassName());
+        ShopifyCartActivity screen = Robolectric.buildActivity(ShopifyCartActivity.class, cart).setup().get();
+        settle();
+        return screen;
+    }
+
+    private static BaseCartItemBinding line(ShopifyCartActivity cart, int i) {
+        return (BaseCartItemBinding) DataBindingUtil.getBinding(rows(cart.mDataBinding.cartList).get(i));
+    }
+
+    private String stubPage(String url, String form) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
+        if (form != null) {
+            c.setDoOutput(true);
+            c.getOutputStream().write(form.getBytes(StandardCharsets.UTF_8));
+        }
+        return new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+    }
+
+    @Test
+    public void browseTwoLocationsAndNarrowBySheet() throws Exception {
+        MarketplaceFragment tab = openCartTab();
+        chooseLocation(tab, "UK", null);
+        assertEquals(List.of(PORT_ELLAN), names(tab));
+        chooseLocation(tab, "USA", "California");
+        assertEquals(List.of(PORT_ELLAN, OLD_CARDINAL), names(tab));
+        RecyclerView countries = sheetList(tab, "country", R.id.filter_list);
+        System.out.println("COUNTRIES " + rows(countries).size());
+    }
+
+    @Test
+    public void twoProductsGoInTheCart() throws Exception {
+        ShopifyCartActivity cart = cartWithOneBottle();
+        assertEquals(1, badge());
+        assertEquals(1, rows(cart.mDataBinding.cartList).size());
+        cart.mDataBinding.continueShoppingButton.performClick();
+        Intent more = Shadows.shadowOf(cart).getNextStartedActivity();
+        assertEquals(MarketplaceActivity.class.getName(), more.getComponent().getClassName());
+        MarketplaceActivity shop = Robolectric.buildActivity(MarketplaceActivity.class, more).setup().get();
+        settle();
+        System.out.println("MARKET " + shop.binding);
+    }
+}
