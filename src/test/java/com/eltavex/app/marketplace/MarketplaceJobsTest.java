@@ -43,7 +43,13 @@ import org.robolectric.android.controller.ActivityController;
 
 import com.eltavex.data.newModel.response.discover.DiscoveryWineName;
 
+import androidx.lifecycle.ViewModelProvider;
+
+import unnamed.AppComponent;
+import unnamed.AppSettingsViewModel;
 import unnamed.BaseCartItemBinding;
+import unnamed.GeneratedBindingBase;
+import unnamed.ItemOrderBinding;
 import unnamed.BaseListAdapter;
 import unnamed.ItemMarketplaceWineNameBinding;
 
@@ -171,6 +177,20 @@ public class MarketplaceJobsTest {
         return new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
     }
 
+    /** The checkout page of the stub, as the web screen's form sends it: the cart becomes an order. */
+    private String payOnTheStub(String checkoutUrl, String email) throws Exception {
+        return stubPage(checkoutUrl, "email=" + email);
+    }
+
+    /** The cart's checkout URL as the screen's view model holds it. */
+    private static String checkoutUrl(ShopifyCartActivity cart) {
+        return new ViewModelProvider(cart).get(AppSettingsViewModel.class).checkoutUrl();
+    }
+
+    private static AppComponent app() {
+        return ((EltaVexApplication) RuntimeEnvironment.getApplication()).getAppComponent();
+    }
+
     @Test
     public void browseTwoLocationsAndNarrowBySheet() throws Exception {
         MarketplaceFragment tab = openCartTab();
@@ -179,19 +199,87 @@ public class MarketplaceJobsTest {
         chooseLocation(tab, "USA", "California");
         assertEquals(List.of(PORT_ELLAN, OLD_CARDINAL), names(tab));
         RecyclerView countries = sheetList(tab, "country", R.id.filter_list);
-        System.out.println("COUNTRIES " + rows(countries).size());
+        row(countries, "USA").performClick();
+        ((View) countries.getParent()).findViewById(R.id.apply_button).performClick();
+        settle();
+        assertEquals(List.of(OLD_CARDINAL), names(tab));
     }
 
     @Test
     public void twoProductsGoInTheCart() throws Exception {
         ShopifyCartActivity cart = cartWithOneBottle();
         assertEquals(1, badge());
-        assertEquals(1, rows(cart.mDataBinding.cartList).size());
         cart.mDataBinding.continueShoppingButton.performClick();
         Intent more = Shadows.shadowOf(cart).getNextStartedActivity();
         assertEquals(MarketplaceActivity.class.getName(), more.getComponent().getClassName());
         MarketplaceActivity shop = Robolectric.buildActivity(MarketplaceActivity.class, more).setup().get();
         settle();
-        System.out.println("MARKET " + shop.binding);
+        RecyclerView list = shop.binding.resultList;
+        rows(list);
+        int i = 0;
+        while (!OLD_CARDINAL.equals(((DiscoveryWineName) ((BaseListAdapter<?>) list.getAdapter()).items.get(i)).wineName())) i++;
+        ((GeneratedBindingBase) DataBindingUtil.getBinding(list.findViewHolderForAdapterPosition(i).itemView)).cartButton.performClick();
+        settle();
+        Intent back = Shadows.shadowOf(shop).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), back.getComponent().getClassName());
+        assertEquals(2, badge());
+        ShopifyCartActivity again = Robolectric.buildActivity(ShopifyCartActivity.class,
+                ShopifyCartActivity.Companion.createIntent(shop)).setup().get();
+        settle();
+        assertEquals(2, rows(again.mDataBinding.cartList).size());
+    }
+
+    @Test
+    public void quantitiesChangeTheTotal() throws Exception {
+        ShopifyCartActivity cart = cartWithOneBottle();
+        line(cart, 0).quantityLayout.addBtn.performClick();
+        settle();
+        assertEquals("2", line(cart, 0).quantityLayout.textInput.getText().toString());
+        assertEquals(2, badge());
+        assertTrue(stubPage(checkoutUrl(cart), null).contains("Total: $129.98"));
+        line(cart, 0).quantityLayout.subBtn.performClick();
+        settle();
+        assertEquals(1, badge());
+        assertTrue(stubPage(checkoutUrl(cart), null).contains("Total: $64.99"));
+    }
+
+    @Test
+    public void removingTheLastItemClosesTheCart() throws Exception {
+        ShopifyCartActivity cart = cartWithOneBottle();
+        line(cart, 0).removeButton.performClick();
+        settle();
+        assertTrue(cart.isFinishing());
+        assertEquals(0, badge());
+    }
+
+    @Test
+    public void checkoutOpensTheCartsCheckoutPage() throws Exception {
+        ShopifyCartActivity cart = cartWithOneBottle();
+        cart.mDataBinding.checkoutButton.performClick();
+        settle();
+        Intent web = Shadows.shadowOf(cart).getNextStartedActivity();
+        assertEquals(WebActivity.class.getName(), web.getComponent().getClassName());
+        String url = null;
+        for (String key : web.getExtras().keySet()) {
+            Object v = web.getExtras().get(key);
+            if (v instanceof String && ((String) v).startsWith(app.server.baseUrl() + "checkouts/")) url = (String) v;
+        }
+        assertTrue(stubPage(url, null).contains(PORT_ELLAN));
+    }
+
+    @Test
+    public void myOrdersListsTheCustomersOrders() throws Exception {
+        ShopifyCartActivity cart = cartWithOneBottle();
+        assertTrue(payOnTheStub(checkoutUrl(cart), "ann%40example.com").contains("Order #1001"));
+        app().dataManager().getRemoteRepository().createNewUser(
+                UserRequest.createNewAccountRequest("ann@example.com", "secret123", "Lee", "Ann", "N")).blockingFirst();
+        MyOrdersActivity orders = Robolectric.buildActivity(MyOrdersActivity.class,
+                MyOrdersActivity.Companion.createIntent(cart)).setup().get();
+        settle();
+        List<View> shown = rows((RecyclerView) orders.findViewById(R.id.ordersList));
+        assertEquals(1, shown.size());
+        RecyclerView items = ((ItemOrderBinding) DataBindingUtil.getBinding(shown.get(0))).orderItemsList;
+        assertEquals(1, rows(items).size());
+        assertTrue(shows(rows(items).get(0), PORT_ELLAN));
     }
 }
