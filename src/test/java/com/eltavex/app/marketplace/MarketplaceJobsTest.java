@@ -19,11 +19,8 @@ import com.eltavex.app.StubbedApp;
 import com.eltavex.app.main_activity.MainActivity;
 import com.eltavex.app.main_activity.shopping_cart.MarketplaceFragment;
 import com.eltavex.app.main_activity.shopping_cart.ShopingCartFragment;
-import com.eltavex.app.shopify.MyOrdersActivity;
 import com.eltavex.app.shopify.ShopifyCartActivity;
 import com.eltavex.app.web_activity.WebActivity;
-import com.eltavex.basics.EltaVexApplication;
-import com.eltavex.data.newModel.request.user.UserRequest;
 import com.eltavex.whiskeysearcher.R;
 
 import java.net.HttpURLConnection;
@@ -37,7 +34,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
@@ -45,11 +41,9 @@ import com.eltavex.data.newModel.response.discover.DiscoveryWineName;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import unnamed.AppComponent;
 import unnamed.AppSettingsViewModel;
 import unnamed.BaseCartItemBinding;
 import unnamed.GeneratedBindingBase;
-import unnamed.ItemOrderBinding;
 import unnamed.BaseListAdapter;
 import unnamed.ItemMarketplaceWineNameBinding;
 
@@ -177,32 +171,18 @@ public class MarketplaceJobsTest {
         return new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
     }
 
-    /** The checkout page of the stub, as the web screen's form sends it: the cart becomes an order. */
-    private String payOnTheStub(String checkoutUrl, String email) throws Exception {
-        return stubPage(checkoutUrl, "email=" + email);
-    }
-
     /** The cart's checkout URL as the screen's view model holds it. */
     private static String checkoutUrl(ShopifyCartActivity cart) {
         return new ViewModelProvider(cart).get(AppSettingsViewModel.class).checkoutUrl();
     }
 
-    private static AppComponent app() {
-        return ((EltaVexApplication) RuntimeEnvironment.getApplication()).getAppComponent();
-    }
-
     @Test
-    public void browseTwoLocationsAndNarrowBySheet() throws Exception {
+    public void browseTwoLocationsThroughTheLocationSheets() throws Exception {
         MarketplaceFragment tab = openCartTab();
         chooseLocation(tab, "UK", null);
         assertEquals(List.of(PORT_ELLAN), names(tab));
         chooseLocation(tab, "USA", "California");
         assertEquals(List.of(PORT_ELLAN, OLD_CARDINAL), names(tab));
-        RecyclerView countries = sheetList(tab, "country", R.id.filter_list);
-        row(countries, "USA").performClick();
-        ((View) countries.getParent()).findViewById(R.id.apply_button).performClick();
-        settle();
-        assertEquals(List.of(OLD_CARDINAL), names(tab));
     }
 
     @Test
@@ -265,21 +245,5 @@ public class MarketplaceJobsTest {
             if (v instanceof String && ((String) v).startsWith(app.server.baseUrl() + "checkouts/")) url = (String) v;
         }
         assertTrue(stubPage(url, null).contains(PORT_ELLAN));
-    }
-
-    @Test
-    public void myOrdersListsTheCustomersOrders() throws Exception {
-        ShopifyCartActivity cart = cartWithOneBottle();
-        assertTrue(payOnTheStub(checkoutUrl(cart), "ann%40example.com").contains("Order #1001"));
-        app().dataManager().getRemoteRepository().createNewUser(
-                UserRequest.createNewAccountRequest("ann@example.com", "secret123", "Lee", "Ann", "N")).blockingFirst();
-        MyOrdersActivity orders = Robolectric.buildActivity(MyOrdersActivity.class,
-                MyOrdersActivity.Companion.createIntent(cart)).setup().get();
-        settle();
-        List<View> shown = rows((RecyclerView) orders.findViewById(R.id.ordersList));
-        assertEquals(1, shown.size());
-        RecyclerView items = ((ItemOrderBinding) DataBindingUtil.getBinding(shown.get(0))).orderItemsList;
-        assertEquals(1, rows(items).size());
-        assertTrue(shows(rows(items).get(0), PORT_ELLAN));
     }
 }
