@@ -5,7 +5,10 @@ import android.content.Context;
 
 import com.eltavex.data.local.GlobalDataCenter;
 import com.eltavex.data.model.api.ServiceContract;
+import com.eltavex.data.model.api.api_response.deserializers.PriceDeserializer;
+import com.eltavex.data.newModel.response.common.Price;
 import com.eltavex.repository.local.WsAppDatabase;
+import com.google.gson.GsonBuilder;
 
 import javax.inject.Singleton;
 
@@ -77,7 +80,8 @@ public class ApplicationModule {
     }
 
     private static Retrofit retrofit(PreferencesHelper preferencesHelper, String fixedHost) {
-        return retrofit(preferencesHelper, fixedHost, GsonConverterFactory.create());
+        return retrofit(preferencesHelper, fixedHost, GsonConverterFactory.create(new GsonBuilder()
+                .registerTypeAdapter(Price.class, new PriceDeserializer()).create()));
     }
 
     private static Retrofit retrofit(PreferencesHelper preferencesHelper, String fixedHost, Converter.Factory converter) {
