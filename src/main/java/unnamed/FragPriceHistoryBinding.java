@@ -19,18 +19,30 @@ public class FragPriceHistoryBinding extends ViewDataBinding  {
     public static final android.util.SparseIntArray sViewsWithIds;
     @NonNull
     public final android.widget.LinearLayout mboundView0;
+    @NonNull
+    public final android.widget.TextView chartInfo;
+    @NonNull
+    public final com.github.mikephil.charting.charts.LineChart priceChart;
+    @NonNull
+    public final android.widget.Button fullScreen;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.chart_info, 1);
+        sViewsWithIds.put(R.id.price_chart, 2);
+        sViewsWithIds.put(R.id.full_screen, 3);
     }
 
     public FragPriceHistoryBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     public FragPriceHistoryBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.chartInfo = (android.widget.TextView) bindings[1];
+        this.priceChart = (com.github.mikephil.charting.charts.LineChart) bindings[2];
+        this.fullScreen = (android.widget.Button) bindings[3];
         setRootTag(root);
         invalidateAll();
     }

@@ -19,18 +19,26 @@ public class FragVintagesNewBinding extends ViewDataBinding  {
     public static final android.util.SparseIntArray sViewsWithIds;
     @NonNull
     public final android.widget.LinearLayout mboundView0;
+    @NonNull
+    public final android.widget.Button compareBtn;
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView vintageList;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.compare_btn, 1);
+        sViewsWithIds.put(R.id.vintage_list, 2);
     }
 
     public FragVintagesNewBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     public FragVintagesNewBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.compareBtn = (android.widget.Button) bindings[1];
+        this.vintageList = (androidx.recyclerview.widget.RecyclerView) bindings[2];
         setRootTag(root);
         invalidateAll();
     }

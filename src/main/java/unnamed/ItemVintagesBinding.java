@@ -2,31 +2,50 @@ package unnamed;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.eltavex.whiskeysearcher.R;
+
 /**
- * Binding for item_vintages. The layout has no views with ids and no variables, so only the root
- * is tagged and executing bindings only clears the dirty flag.
+ * Binding for item_vintages: a vintage row's three texts, which its adapter sets; there are no
+ * variables, so executing bindings only clears the dirty flag.
  */
 public class ItemVintagesBinding extends ViewDataBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    public static final SparseIntArray sViewsWithIds = null;
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    static {
+        sViewsWithIds.put(R.id.vintage_text, 1);
+        sViewsWithIds.put(R.id.score_text, 2);
+        sViewsWithIds.put(R.id.price_text, 3);
+    }
+
+    @NonNull
+    public final TextView vintageText;
+    @NonNull
+    public final TextView scoreText;
+    @NonNull
+    public final TextView priceText;
 
     public long mDirtyFlags = -1L;
 
     public ItemVintagesBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     public ItemVintagesBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
+        this.vintageText = (TextView) bindings[1];
+        this.scoreText = (TextView) bindings[2];
+        this.priceText = (TextView) bindings[3];
         setRootTag(root);
         invalidateAll();
     }
