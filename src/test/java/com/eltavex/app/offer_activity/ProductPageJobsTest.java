@@ -4,14 +4,25 @@ import static com.eltavex.app.StubbedApp.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 
 import com.eltavex.app.StubbedApp;
+import com.eltavex.app.label_display_activity.LabelDisplayActivity;
+import com.eltavex.app.login_activity.LoginActivity;
+import com.eltavex.app.my_ratings.my_wines_edit.MyWinesEditActivity;
+import com.eltavex.app.offer_activity.price_hst_activity.PriceHstActivity;
+import com.eltavex.app.offer_activity.vintage_frag.vintage_comparison_activity.VintageComparisonActivity;
+import com.eltavex.basics.EltaVexApplication;
+import com.eltavex.data.newModel.request.alert.ListAlertRequest;
+import com.eltavex.data.newModel.request.user.UserRequest;
+import com.eltavex.data.newModel.response.alert.Alert;
 import com.eltavex.app.main_activity.MainActivity;
 import com.eltavex.app.main_activity.search_frag.SearchFragment;
 import com.eltavex.app.search_activity.SearchActivity;
@@ -27,9 +38,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
+
+import unnamed.AlertOverallSheet;
+import unnamed.AlertTriggerPointSheet;
+import unnamed.AttentionForAccountFragment;
+import unnamed.EltaVexRepository;
 import unnamed.OffersFragment;
+import unnamed.PriceChartFragment;
+import unnamed.VintageListFragment;
 
 /** The product page, from the Search tab's type-ahead: its tabs, its screens and its actions. */
 @RunWith(RobolectricTestRunner.class)
@@ -88,5 +109,122 @@ public class ProductPageJobsTest {
         // Rows in the user's currency (US dollars for a new user), cheapest first.
         String firstRow = texts(offersTab.binding.offersList.getChildAt(0));
         assertTrue(firstRow, firstRow.startsWith(offers.get(0).merchant().name() + "|$|132|.91|"));
+    }
+
+    /** The next screen the page starts, past the location permission prompt. */
+    static Intent next(OfferNewActivity page) {
+        Intent next = Shadows.shadowOf(page).getNextStartedActivity();
+        while (next != null && next.getComponent() == null) next = Shadows.shadowOf(page).getNextStartedActivity();
+        return next;
+    }
+
+    static void signedIn() {
+        ((EltaVexApplication) RuntimeEnvironment.getApplication()).getAppComponent().dataManager().getRemoteRepository()
+                .createNewUser(UserRequest.createNewAccountRequest("ann@example.com", "secret-9", "Lee", "Ann", "N")).blockingFirst();
+    }
+
+    @Test
+    public void aWinesVintagesShowTheirPricesAndCompare() throws Exception {
+        OfferNewActivity page = openProduct("lafleur", "Ch");
+        page.binding.pager.setCurrentItem(OfferNewActivity.TAB_VINTAGES, false);
+        settle();
+        VintageListFragment vintages = (VintageListFragment) page(page, OfferNewActivity.TAB_VINTAGES);
+        assertEquals("Compare vintages|2018|94|$ 208.86|2016|96|$ 227.65|2015|95|$ 207.15|2010|97|$ 279.40|", texts(vintages.getView()));
+
+        // A vintage shows its offers.
+        vintages.binding.vintageList.getChildAt(3).performClick();
+        settle();
+        assertEquals(OfferNewActivity.TAB_PRICES, page.binding.pager.getCurrentItem());
+        assertEquals(2010, page.offerViewModel.getFilters().getValue().getVintage());
+
+        vintages.binding.compareBtn.performClick();
+        VintageComparisonActivity compare = Robolectric.buildActivity(VintageComparisonActivity.class, next(page)).setup().get();
+        settle();
+        compare.binding.firstVintageButton.performClick();
+        settle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
+        settle();
+        assertEquals(96f, compare.viewModel.getFirstVintageInfo().getValue().score, 0);
+    }
+
+    @Test
+    public void thePriceHistoryOpensItsChart() throws Exception {
+        OfferNewActivity page = openProduct("glen", "Glen Arroch 18");
+        page.binding.pager.setCurrentItem(OfferNewActivity.TAB_PRICE_HISTORY, false);
+        settle();
+        PriceChartFragment history = (PriceChartFragment) page(page, OfferNewActivity.TAB_PRICE_HISTORY);
+        assertEquals("Dec 2024 - Jun 2025", history.binding.chartInfo.getText().toString());
+        history.binding.fullScreen.performClick();
+        PriceHstActivity chart = Robolectric.buildActivity(PriceHstActivity.class, next(page)).setup().get();
+        settle();
+        // 139 and 142 US dollars a bottle, as the catalog's history says.
+        ILineDataSet points = chart.binding.priceChart.getLineData().getDataSetByIndex(0);
+        assertEquals(2, points.getEntryCount());
+        assertEquals(142f, points.getEntryForIndex(1).getY(), 0.01f);
+    }
+
+    @Test
+    public void anAlertSetFromThePageIsListedAndDeleted() throws Exception {
+        signedIn();
+        OfferNewActivity page = openProduct("glen", "Glen Arroch 18");
+        page.binding.offerHeader.logoView.performClick();
+        settle();
+        AlertOverallSheet sheet = (AlertOverallSheet) page.getSupportFragmentManager().findFragmentByTag(OfferNewActivity.ALERT_FRAGMENT_TAG);
+        sheet.binding.triggerPointButton.performClick();
+        settle();
+        AlertTriggerPointSheet trigger = (AlertTriggerPointSheet) page.getSupportFragmentManager().findFragmentByTag("trigger point");
+        trigger.binding.priceInput.setText("120");
+        trigger.binding.submitButton.performClick();
+        sheet.binding.saveAlertButton.performClick();
+        settle();
+        EltaVexRepository api = ((EltaVexApplication) RuntimeEnvironment.getApplication()).getAppComponent().dataManager().getRemoteRepository();
+        List<Alert> listed = api.listAlerts(ListAlertRequest.create()).blockingFirst().activeAlert().list();
+        assertEquals(1, listed.size());
+        assertEquals("120.0", listed.get(0).priceMax());
+
+        // The alert is live now: the page offers to delete it.
+        page.binding.offerHeader.logoView.performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        settle();
+        assertTrue(api.listAlerts(ListAlertRequest.create()).blockingFirst().activeAlert().list().isEmpty());
+    }
+
+    @Test
+    public void theHeadersButtonsOpenTheirScreensWithThePagesProduct() throws Exception {
+        signedIn();
+        OfferNewActivity page = openProduct("glen", "Glen Arroch 18");
+        page.binding.offerHeader.ratingView.performClick();
+        Intent rating = next(page);
+        assertEquals(MyWinesEditActivity.class.getName(), rating.getComponent().getClassName());
+        assertEquals("101009", rating.getStringExtra(MyWinesEditActivity.extraWineNameId));
+        assertEquals(-1, rating.getIntExtra(MyWinesEditActivity.extraUserRating, 0));
+
+        // Label pictures, then home.
+        page.binding.offerHeader.iconView.performClick();
+        LabelDisplayActivity labels = Robolectric.buildActivity(LabelDisplayActivity.class, next(page)).setup().get();
+        settle();
+        assertEquals(1, ((androidx.viewpager.widget.ViewPager) labels.findViewById(R.id.viewPager)).getAdapter().getCount());
+        page.onGoToHome(null);
+        assertEquals(MainActivity.class.getName(), next(page).getComponent().getClassName());
+        assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void aSignedOutUserIsSentToSignIn() throws Exception {
+        OfferNewActivity page = openProduct("glen", "Glen Arroch 18");
+        page.binding.offerHeader.flagView.performClick();
+        settle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        settle();
+        assertEquals(LoginActivity.class.getName(), next(page).getComponent().getClassName());
+
+        page.binding.offerHeader.logoView.performClick();
+        settle();
+        ((AlertOverallSheet) page.getSupportFragmentManager().findFragmentByTag(OfferNewActivity.ALERT_FRAGMENT_TAG)).binding.loginButton.performClick();
+        assertEquals(LoginActivity.class.getName(), next(page).getComponent().getClassName());
+
+        page.binding.offerHeader.badgeView.performClick();
+        settle();
+        assertTrue(page.getSupportFragmentManager().findFragmentByTag("attentionForAccount") instanceof AttentionForAccountFragment);
     }
 }
