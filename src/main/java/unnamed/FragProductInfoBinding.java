@@ -16,15 +16,16 @@ public class FragProductInfoBinding extends FragmentProductInfoBinding  {
     public static final android.util.SparseIntArray sViewsWithIds;
     @NonNull
     public final android.widget.FrameLayout mboundView0;
+    @Nullable
+    public final FragmentWineOfferBinding generalInformation;
     static {
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(12);
-        sIncludes.setIncludes(0, 
-            new String[] {"frag_pro_desc"},
-            new int[] {1},
-            new int[] {R.layout.frag_pro_desc});
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(13);
+        sIncludes.setIncludes(3,
+            new String[] {"include_frag_profile_general_information", "frag_pro_desc"},
+            new int[] {12, 1},
+            new int[] {R.layout.include_frag_profile_general_information, R.layout.frag_pro_desc});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.empty_view, 2);
-        sViewsWithIds.put(R.id.info_content, 3);
         sViewsWithIds.put(R.id.video_layout, 4);
         sViewsWithIds.put(R.id.video_web_view, 5);
         sViewsWithIds.put(R.id.video_author_text, 6);
@@ -36,10 +37,10 @@ public class FragProductInfoBinding extends FragmentProductInfoBinding  {
     }
 
     public FragProductInfoBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     public FragProductInfoBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
             , (androidx.recyclerview.widget.RecyclerView) bindings[7]
             , (android.widget.LinearLayout) bindings[8]
             , (android.widget.ImageView) bindings[10]
@@ -54,6 +55,9 @@ public class FragProductInfoBinding extends FragmentProductInfoBinding  {
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.infoContent.setTag(null);
+        this.generalInformation = (FragmentWineOfferBinding) bindings[12];
+        setContainedBinding(this.generalInformation);
         setContainedBinding(this.productInfoContent);
         setRootTag(root);
         invalidateAll();
@@ -65,6 +69,7 @@ public class FragProductInfoBinding extends FragmentProductInfoBinding  {
                 mDirtyFlags = 0x2L;
         }
         if (productInfoContent != null) productInfoContent.invalidateAll();
+        if (generalInformation != null) generalInformation.invalidateAll();
         requestRebind();
     }
 
@@ -76,6 +81,9 @@ public class FragProductInfoBinding extends FragmentProductInfoBinding  {
             }
         }
         if (productInfoContent != null && productInfoContent.hasPendingBindings()) {
+            return true;
+        }
+        if (generalInformation != null && generalInformation.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -107,11 +115,17 @@ public class FragProductInfoBinding extends FragmentProductInfoBinding  {
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         if (productInfoContent != null) productInfoContent.setLifecycleOwner(lifecycleOwner);
+        if (generalInformation != null) generalInformation.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        // 0: the learn-more blocks, 1: the reviews (their awards).
+        if (fieldId != 0) return false;
+        synchronized(this) {
+            mDirtyFlags |= localFieldId == 0 ? 0x4L : 0x8L;
+        }
+        return true;
     }
 
     @Override
@@ -121,6 +135,23 @@ public class FragProductInfoBinding extends FragmentProductInfoBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        WineOfferViewModel viewModel = productViewModel;
+        if ((dirtyFlags & 0x7L) != 0) {
+            androidx.lifecycle.LiveData<java.util.List<com.eltavex.data.local.LearnMoreBlockInfo>> blocks = viewModel != null ? viewModel.getLearnMoreBlocks() : null;
+            updateLiveDataRegistration(0, blocks);
+            ImageLoader.setItems(this.learnMoreList, blocks != null ? blocks.getValue() : null);
+        }
+        if ((dirtyFlags & 0xbL) != 0) {
+            androidx.lifecycle.LiveData<com.eltavex.data.newModel.response.reviews.ReviewsBody> reviews = viewModel != null ? viewModel.getReviews() : null;
+            updateLiveDataRegistration(1, reviews);
+            com.eltavex.data.newModel.response.reviews.ReviewsBody body = reviews != null ? reviews.getValue() : null;
+            ImageLoader.setItems(this.awardsList, body != null ? body.awards() : null);
+        }
+        if ((dirtyFlags & 0x3L) != 0 && generalInformation != null) {
+            generalInformation.setViewModel(viewModel);
+            generalInformation.setDiscoverRequestBuilder(productInfoContent != null ? productInfoContent.getDiscoverViewModel() : null);
+        }
+        executeBindingsOn(generalInformation);
         executeBindingsOn(productInfoContent);
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

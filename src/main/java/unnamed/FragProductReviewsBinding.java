@@ -74,7 +74,7 @@ public class FragProductReviewsBinding extends ViewDataBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     public FragProductReviewsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 2);
         this.criticsList = (androidx.recyclerview.widget.RecyclerView) bindings[6];
         this.criticsSeeMore = (android.widget.LinearLayout) bindings[7];
         this.criticsSeeMoreIcon = (android.widget.ImageView) bindings[9];
@@ -151,7 +151,12 @@ public class FragProductReviewsBinding extends ViewDataBinding  {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        // 0: the reviews, 1: the signed-in user's rating.
+        if (fieldId != 0) return false;
+        synchronized(this) {
+            mDirtyFlags |= localFieldId == 0 ? 0x4L : 0x8L;
+        }
+        return true;
     }
 
     @Override
@@ -160,6 +165,19 @@ public class FragProductReviewsBinding extends ViewDataBinding  {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        WineOfferViewModel viewModel = this.viewModel;
+        if ((dirtyFlags & 0x7L) != 0) {
+            androidx.lifecycle.LiveData<com.eltavex.data.newModel.response.reviews.ReviewsBody> reviews = viewModel != null ? viewModel.getReviews() : null;
+            updateLiveDataRegistration(0, reviews);
+            com.eltavex.data.newModel.response.reviews.ReviewsBody body = reviews != null ? reviews.getValue() : null;
+            ImageLoader.setItems(this.criticsList, body != null ? body.criticScores() : null);
+            ImageLoader.setItems(this.userReviewsList, body != null ? body.userNotes() : null);
+        }
+        if ((dirtyFlags & 0xbL) != 0 && ratingLayout != null) {
+            androidx.lifecycle.LiveData<com.eltavex.data.newModel.response.userratings.UserRating> rating = viewModel != null ? viewModel.getUserRating() : null;
+            updateLiveDataRegistration(1, rating);
+            ratingLayout.setUserRating(rating != null ? rating.getValue() : null);
         }
         executeBindingsOn(ratingLayout);
     }

@@ -174,6 +174,14 @@ final class Catalog {
         return styles.get(str(wine, "style"));
     }
 
+    /** A grape, style or food with its encyclopedia page; a style's subgroup is its heading past the group. */
+    private static JsonObject page(JsonObject o, String kind, String name) {
+        JsonObject out = o.deepCopy();
+        out.addProperty("url", WEB + kind + "/" + slug(name));
+        if (kind.equals("style")) out.addProperty("subGroup", name.substring(name.indexOf(" - ") + 3));
+        return out;
+    }
+
     Integer colourCode(JsonObject wine) {
         return wine == null ? null : integer(grapes.get(str(wine, "grape")), "colourCode");
     }
@@ -349,7 +357,8 @@ final class Catalog {
                         "criticScoreHistogram", criticScores, "myRating", myRating(account, id, v)),
                 "region", obj("id", str(chain.get(0), "id"), "name", str(chain.get(0), "name"),
                         "image", img + "regions/" + str(chain.get(0), "id") + ".jpg", "hierarchy", hierarchy),
-                "grape", grapes.get(str(wine, "grape")), "wineStyles", style(wine), "foodWine", foods.get(str(wine, "food")),
+                "grape", page(grapes.get(str(wine, "grape")), "grape", str(grapes.get(str(wine, "grape")), "name")),
+                "wineStyles", page(style(wine), "style", str(style(wine), "heading")), "foodWine", page(foods.get(str(wine, "food")), "food", str(foods.get(str(wine, "food")), "heading")),
                 "labels", labels(wine), "awards", obj("list", objects(wine, "awards")), "criticScore", obj("list", objects(wine, "critics")),
                 "userReviews", obj("list", userNotes(wine)), "producer", obj("url", WEB + "merchant/" + slug(producerName(wine)), "image", img + "producers/" + slug(producerName(wine)) + ".jpg"),
                 "priceHistory", obj("location", "ANY", "currencyCode", cur, "currency", cur, "currencySym", symbol(cur),

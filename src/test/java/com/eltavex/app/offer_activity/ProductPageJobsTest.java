@@ -21,6 +21,7 @@ import com.eltavex.app.offer_activity.price_hst_activity.PriceHstActivity;
 import com.eltavex.app.offer_activity.vintage_frag.vintage_comparison_activity.VintageComparisonActivity;
 import com.eltavex.basics.EltaVexApplication;
 import com.eltavex.data.newModel.request.alert.ListAlertRequest;
+import com.eltavex.app.cellar_activity.CellarUpsertActivity;
 import com.eltavex.data.newModel.request.user.UserRequest;
 import com.eltavex.data.newModel.response.alert.Alert;
 import com.eltavex.app.main_activity.MainActivity;
@@ -50,6 +51,7 @@ import unnamed.AttentionForAccountFragment;
 import unnamed.EltaVexRepository;
 import unnamed.OffersFragment;
 import unnamed.PriceChartFragment;
+import unnamed.ProductReviewsFragment;
 import unnamed.VintageListFragment;
 
 /** The product page, from the Search tab's type-ahead: its tabs, its screens and its actions. */
@@ -121,6 +123,26 @@ public class ProductPageJobsTest {
     static void signedIn() {
         ((EltaVexApplication) RuntimeEnvironment.getApplication()).getAppComponent().dataManager().getRemoteRepository()
                 .createNewUser(UserRequest.createNewAccountRequest("ann@example.com", "secret-9", "Lee", "Ann", "N")).blockingFirst();
+    }
+
+    /** The info and reviews tabs of a wine with vintages and of a spirit, as the stub computed them. */
+    @Test
+    public void theInfoAndReviewsTabsShowTheProductsFactsAndReviews() throws Exception {
+        String[][] products = {{"lafleur", "Ch", "From Pauillac, France||$|208.86|Red - Savory and Classic|Bordeaux Blend Red|Pairs well with Beef and Venison|", "2027 - 2048", "Gold|", "3", "1"},
+                {"glen", "Glen Arroch 18", "From Speyside, UK||$|151.43|", "Malt Whisky|", "Double Gold|", "1", "0"}};
+        for (String[] product : products) {
+            OfferNewActivity page = openProduct(product[0], product[1]);
+            page.binding.pager.setCurrentItem(OfferNewActivity.TAB_PRODUCT_INFO, false);
+            settle();
+            String info = texts(page(page, OfferNewActivity.TAB_PRODUCT_INFO).getView());
+            assertTrue(info, info.startsWith(product[2]) && info.contains(product[3]) && info.contains(product[4]));
+            page.binding.pager.setCurrentItem(OfferNewActivity.TAB_TASTING_NOTES, false);
+            settle();
+            ProductReviewsFragment reviews = (ProductReviewsFragment) page(page, OfferNewActivity.TAB_TASTING_NOTES);
+            // Critic scores and user notes of all vintages, one row each.
+            assertEquals(Integer.parseInt(product[5]), reviews.criticsAdapter.getItems().size());
+            assertEquals(Integer.parseInt(product[6]), reviews.binding.userReviewsList.getAdapter().getItemCount());
+        }
     }
 
     @Test
@@ -204,6 +226,21 @@ public class ProductPageJobsTest {
         LabelDisplayActivity labels = Robolectric.buildActivity(LabelDisplayActivity.class, next(page)).setup().get();
         settle();
         assertEquals(1, ((androidx.viewpager.widget.ViewPager) labels.findViewById(R.id.viewPager)).getAdapter().getCount());
+        // Cellar: a fresh account is asked to validate its e-mail; once the mailed link is followed
+        // and the user signs in again, the cellar editor opens for the product.
+        page.binding.offerHeader.badgeView.performClick();
+        settle();
+        assertTrue(page.getSupportFragmentManager().findFragmentByTag("attentionForAccount") instanceof AttentionForAccountFragment);
+        EltaVexRepository api = ((EltaVexApplication) RuntimeEnvironment.getApplication()).getAppComponent().dataManager().getRemoteRepository();
+        api.sendValidateEmail().blockingFirst();
+        String mail = app.server.mails("ann@example.com").get(0);
+        assertEquals("0", api.verifyEmailLink(mail.substring(mail.indexOf("http"))).blockingFirst().status());
+        api.login(UserRequest.createLoginRequest("ann@example.com", "secret-9")).blockingFirst();
+        page.binding.offerHeader.badgeView.performClick();
+        Intent cellar = next(page);
+        assertEquals(CellarUpsertActivity.class.getName(), cellar.getComponent().getClassName());
+        assertEquals("101009", cellar.getStringExtra("wineNameId"));
+
         page.onGoToHome(null);
         assertEquals(MainActivity.class.getName(), next(page).getComponent().getClassName());
         assertTrue(page.isFinishing());

@@ -11,12 +11,15 @@ abstract class $AutoValue_ReviewsBody extends ReviewsBody {
 
   private final List<AwardInfo> awards;
   private final List<UserNote> userNotes;
+  private final List<CriticInfo> criticScores;
 
   $AutoValue_ReviewsBody(
       @Nullable List<AwardInfo> awards,
-      @Nullable List<UserNote> userNotes) {
+      @Nullable List<UserNote> userNotes,
+      @Nullable List<CriticInfo> criticScores) {
     this.awards = awards;
     this.userNotes = userNotes;
+    this.criticScores = criticScores;
   }
 
   @Nullable
@@ -31,11 +34,18 @@ abstract class $AutoValue_ReviewsBody extends ReviewsBody {
     return userNotes;
   }
 
+  @Nullable
+  @Override
+  public List<CriticInfo> criticScores() {
+    return criticScores;
+  }
+
   @Override
   public String toString() {
     return "ReviewsBody{"
         + "awards=" + awards + ", "
-        + "userNotes=" + userNotes
+        + "userNotes=" + userNotes + ", "
+        + "criticScores=" + criticScores
         + "}";
   }
 
@@ -47,7 +57,8 @@ abstract class $AutoValue_ReviewsBody extends ReviewsBody {
     if (o instanceof ReviewsBody) {
       ReviewsBody that = (ReviewsBody) o;
       return ((this.awards == null) ? (that.awards() == null) : this.awards.equals(that.awards()))
-           && ((this.userNotes == null) ? (that.userNotes() == null) : this.userNotes.equals(that.userNotes()));
+           && ((this.userNotes == null) ? (that.userNotes() == null) : this.userNotes.equals(that.userNotes()))
+           && ((this.criticScores == null) ? (that.criticScores() == null) : this.criticScores.equals(that.criticScores()));
     }
     return false;
   }
@@ -59,6 +70,8 @@ abstract class $AutoValue_ReviewsBody extends ReviewsBody {
     h$ ^= (awards == null) ? 0 : awards.hashCode();
     h$ *= 1000003;
     h$ ^= (userNotes == null) ? 0 : userNotes.hashCode();
+    h$ *= 1000003;
+    h$ ^= (criticScores == null) ? 0 : criticScores.hashCode();
     return h$;
   }
 

@@ -13,18 +13,20 @@ import java.io.IOException;
 import java.util.List;
 
 /**
- * Reads and writes ReviewsBody as a JSON object keyed by awards, userNotes.
+ * Reads and writes ReviewsBody as a JSON object keyed by awards, userNotes, criticScores.
  */
 final class AutoValue_ReviewsBody extends $AutoValue_ReviewsBody {
   AutoValue_ReviewsBody(
       @Nullable List<AwardInfo> awards,
-      @Nullable List<UserNote> userNotes) {
-    super(awards, userNotes);
+      @Nullable List<UserNote> userNotes,
+      @Nullable List<CriticInfo> criticScores) {
+    super(awards, userNotes, criticScores);
   }
 
   public static final class GsonTypeAdapter extends TypeAdapter<ReviewsBody> {
     private volatile TypeAdapter<List<AwardInfo>> list__awardInfo_adapter;
     private volatile TypeAdapter<List<UserNote>> list__userNote_adapter;
+    private volatile TypeAdapter<List<CriticInfo>> list__criticInfo_adapter;
     private final Gson gson;
 
     public GsonTypeAdapter(Gson gson) {
@@ -58,6 +60,16 @@ final class AutoValue_ReviewsBody extends $AutoValue_ReviewsBody {
         }
         list__userNote_adapter.write(jsonWriter, object.userNotes());
       }
+      jsonWriter.name("criticScores");
+      if (object.criticScores() == null) {
+        jsonWriter.nullValue();
+      } else {
+        TypeAdapter<List<CriticInfo>> list__criticInfo_adapter = this.list__criticInfo_adapter;
+        if (list__criticInfo_adapter == null) {
+          this.list__criticInfo_adapter = list__criticInfo_adapter = (TypeAdapter<List<CriticInfo>>) gson.getAdapter(TypeToken.getParameterized(List.class, CriticInfo.class));
+        }
+        list__criticInfo_adapter.write(jsonWriter, object.criticScores());
+      }
       jsonWriter.endObject();
     }
 
@@ -70,6 +82,7 @@ final class AutoValue_ReviewsBody extends $AutoValue_ReviewsBody {
       jsonReader.beginObject();
       List<AwardInfo> awards = null;
       List<UserNote> userNotes = null;
+      List<CriticInfo> criticScores = null;
       while (jsonReader.hasNext()) {
         String _name = jsonReader.nextName();
         if (jsonReader.peek() == JsonToken.NULL) {
@@ -93,13 +106,21 @@ final class AutoValue_ReviewsBody extends $AutoValue_ReviewsBody {
             userNotes = list__userNote_adapter.read(jsonReader);
             break;
           }
+          case "criticScores": {
+            TypeAdapter<List<CriticInfo>> list__criticInfo_adapter = this.list__criticInfo_adapter;
+            if (list__criticInfo_adapter == null) {
+              this.list__criticInfo_adapter = list__criticInfo_adapter = (TypeAdapter<List<CriticInfo>>) gson.getAdapter(TypeToken.getParameterized(List.class, CriticInfo.class));
+            }
+            criticScores = list__criticInfo_adapter.read(jsonReader);
+            break;
+          }
           default: {
             jsonReader.skipValue();
           }
         }
       }
       jsonReader.endObject();
-      return new AutoValue_ReviewsBody(awards, userNotes);
+      return new AutoValue_ReviewsBody(awards, userNotes, criticScores);
     }
 
     @Override

@@ -9,7 +9,7 @@ import com.google.gson.TypeAdapter;
 import java.util.List;
 
 /**
- * Reply to a reviews request: the awards and user notes of a wine.
+ * Reply to a reviews request: the awards, user notes and critic scores of a wine.
  */
 @AutoValue
 public abstract class ReviewsBody {
@@ -19,6 +19,9 @@ public abstract class ReviewsBody {
 
     @Nullable
     public abstract List<UserNote> userNotes();
+
+    @Nullable
+    public abstract List<CriticInfo> criticScores();
 
     public static TypeAdapter<ReviewsBody> typeAdapter(Gson gson) {
         return new AutoValue_ReviewsBody.GsonTypeAdapter(gson);
