@@ -2,9 +2,12 @@ package com.eltavex.app.my_ratings
 
 import android.content.Context
 import android.content.Intent
+import android.graphics.Typeface
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
+import android.widget.TextView
+import androidx.appcompat.widget.SearchView
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import com.eltavex.app.my_ratings.my_wines_edit.MyWinesEditActivity
@@ -69,7 +72,36 @@ class RatingsActivity : BaseActivity() {
         viewModel.getFilter().observe(this) { viewModel.applyFilters() }
         binding.swipeRefresh.setOnRefreshListener { viewModel.loadRatings(viewModel.getSortMode()) }
         binding.retryButton.setOnClickListener { viewModel.loadRatings(viewModel.getSortMode()) }
+        for (sortText in sortTexts()) {
+            sortText.setOnClickListener { sortBy(sortText) }
+        }
+        showSort()
         viewModel.reload()
+    }
+
+    private fun sortTexts(): List<TextView> =
+        listOf(R.id.nameSortText, R.id.ratingSortText, R.id.dateSortText).map { binding.root.findViewById<TextView>(it) }
+
+    /** A sort text orders the list by its field; tapped again, it turns the order round. */
+    private fun sortBy(sortText: TextView) {
+        val field = when (sortText.id) {
+            R.id.nameSortText -> "Name"
+            R.id.ratingSortText -> "Rating"
+            else -> "Date"
+        }
+        viewModel.sortAscending = if (viewModel.sortField == field) !viewModel.sortAscending else true
+        viewModel.sortField = field
+        viewModel.sortLabel = field.substring(0, 1)
+        viewModel.sortTextId = sortText.id
+        showSort()
+        viewModel.applyFilters()
+    }
+
+    private fun showSort() {
+        for (sortText in sortTexts()) {
+            sortText.isSelected = sortText.id == viewModel.sortTextId
+            sortText.setTypeface(null, if (sortText.isSelected) Typeface.BOLD else Typeface.NORMAL)
+        }
     }
 
     override fun onRestart() {
@@ -79,8 +111,17 @@ class RatingsActivity : BaseActivity() {
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
-        menu.add(Menu.NONE, R.id.filter, Menu.NONE, R.string.filter)
-            .setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM)
+        menuInflater.inflate(R.menu.menu_my_wines, menu)
+        // The typed words narrow the list by name as they are typed.
+        val search = menu.findItem(R.id.menu_search_my_wines).actionView as SearchView
+        search.setOnQueryTextListener(object : SearchView.OnQueryTextListener {
+            override fun onQueryTextSubmit(query: String): Boolean = false
+
+            override fun onQueryTextChange(newText: String): Boolean {
+                viewModel.setWineNameFilter(newText)
+                return true
+            }
+        })
         return true
     }
 

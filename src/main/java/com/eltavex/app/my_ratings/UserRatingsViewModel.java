@@ -9,6 +9,7 @@ import com.eltavex.data.newModel.response.userratings.UserRating;
 import com.eltavex.whiskeysearcher.R;
 
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 
 import unnamed.MainThreadSchedulers;
@@ -140,8 +141,8 @@ public class UserRatingsViewModel extends VintageViewModel {
         }
 
         for (UserRating userRating : userRatings) {
-            // The two conditions exclude each other, so each rating is added at most once and
-            // keeps its original order.
+            // The two conditions exclude each other, so each rating is added at most once; the
+            // result is then put in the chosen sort order.
             if (!userRating.isUnknown() && matchesRatingFilter(userRating, userRatingFilter)) {
                 filteredRatings.add(userRating);
             }
@@ -151,7 +152,23 @@ public class UserRatingsViewModel extends VintageViewModel {
             }
         }
 
-        this.filteredRatings.setValue(filteredRatings);
+        this.filteredRatings.setValue(sorted(filteredRatings));
+    }
+
+    /** Orders the list by sortField (Name, Rating or Date), turned round when not ascending. */
+    public List<UserRating> sorted(List<UserRating> list) {
+        Comparator<UserRating> order;
+        if ("Name".equals(sortField)) {
+            order = Comparator.comparing((UserRating r) -> String.valueOf(r.getWineNameDisplay() != null
+                    ? r.getWineNameDisplay() : r.getUnmatchedName()).toLowerCase());
+        } else if ("Rating".equals(sortField)) {
+            order = Comparator.comparingInt(UserRating::getRating);
+        } else {
+            order = Comparator.comparing((UserRating r) -> sortMode == RatingsActivity.SortMode.WISHLIST
+                    ? r.getWishlistTimestamp() : r.getTimestamp(), Comparator.nullsFirst(Comparator.<Long>naturalOrder()));
+        }
+        list.sort(sortAscending ? order : order.reversed());
+        return list;
     }
 
     public LiveData<UserRatingFilter> getFilter() {

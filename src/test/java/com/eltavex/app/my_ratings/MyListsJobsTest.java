@@ -8,8 +8,10 @@ import static org.junit.Assert.assertTrue;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.widget.RatingBar;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.SearchView;
 
 import com.eltavex.app.StubbedApp;
 import com.eltavex.app.login_activity.LoginActivity;
@@ -69,6 +71,25 @@ public class MyListsJobsTest {
         RatingsActivity wishlist = t.tap(t.tab.binding.row14, RatingsActivity.class);
         assertEquals(1, wishlist.adapter.getItemCount());
         assertEquals("101006", wishlist.adapter.getItems().get(0).getWineNameId());
+    }
+
+    @Test
+    public void sortAndSearchByNameChangeTheList() throws Exception {
+        twoRatedOneWishlisted();
+        AccountTab t = AccountTab.open();
+        RatingsActivity ratings = t.tap(t.tab.binding.row13, RatingsActivity.class);
+        // Oldest first, as the screen opens.
+        assertEquals("101007", ratings.adapter.getItems().get(0).getWineNameId());
+        TextView byName = ratings.findViewById(R.id.nameSortText);
+        byName.performClick();
+        byName.performClick();
+        assertEquals("101002", ratings.adapter.getItems().get(0).getWineNameId());
+
+        SearchView search = (SearchView) ratings.binding.toolbar.getMenu().findItem(R.id.menu_search_my_wines).getActionView();
+        search.setQuery("barossa", false);
+        settle();
+        assertEquals(1, ratings.adapter.getItemCount());
+        assertEquals("101007", ratings.adapter.getItems().get(0).getWineNameId());
     }
 
     @Test
