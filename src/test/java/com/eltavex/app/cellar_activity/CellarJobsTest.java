@@ -10,12 +10,16 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.eltavex.app.StubbedApp;
 import com.eltavex.app.main_activity.account_frag.AccountTab;
 import com.eltavex.app.pro_activity.ProActivity;
 import com.eltavex.data.newModel.request.cellar.UpsertCellarRequest;
+import com.eltavex.data.newModel.response.find.offer.Vintage;
+import com.google.gson.JsonObject;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -29,6 +33,11 @@ import unnamed.ActivityCellarUpsertBinding;
 import unnamed.BindingViewHolder;
 import unnamed.CellarActivityBinding;
 import unnamed.CellarEntrySource;
+import unnamed.FragCellarBottleSizesBinding;
+import unnamed.FragCellarVintagesBinding;
+import unnamed.ItemFilterVintageBinding;
+import unnamed.ItemOptionBinding;
+import unnamed.VintageAdapter;
 import unnamed.ItemWineInCellarBinding;
 
 @RunWith(RobolectricTestRunner.class)
@@ -53,6 +62,15 @@ public class CellarJobsTest {
     private static void addFromTheProductPage(String wineId, String name, int vintage) throws Exception {
         oneMoreAndSave(CellarUpsertActivity.Companion.createIntent(RuntimeEnvironment.getApplication(), wineId, name, null,
                 vintage, "750ml", "1", null, null, CellarEntrySource.PRODUCT_ACTIVITY));
+    }
+
+    private static <T extends ViewDataBinding> T sheet(CellarUpsertActivity screen, String tag) {
+        Fragment sheet = screen.getSupportFragmentManager().findFragmentByTag(tag);
+        return DataBindingUtil.getBinding(sheet.requireView());
+    }
+
+    private static <T> T item(RecyclerView list, int i) {
+        return (T) ((BindingViewHolder) list.findViewHolderForAdapterPosition(i)).getBinding();
     }
 
     private static ItemWineInCellarBinding row(RecyclerView list, int i) {
@@ -82,6 +100,32 @@ public class CellarJobsTest {
         assertEquals(1, app.server.received("cellar/v1/delete").size());
         assertEquals(1, list.getAdapter().getItemCount());
         assertEquals("2017 · 750ml · x3 · 128.70", row(list, 0).wineDetails.getText().toString());
+    }
+
+    @Test
+    public void theVintageAndBottleSizeSheetsSetWhatIsSaved() throws Exception {
+        AccountTab.signedIn();
+        CellarUpsertActivity screen = Robolectric.buildActivity(CellarUpsertActivity.class, CellarUpsertActivity.Companion.createIntent(
+                RuntimeEnvironment.getApplication(), "101007", "Barossa Ridge Shiraz, Barossa Valley", null, 2017, "750ml", "1",
+                null, null, CellarEntrySource.PRODUCT_ACTIVITY)).setup().get();
+        settle();
+        ActivityCellarUpsertBinding form = DataBindingUtil.getBinding(
+                ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0));
+        form.vintageSelector.performClick();
+        settle();
+        RecyclerView vintages = ((FragCellarVintagesBinding) sheet(screen, "select vintage")).recyclerView;
+        // A vintage other than the one the form opened with.
+        int other = ((VintageAdapter) vintages.getAdapter()).getItems().get(0).vintage() == 2017 ? 1 : 0;
+        Vintage picked = ((VintageAdapter) vintages.getAdapter()).getItems().get(other);
+        ((ItemFilterVintageBinding) item(vintages, other)).itemContainer.performClick();
+        form.bottleSizeSelector.performClick();
+        settle();
+        ((ItemOptionBinding) item(((FragCellarBottleSizesBinding) sheet(screen, "select bottle size")).recyclerOptions, 2)).container.performClick();
+        form.saveButton.performClick();
+        settle();
+        JsonObject added = app.server.received("cellar/v1/add").get(0);
+        assertEquals(String.valueOf(picked.vintage()), added.get("vintage").getAsString());
+        assertEquals("1.5L", added.get("bottle_size").getAsString());
     }
 
     @Test

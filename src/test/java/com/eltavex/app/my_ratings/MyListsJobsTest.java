@@ -3,6 +3,7 @@ package com.eltavex.app.my_ratings;
 import static com.eltavex.app.StubbedApp.settle;
 import static com.eltavex.app.main_activity.account_frag.AccountTab.app;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
@@ -113,6 +114,22 @@ public class MyListsJobsTest {
         settle();
         assertEquals(1, ratings.adapter.getItemCount());
         assertEquals(2, ratings.adapter.getItems().get(0).getRating());
+    }
+
+    @Test
+    public void unsavedStarsAreDiscardedOnlyWhenTheUserSaysSo() throws Exception {
+        AccountTab.signedIn();
+        MyWinesEditActivity screen = Robolectric.buildActivity(MyWinesEditActivity.class, MyWinesEditActivity.createWineIntent(
+                RuntimeEnvironment.getApplication(), "101007", "Barossa Ridge Shiraz", 1, "2017", null, 0, RatingsActivity.SortMode.RATING)).setup().get();
+        settle();
+        RatingBar bar = screen.binding.ratingBar;
+        bar.getOnRatingBarChangeListener().onRatingChanged(bar, 3f, true);
+        screen.onBackPressed();
+        assertFalse(screen.isFinishing());
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        settle();
+        assertTrue(screen.isFinishing());
+        assertEquals(0, app.server.received("userratings/v2/upsert").size());
     }
 
     @Test
