@@ -3,13 +3,16 @@ package com.eltavex.app.my_ratings;
 import static com.eltavex.app.StubbedApp.settle;
 import static com.eltavex.app.main_activity.account_frag.AccountTab.app;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.widget.RatingBar;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.SearchView;
 
 import com.eltavex.app.StubbedApp;
 import com.eltavex.app.login_activity.LoginActivity;
@@ -72,6 +75,25 @@ public class MyListsJobsTest {
     }
 
     @Test
+    public void sortAndSearchByNameChangeTheList() throws Exception {
+        twoRatedOneWishlisted();
+        AccountTab t = AccountTab.open();
+        RatingsActivity ratings = t.tap(t.tab.binding.row13, RatingsActivity.class);
+        // Oldest first, as the screen opens.
+        assertEquals("101007", ratings.adapter.getItems().get(0).getWineNameId());
+        TextView byName = ratings.findViewById(R.id.nameSortText);
+        byName.performClick();
+        byName.performClick();
+        assertEquals("101002", ratings.adapter.getItems().get(0).getWineNameId());
+
+        SearchView search = (SearchView) ratings.binding.toolbar.getMenu().findItem(R.id.menu_search_my_wines).getActionView();
+        search.setQuery("barossa", false);
+        settle();
+        assertEquals(1, ratings.adapter.getItemCount());
+        assertEquals("101007", ratings.adapter.getItems().get(0).getWineNameId());
+    }
+
+    @Test
     public void aRatingIsEditedAndAnotherDeleted() throws Exception {
         twoRatedOneWishlisted();
         AccountTab t = AccountTab.open();
@@ -92,6 +114,22 @@ public class MyListsJobsTest {
         settle();
         assertEquals(1, ratings.adapter.getItemCount());
         assertEquals(2, ratings.adapter.getItems().get(0).getRating());
+    }
+
+    @Test
+    public void unsavedStarsAreDiscardedOnlyWhenTheUserSaysSo() throws Exception {
+        AccountTab.signedIn();
+        MyWinesEditActivity screen = Robolectric.buildActivity(MyWinesEditActivity.class, MyWinesEditActivity.createWineIntent(
+                RuntimeEnvironment.getApplication(), "101007", "Barossa Ridge Shiraz", 1, "2017", null, 0, RatingsActivity.SortMode.RATING)).setup().get();
+        settle();
+        RatingBar bar = screen.binding.ratingBar;
+        bar.getOnRatingBarChangeListener().onRatingChanged(bar, 3f, true);
+        screen.onBackPressed();
+        assertFalse(screen.isFinishing());
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        settle();
+        assertTrue(screen.isFinishing());
+        assertEquals(0, app.server.received("userratings/v2/upsert").size());
     }
 
     @Test
