@@ -16,8 +16,8 @@ import org.robolectric.Shadows;
 import stubserver.StubServer;
 
 /**
- * The app as a test starts it: a new user (Paper and the screens' component cache keep their
- * state over tests in one JVM, so both are cleared), pointed at a stub server on a free port.
+ * The app as a test starts it: a new user (Paper's settings and saved filters and the screens' component
+ * cache keep their state over tests in one JVM, so they are cleared), pointed at a stub server on a free port.
  */
 public class StubbedApp extends ExternalResource {
 
@@ -26,6 +26,7 @@ public class StubbedApp extends ExternalResource {
     @Override
     protected void before() throws Exception {
         Paper.book("ws_preferences").destroy();
+        Paper.book("ws_sharedata").destroy();
         BaseActivity.componentCache.clear();
         server = StubServer.start(0);
         ((EltaVexApplication) RuntimeEnvironment.getApplication()).getAppComponent()

@@ -140,6 +140,22 @@ final class Catalog {
         return location.equalsIgnoreCase(country) && (anyLocation(state) || state.equalsIgnoreCase(str(m, "homeState")));
     }
 
+    /** Tax mode "i" shows prices with sales tax: a price listed before it ("ex") gets its state's rate. */
+    double taxed(JsonObject offer, String taxMode) {
+        JsonObject m = merchant(offer), rates = data.getAsJsonObject("salesTax");
+        String state = str(m, "homeState");
+        return "i".equalsIgnoreCase(taxMode) && "ex".equals(str(m, "taxStatus")) && state != null && rates.has(state)
+                ? 1 + rates.get(state).getAsDouble() / 100 : 1;
+    }
+
+    /** Within the radius in miles (50 unless given) of a known ZIP code; no ZIP code, no limit. */
+    boolean nearZip(JsonObject m, String zip, String miles) {
+        if (empty(zip)) return true;
+        JsonElement at = data.getAsJsonObject("zipCodes").get(zip.trim());
+        double radius = empty(miles) || !miles.trim().matches("\\d+") ? 50 : Integer.parseInt(miles.trim());
+        return at != null && km(m, at.getAsJsonArray().get(0).getAsDouble(), at.getAsJsonArray().get(1).getAsDouble()) <= radius * 1.609344;
+    }
+
     private static boolean located(Double lat, Double lon) {
         return lat != null && lon != null && !(lat == 0 && lon == 0);
     }
@@ -356,7 +372,7 @@ final class Catalog {
                 "heroImage", obj("xs", img + "hero/" + id + ".jpg"));
     }
 
-    private JsonObject offerJson(JsonObject o, JsonObject wine, String cur, Double lat, Double lon) {
+    private JsonObject offerJson(JsonObject o, JsonObject wine, String cur, Double lat, Double lon, double tax) {
         JsonObject m = merchant(o);
         int vintage = integer(o, "vintage");
         String url = str(m, "url") + "/offer/" + str(o, "id");
@@ -365,7 +381,7 @@ final class Catalog {
                 "distance", km(m, lat, lon), "isSponsor", m.has("sponsorType"), "taxStatus", str(m, "taxStatus"),
                 "serviceSummary", str(m, "serviceSummary"), "isContinuousAuction", false, "variantSku", str(o, "sku"));
         return obj("id", str(o, "id"), "description", (vintage > 1 ? vintage : "NV") + " " + str(wine, "name") + " " + size(o),
-                "bottleSize", size(o), "bottleSizeMerchant", size(o), "price", money(price(o, cur)), "priceEbp", money(perBottle(o, cur)),
+                "bottleSize", size(o), "bottleSizeMerchant", size(o), "price", money(price(o, cur) * tax), "priceEbp", money(perBottle(o, cur) * tax),
                 "offerType", types(o), "specialOffer", o.has("special"), "specialOfferDesc", str(o, "special"),
                 "standardDelivery", str(m, "serviceSummary"), "url", url, "directUrl", url, "vintage", vintage,
                 "auction", types(o).contains("A"), "caseSize", str(o, "case"), "packSize", str(o, "pack"), "merchant", merchant,
@@ -391,16 +407,19 @@ final class Catalog {
         String state = str(b, "state");
         List<String> types = strings(b, "offer_type");
         Double min = dbl(b, "price_min"), max = dbl(b, "price_max"), lat = dbl(b, "device_lat"), lon = dbl(b, "device_long");
+        String tax = str(b, "tax_mode");
         List<JsonObject> all = new ArrayList<>();
         for (JsonObject o : wine == null ? List.<JsonObject>of() : offersOf(str(wine, "id"), vintage, null, null,
                 str(b, "bottle_size"), c.account, "Y".equalsIgnoreCase(str(b, "favorite_yn")))) {
-            double p = price(o, cur);
+            double p = price(o, cur) * taxed(o, tax);
             if (types.isEmpty() || !Collections.disjoint(types, types(o))) {
                 if ((min == null || min <= 0 || p >= min) && (max == null || max <= 0 || p <= max)) all.add(o);
             }
         }
         List<JsonObject> hits = new ArrayList<>();
-        for (JsonObject o : all) if (inLocation(merchant(o), location, state)) hits.add(o);
+        for (JsonObject o : all) {
+            if (inLocation(merchant(o), location, state) && nearZip(merchant(o), str(b, "zip_code"), str(b, "zip_miles"))) hits.add(o);
+        }
         JsonObject expand = null;
         if (hits.isEmpty() && !all.isEmpty() && "Y".equalsIgnoreCase(str(b, "auto_expand_yn")) && !anyLocation(location)) {
             hits.addAll(all);
@@ -410,11 +429,11 @@ final class Catalog {
         // "e" sorts by the 750ml price, "d" by distance from the device, anything else by price.
         String sort = String.valueOf(str(b, "offer_sort_order"));
         hits.sort(Comparator.comparingDouble(o -> sort.equalsIgnoreCase("d") && located(lat, lon) ? km(merchant(o), lat, lon)
-                : sort.equalsIgnoreCase("e") ? perBottle(o, cur) : price(o, cur)));
+                : (sort.equalsIgnoreCase("e") ? perBottle(o, cur) : price(o, cur)) * taxed(o, tax)));
         Integer count = integer(b, "offerCount");
         int limit = count != null && count > 0 ? Math.min(count, hits.size()) : hits.size();
         List<JsonObject> list = new ArrayList<>(), names = new ArrayList<>(), vintages = new ArrayList<>();
-        for (JsonObject o : hits.subList(0, limit)) list.add(offerJson(o, wine, cur, lat, lon));
+        for (JsonObject o : hits.subList(0, limit)) list.add(offerJson(o, wine, cur, lat, lon, taxed(o, tax)));
         for (JsonObject w : matches) {
             names.add(obj("id", str(w, "id"), "displayName", str(w, "name"), "drinkType", str(w, "drinkType"), "matched", exact(w, name) ? 2 : 1,
                     "offerCount", offersOf(str(w, "id")).size(), "averagePrice", moneyOrNull(averagePrice(str(w, "id"), 1, cur)),
@@ -431,7 +450,7 @@ final class Catalog {
         return obj("name", wine == null ? null : nameJson(wine, vintage, cur, c.account),
                 "offers", obj("list", list, "listPro", List.of(), "moreOffers", limit < hits.size(), "totalOffers", hits.size(),
                         "totalOffersAll", all.size(), "returnedOfferLowest",
-                        hits.stream().map(o -> Math.round(price(o, cur) * 100) / 100.0).min(Double::compare).orElse(null)),
+                        hits.stream().map(o -> Math.round(price(o, cur) * taxed(o, tax) * 100) / 100.0).min(Double::compare).orElse(null)),
                 "vintages", wine == null ? null : obj("list", vintages), "cellar", cellar, "cellarLimitReached", false,
                 "searchParas", obj("name", empty(name) && wine != null ? str(wine, "name") : name, "vintage", vintage,
                         "bottle_size", str(b, "bottle_size")),
