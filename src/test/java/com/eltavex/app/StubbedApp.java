@@ -4,6 +4,7 @@ import android.os.Looper;
 
 import com.eltavex.basics.EltaVexApplication;
 import com.eltavex.basics.mvpbase.BaseActivity;
+import com.google.android.gms.maps.internal.CreatorImpl;
 
 import java.time.Duration;
 
@@ -16,8 +17,9 @@ import org.robolectric.Shadows;
 import stubserver.StubServer;
 
 /**
- * The app as a test starts it: a new user (Paper's settings and saved filters and the screens' component
- * cache keep their state over tests in one JVM, so they are cleared), pointed at a stub server on a free port.
+ * The app as a test starts it: a new user (Paper and the screens' component cache keep their
+ * state over tests in one JVM, so both are cleared), pointed at a stub server on a free port,
+ * with the map renderer's stand-in in place of Play services'.
  */
 public class StubbedApp extends ExternalResource {
 
@@ -28,6 +30,7 @@ public class StubbedApp extends ExternalResource {
         Paper.book("ws_preferences").destroy();
         Paper.book("ws_sharedata").destroy();
         BaseActivity.componentCache.clear();
+        CreatorImpl.install();
         server = StubServer.start(0);
         ((EltaVexApplication) RuntimeEnvironment.getApplication()).getAppComponent()
                 .preferencesHelper().setApiBaseUrl(server.baseUrl());
