@@ -36,8 +36,11 @@ import com.eltavex.data.newModel.request.selections.SelectionsRequest;
 import com.eltavex.data.newModel.request.user.UserRequest;
 import com.eltavex.data.newModel.request.usermerchant.UserMerchantRequest;
 import com.eltavex.data.newModel.request.userratings.UserRatingsDeleteRequest;
+import com.eltavex.data.newModel.request.userratings.UserRatingsDeleteRequestTypeAdapter;
 import com.eltavex.data.newModel.request.userratings.UserRatingsListRequest;
+import com.eltavex.data.newModel.request.userratings.UserRatingsListRequestTypeAdapter;
 import com.eltavex.data.newModel.request.userratings.UserRatingsUpsertRequest;
+import com.eltavex.data.newModel.request.userratings.UserRatingsUpsertRequestTypeAdapter;
 import com.eltavex.data.newModel.response.alert.AddAlertBody;
 import com.eltavex.data.newModel.response.alert.DeleteAlertBody;
 import com.eltavex.data.newModel.response.alert.ListAlertBody;
@@ -209,6 +212,9 @@ public interface EltaVexApi {
                     .registerTypeAdapter(Boolean.class, new BooleanDeserializer())
                     .registerTypeAdapter(WineNameDisplay.class, new WineNameDisplayDeserializer())
                     .registerTypeAdapter(Price.class, new PriceDeserializer())
+                    .registerTypeAdapter(UserRatingsListRequest.class, new UserRatingsListRequestTypeAdapter())
+                    .registerTypeAdapter(UserRatingsUpsertRequest.class, new UserRatingsUpsertRequestTypeAdapter())
+                    .registerTypeAdapter(UserRatingsDeleteRequest.class, new UserRatingsDeleteRequestTypeAdapter())
                     .create();
 
             // The two 30-second limits and the pool's values (3, then 5 minutes) are fixed here and

@@ -3,6 +3,7 @@ package com.eltavex.app.wine_filters;
 import static com.eltavex.app.StubbedApp.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -28,9 +29,12 @@ import com.eltavex.app.wine_filters.filter_offer_type_activity.FilterOfferTypeAc
 import com.eltavex.app.wine_filters.filter_price_range_activity.FilterPriceRangeActivity;
 import com.eltavex.app.wine_filters.filter_taxmode_activity.FilterTaxmodeActivity;
 import com.eltavex.app.wine_filters.filter_vintage_activity.FilterVintageSettingActivity;
+import com.eltavex.app.offer_activity.OfferNewActivity;
 import com.eltavex.basics.EltaVexApplication;
+import com.eltavex.data.DataManager;
 import com.eltavex.data.local.Filters;
 import com.eltavex.data.newModel.request.user.UserRequest;
+import com.eltavex.data.newModel.request.userratings.UserRatingsUpsertRequest;
 import com.eltavex.data.newModel.response.find.offer.Offer;
 import com.eltavex.whiskeysearcher.R;
 import com.google.gson.JsonObject;
@@ -58,8 +62,7 @@ public class OfferFiltersJobsTest {
     private TextSearchResultActivity results;
     private FilterGeneralActivity hub;
 
-    /** From the Search tab: a text search, then the results' filter button. */
-    private void openFilters(String query) throws Exception {
+    private static SearchActivity searchScreen() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle();
         NavHostFragment host = (NavHostFragment) main.getSupportFragmentManager()
@@ -68,6 +71,12 @@ public class OfferFiltersJobsTest {
         SearchActivity search = Robolectric.buildActivity(SearchActivity.class,
                 Shadows.shadowOf(main).getNextStartedActivity()).setup().get();
         settle();
+        return search;
+    }
+
+    /** From the Search tab: a text search, then the results' filter button. */
+    private void openFilters(String query) throws Exception {
+        SearchActivity search = searchScreen();
         search.binding.searchInput.setText(query);
         search.binding.searchInput.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         settle();
@@ -78,6 +87,22 @@ public class OfferFiltersJobsTest {
         hub = Robolectric.buildActivity(FilterGeneralActivity.class,
                 Shadows.shadowOf(results).getNextStartedActivity()).setup().get();
         settle();
+    }
+
+    /** From the Search tab's type-ahead: the product page of the first product, then its filter button. */
+    private OfferNewActivity openFiltersOfProduct(String query) throws Exception {
+        SearchActivity search = searchScreen();
+        search.binding.searchInput.setText(query);
+        settle();
+        search.binding.resultsList.getChildAt(0).performClick();
+        OfferNewActivity page = Robolectric.buildActivity(OfferNewActivity.class,
+                Shadows.shadowOf(search).getNextStartedActivity()).setup().get();
+        settle();
+        page.binding.filterButton.performClick();
+        hub = Robolectric.buildActivity(FilterGeneralActivity.class,
+                Shadows.shadowOf(page).getNextStartedActivity()).setup().get();
+        settle();
+        return page;
     }
 
     /** Taps a hub row; the screen it opens makes a choice, and its result comes back to the hub. */
@@ -132,11 +157,16 @@ public class OfferFiltersJobsTest {
         return hub.viewModel.getFiltersLiveData().getValue();
     }
 
-    private void signInPro() {
-        EltaVexApplication application = (EltaVexApplication) RuntimeEnvironment.getApplication();
-        application.getAppComponent().dataManager().getRemoteRepository().createNewUser(
+    private static DataManager dataManager() {
+        return ((EltaVexApplication) RuntimeEnvironment.getApplication()).getAppComponent().dataManager();
+    }
+
+    /** A new account, signed in, that a test has made Pro. */
+    private void signInPro() throws Exception {
+        dataManager().getRemoteRepository().createNewUser(
                 UserRequest.createNewAccountRequest("pat@example.com", "secret123", "Lee", "Pat", "N")).blockingFirst();
         app.server.setPro("pat@example.com", true);
+        settle();
     }
 
     private static boolean bold(TextView label) {
@@ -221,6 +251,24 @@ public class OfferFiltersJobsTest {
         assertEquals(2015, (int) hubFilters().getVintage());
         assertEquals(2015, apply().get("vintage").getAsInt());
         for (Offer o : offers()) assertEquals(2015, (int) o.vintage());
+    }
+
+    @Test
+    public void vintageFromTheProductPageShowsTheUsersOwnAndReloadsThePage() throws Exception {
+        signInPro();
+        dataManager().getRemoteRepository().upsertUserRatings(
+                UserRatingsUpsertRequest.Companion.createWishlistRequest("101001", 2015, "USD")).blockingFirst();
+        OfferNewActivity page = openFiltersOfProduct("Lafleur");
+        choose(hub.binding.rowEight, FilterVintageSettingActivity.class, screen -> {
+            assertEquals("101001", app.server.received("userratings/v2/list").get(0).get("wine_name_id").getAsString());
+            assertNotNull(screen.adapter.findRating(2015));
+            int i = 0;
+            while (screen.adapter.vintages.get(i).vintage() != 2010) i++;
+            tapRow(screen.binding.recyclerView, i, h -> ((FilterVintageSettingActivity.VintageAdapter.VintageViewHolder) h).binding.itemContainer);
+        });
+        assertEquals(2010, apply().get("vintage").getAsInt());
+        assertFalse(page.offerBody.offers().list().isEmpty());
+        for (Offer o : page.offerBody.offers().list()) assertEquals(2010, (int) o.vintage());
     }
 
     // ---- offer type
