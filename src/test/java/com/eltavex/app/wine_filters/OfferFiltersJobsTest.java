@@ -34,6 +34,7 @@ import com.eltavex.basics.EltaVexApplication;
 import com.eltavex.data.DataManager;
 import com.eltavex.data.local.Filters;
 import com.eltavex.data.newModel.request.user.UserRequest;
+import com.eltavex.data.newModel.request.usermerchant.UserMerchantRequest;
 import com.eltavex.data.newModel.request.userratings.UserRatingsUpsertRequest;
 import com.eltavex.data.newModel.response.find.offer.Offer;
 import com.eltavex.whiskeysearcher.R;
@@ -236,6 +237,36 @@ public class OfferFiltersJobsTest {
         assertFalse(offers().isEmpty());
         // New York's shops are in reach, San Francisco's is not.
         for (Offer o : offers()) assertTrue(o.merchant().address(), o.merchant().country().equals("USA") && !o.merchant().name().startsWith("Golden Gate"));
+    }
+
+    @Test
+    public void theMainScreensCountryButtonSavesTheLocation() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        main.binding.countryFilterButton.performClick();
+        Intent request = Shadows.shadowOf(main).getNextStartedActivityForResult().intent;
+        FilterCountryActivity screen = Robolectric.buildActivity(FilterCountryActivity.class, request).setup().get();
+        settle();
+        tapRow(screen.binding.recyclerView, screen.countryAdapter.getValues().indexOf("UK"),
+                h -> ((FilterCountryActivity.CountryAdapter.CountryViewHolder) h).binding.rowButton);
+        Shadows.shadowOf(main).receiveResult(request, Shadows.shadowOf(screen).getResultCode(), Shadows.shadowOf(screen).getResultIntent());
+        settle();
+        assertEquals("UK", dataManager().getLocalDataManager().getUserSettingFilter().getLocation());
+    }
+
+    // ---- favourite merchants
+
+    @Test
+    public void favouriteMerchantsSwitchKeepsAProsFavouritesOffers() throws Exception {
+        signInPro();
+        dataManager().getRemoteRepository().followUserMerchant(
+                UserMerchantRequest.createWithMerchanteKeys(new java.util.ArrayList<>(List.of("M203")))).blockingFirst();
+        openFilters("Lafleur");
+        hub.binding.rowThree.performClick();
+        assertTrue(hub.binding.switchOne.isChecked());
+        assertEquals("Y", apply().get("favorite_yn").getAsString());
+        assertFalse(offers().isEmpty());
+        for (Offer o : offers()) assertEquals("Caves Saint-Michel", o.merchant().name());
     }
 
     // ---- vintage
