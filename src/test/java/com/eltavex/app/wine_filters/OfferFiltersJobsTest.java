@@ -205,6 +205,8 @@ public class OfferFiltersJobsTest {
                 screen.adapter.currencyCodes.indexOf("EUR"), h -> ((FilterCurrencyActivity.CurrencyAdapter.CurrencyViewHolder) h).binding.currencyRow));
         assertEquals("EUR", apply().get("currency_code").getAsString());
         assertEquals("EUR", results.searchViewModel.getFilters().getValue().getCurrency());
+        // Caves Saint-Michel lists it at 189 euros.
+        assertTrue(offers().stream().anyMatch(o -> o.merchant().name().equals("Caves Saint-Michel") && o.price().doubleValue() == 189));
     }
 
     // ---- location
