@@ -36,10 +36,10 @@ import com.eltavex.data.newModel.request.selections.SelectionsRequest;
 import com.eltavex.data.newModel.request.user.UserRequest;
 import com.eltavex.data.newModel.request.usermerchant.UserMerchantRequest;
 import com.eltavex.data.newModel.request.userratings.UserRatingsDeleteRequest;
-import com.eltavex.data.newModel.request.userratings.UserRatingsDeleteRequestTypeAdapter;
 import com.eltavex.data.newModel.request.userratings.UserRatingsListRequest;
-import com.eltavex.data.newModel.request.userratings.UserRatingsListRequestTypeAdapter;
 import com.eltavex.data.newModel.request.userratings.UserRatingsUpsertRequest;
+import com.eltavex.data.newModel.request.userratings.UserRatingsDeleteRequestTypeAdapter;
+import com.eltavex.data.newModel.request.userratings.UserRatingsListRequestTypeAdapter;
 import com.eltavex.data.newModel.request.userratings.UserRatingsUpsertRequestTypeAdapter;
 import com.eltavex.data.newModel.response.alert.AddAlertBody;
 import com.eltavex.data.newModel.response.alert.DeleteAlertBody;
@@ -187,6 +187,26 @@ public interface EltaVexApi {
      */
     class ApiFactory {
 
+        /** The answers' reader, shared with the label server's service (ApplicationModule). */
+        public static Gson gson() {
+            // Date, Float, Integer, Boolean, WineNameDisplay and Price values in every response go
+            // through the deserializers registered here, so changing one of them affects all
+            // endpoints at once.
+            return new GsonBuilder()
+                    .registerTypeAdapterFactory(ModelAdapterFactory.create())
+                    .registerTypeAdapter(Date.class, new DateDeserializer())
+                    .registerTypeAdapter(Float.class, new FloatDeserializer())
+                    .registerTypeAdapter(Integer.class, new IntegerDeserializer())
+                    .registerTypeAdapter(Boolean.class, new BooleanDeserializer())
+                    .registerTypeAdapter(WineNameDisplay.class, new WineNameDisplayDeserializer())
+                    .registerTypeAdapter(Price.class, new PriceDeserializer())
+                    // The user ratings requests are written with their session and credentials.
+                    .registerTypeAdapter(UserRatingsListRequest.class, new UserRatingsListRequestTypeAdapter())
+                    .registerTypeAdapter(UserRatingsUpsertRequest.class, new UserRatingsUpsertRequestTypeAdapter())
+                    .registerTypeAdapter(UserRatingsDeleteRequest.class, new UserRatingsDeleteRequestTypeAdapter())
+                    .create();
+        }
+
         /**
          * Delegates with "" as the base URL; which host results is decided by the check in
          * createWithUrl.
@@ -201,21 +221,7 @@ public interface EltaVexApi {
          */
         public static EltaVexApi createWithUrl(String baseUrl, Context context) {
 
-            // Date, Float, Integer, Boolean, WineNameDisplay and Price values in every response go
-            // through the deserializers registered here, so changing one of them affects all
-            // endpoints at once.
-            Gson gson = new GsonBuilder()
-                    .registerTypeAdapterFactory(ModelAdapterFactory.create())
-                    .registerTypeAdapter(Date.class, new DateDeserializer())
-                    .registerTypeAdapter(Float.class, new FloatDeserializer())
-                    .registerTypeAdapter(Integer.class, new IntegerDeserializer())
-                    .registerTypeAdapter(Boolean.class, new BooleanDeserializer())
-                    .registerTypeAdapter(WineNameDisplay.class, new WineNameDisplayDeserializer())
-                    .registerTypeAdapter(Price.class, new PriceDeserializer())
-                    .registerTypeAdapter(UserRatingsListRequest.class, new UserRatingsListRequestTypeAdapter())
-                    .registerTypeAdapter(UserRatingsUpsertRequest.class, new UserRatingsUpsertRequestTypeAdapter())
-                    .registerTypeAdapter(UserRatingsDeleteRequest.class, new UserRatingsDeleteRequestTypeAdapter())
-                    .create();
+            Gson gson = gson();
 
             // The two 30-second limits and the pool's values (3, then 5 minutes) are fixed here and
             // apply to every call made through the returned instance.

@@ -194,7 +194,7 @@ final class Catalog {
         return wine == null ? null : integer(grapes.get(str(wine, "grape")), "colourCode");
     }
 
-    private static List<Integer> vintages(JsonObject wine) {
+    static List<Integer> vintages(JsonObject wine) {
         List<Integer> out = new ArrayList<>();
         for (String v : wine.getAsJsonObject("vintages").keySet()) out.add(Integer.valueOf(v));
         out.sort(Collections.reverseOrder());
@@ -341,7 +341,8 @@ final class Catalog {
                 "default", "Y", "vintage", vintages(wine).get(0))));
     }
 
-    private JsonObject nameJson(JsonObject wine, Integer vintage, String cur, Accounts.Account account) {
+    // "matched" 1 is the app's exact match (the product the request names, or its id), 2 a near one.
+    private JsonObject nameJson(JsonObject wine, Integer vintage, String cur, Accounts.Account account, boolean exact) {
         String id = str(wine, "id");
         int v = pickVintage(wine, vintage);
         JsonObject vd = vintageData(wine, v);
@@ -357,7 +358,7 @@ final class Catalog {
         }
         return obj("id", id, "displayNameShort", str(wine, "name").split(",")[0], "displayName", str(wine, "name"),
                 "displayNameUrl", WEB + "find/" + slug(str(wine, "name")), "wineName", str(wine, "name"), "vintageType", v > 1 ? 1 : 0,
-                "matched", 2, "rankMonthly", integer(wine, "rankMonthly"), "offerCount", offersOf(id).size(),
+                "matched", exact ? 1 : 2, "rankMonthly", integer(wine, "rankMonthly"), "offerCount", offersOf(id).size(),
                 "description", str(wine, "desc"), "drinkType", str(wine, "drinkType"),
                 "vintageData", obj("vintage", v, "drinkWindow", str(vd, "drink"), "alcoholMax", dbl(vd, "alc"),
                         "averagePrice", moneyOrNull(averagePrice(id, v, cur)), "ratingHistogram", histogram,
@@ -397,6 +398,9 @@ final class Catalog {
             String[] parts = str(b, "url").split("[?#]")[0].split("/");
             name = parts[parts.length - 1].replace('+', ' ').replace('-', ' ');
         }
+        // a saved alert's link (xrwi = the alert's id) searches for the alert's wine
+        JsonObject alert = c.account == null || integer(b, "xrwi") == null ? null : c.account.alerts.get(integer(b, "xrwi"));
+        if (empty(name) && alert != null) name = str(alert, "winename");
         Integer vintage = integer(b, "vintage");
         if ((vintage == null || vintage <= 1) && yearIn(name) != null) vintage = yearIn(name);
         String wineId = str(b, "wine_name_id");
@@ -447,11 +451,11 @@ final class Catalog {
                     "inCellar", cellar.stream().anyMatch(s -> integer(s, "vintage") == v)));
         }
         String zip = str(b, "zip_code");
-        return obj("name", wine == null ? null : nameJson(wine, vintage, cur, c.account),
+        return obj("name", wine == null ? null : nameJson(wine, vintage, cur, c.account, !empty(wineId) || exact(wine, name)),
                 "offers", obj("list", list, "listPro", List.of(), "moreOffers", limit < hits.size(), "totalOffers", hits.size(),
                         "totalOffersAll", all.size(), "returnedOfferLowest",
                         hits.stream().map(o -> Math.round(price(o, cur) * taxed(o, tax) * 100) / 100.0).min(Double::compare).orElse(null)),
-                "vintages", wine == null ? null : obj("list", vintages), "cellar", cellar, "cellarLimitReached", false,
+                "vintages", wine == null ? null : obj("list", vintages), "cellar", cellar, "cellarLimitReached", Lists.cellarLimitReached(c.account),
                 "searchParas", obj("name", empty(name) && wine != null ? str(wine, "name") : name, "vintage", vintage,
                         "bottle_size", str(b, "bottle_size")),
                 "nameList", empty(wineId) ? obj("name", names) : null, "expandSearchPara", expand,
@@ -581,12 +585,12 @@ final class Catalog {
         JsonObject v = data.getAsJsonObject("version");
         Set<String> sellers = new HashSet<>();
         for (JsonObject o : offers) sellers.add(str(o, "merchant"));
-        // The label URLs point here until the label-matching paths join this server.
         return obj("current_android_phone_version", str(v, "current"), "current_android_phone_version_code", str(v, "code"),
                 "current_android_phone_version_zh", str(v, "current"), "current_android_phone_version_code_zh", str(v, "code"),
                 "min_android_phone_version", str(v, "minimum"), "android_jpeg_quality", integer(v, "jpegQuality"),
                 "number_of_offers", offers.size(), "number_of_merchants", sellers.size(), "number_of_products", wines.size(),
-                "matching_url", server.baseUrl(), "ocr_matching_url", server.baseUrl(), "reply_url", server.baseUrl(),
+                "matching_url", server.baseUrl() + "mobapi/label/v1/match", "ocr_matching_url", server.baseUrl() + "mobapi/label/v1/match",
+                "reply_url", server.baseUrl() + "mobapi/label/v1/reply",
                 "cdn_url", img, "pro_version_price", str(v, "proPrice"), "pro_version_price_monthly", str(v, "proPriceMonthly"),
                 "matching_key", "stub-" + str(v, "code"), "html_version", str(v, "htmlVersion"),
                 "typeahead_ms", integer(v, "typeaheadMs"), "whiskey_searcher_html_version", str(v, "htmlVersion"));

@@ -83,6 +83,8 @@ public final class StubServer {
     final Catalog catalog;
     final Accounts accounts;
     final Lists lists;
+    final Labels labels;
+    final Shop shop;
     private final Map<String, Route> routes = new HashMap<>();
     private final Map<String, List<JsonObject>> received = new HashMap<>();
 
@@ -91,6 +93,8 @@ public final class StubServer {
         catalog = new Catalog(this);
         accounts = new Accounts(this);
         lists = new Lists(this);
+        labels = new Labels(catalog);
+        shop = new Shop(this);
         registerRoutes();
         http.createContext("/", this::handle);
         http.setExecutor(workers);
@@ -121,7 +125,7 @@ public final class StubServer {
         accounts.require(email).pro = pro;
     }
 
-    /** The bodies received on a path such as "alert/v1/add" (with or without "mobapi/"), oldest first. */
+    /** The bodies received on a path such as "alert/v1/add" (with or without "mobapi/") or "shopify/check-sku", oldest first. */
     public synchronized List<JsonObject> received(String path) {
         String key = path.startsWith("mobapi/") ? path.substring(7) : path;
         return new ArrayList<>(received.getOrDefault(key, Collections.emptyList()));
@@ -179,6 +183,9 @@ public final class StubServer {
         route("recommendation/v1/default", Auth.ANY, catalog::recommendation);
         route("selections/v2/default", Auth.ANY, catalog::selections);
         route("discover/v2/default", Auth.ANY, catalog::discover);
+        // The label server, at the URLs currentversion/v1 gives the app.
+        route("label/v1/match", Auth.ANY, labels::match);
+        route("label/v1/reply", Auth.ANY, labels::reply);
         for (String p : new String[]{"signup", "unsubscribe", "status"}) {
             route("mailchimp/v1/" + p, Auth.ANY, accounts::mailchimp);
         }
@@ -193,6 +200,10 @@ public final class StubServer {
                     record = accounts.verifyLink(ex.getRequestURI().getQuery());
                 }
                 send(ex, 200, record);
+                return;
+            }
+            if (path.startsWith("shopify/") || path.startsWith("checkouts/") || path.startsWith("orders/")) {
+                shop(ex, path);
                 return;
             }
             Route route = path.startsWith("mobapi/") ? routes.get(path.substring(7)) : null;
@@ -213,6 +224,28 @@ public final class StubServer {
             send(ex, 200, answer);
         } catch (RuntimeException e) {
             send(ex, 500, Json.obj("error", String.valueOf(e)));
+        }
+    }
+
+    /** The shop's GraphQL services (bodies kept as received) and its checkout and order pages. */
+    private void shop(HttpExchange ex, String path) throws IOException {
+        String page;
+        synchronized (this) {
+            if (path.startsWith("shopify/")) {
+                JsonObject body = readBody(ex.getRequestBody());
+                received.computeIfAbsent(path, k -> new ArrayList<>()).add(body);
+                send(ex, 200, shop.graphql(path, body));
+                return;
+            }
+            String token = path.substring(path.indexOf('/') + 1);
+            page = path.startsWith("orders/") ? shop.statusPage(token) : shop.checkoutPage(token, ex.getRequestMethod(),
+                    new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+        }
+        byte[] bytes = page.getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+        ex.sendResponseHeaders(200, bytes.length);
+        try (OutputStream out = ex.getResponseBody()) {
+            out.write(bytes);
         }
     }
 
