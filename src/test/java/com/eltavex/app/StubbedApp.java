@@ -38,6 +38,7 @@ public class StubbedApp extends ExternalResource {
     @Override
     protected void before() throws Exception {
         Paper.book("ws_preferences").destroy();
+        Paper.book("ws_sharedata").destroy();
         BaseActivity.componentCache.clear();
         CreatorImpl.install();
         server = StubServer.start(0);
