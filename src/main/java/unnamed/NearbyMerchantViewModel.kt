@@ -427,25 +427,21 @@ class NearbyMerchantViewModel(dataManager: DataManager) :
     }
 
     fun saveRecentPlace(place: SearchResult) {
-        // Any row with the same name and second text is deleted, and a new row is inserted with
-        // the "stores" category; coordinates are stored as Float.
+        // Any row with the same name and second text is deleted, then a new row is inserted with
+        // the "stores" category (one chain, so the delete can't run after the insert and remove
+        // it); coordinates are stored as Float.
         disposables.add(
             dataManager.wsAppDatabase.addressHistoryDao().deleteByAddress(
                 place.title,
                 place.subtitle
-            )
-                .subscribeOn(Schedulers.io())
-                .observeOn(Schedulers.io())
-                .subscribe()
-        )
-        disposables.add(dataManager.wsAppDatabase.addressHistoryDao().insert(
+            ).ignoreElement().andThen(dataManager.wsAppDatabase.addressHistoryDao().insert(
             AddressHistory(
                 place.title, place.subtitle,
                 place.latLng.latitude.toFloat(),
                 place.latLng.longitude.toFloat(),
                 "stores"
             )
-        )
+        ))
             .subscribeOn(Schedulers.io())
             .observeOn(Schedulers.io())
             .subscribe())
@@ -456,35 +452,26 @@ class NearbyMerchantViewModel(dataManager: DataManager) :
             dataManager.wsAppDatabase.addressHistoryDao().deleteByAddress(
                 name,
                 secondText
-            )
-                .subscribeOn(Schedulers.io())
-                .observeOn(Schedulers.io())
-                .subscribe()
-        )
-        disposables.add(dataManager.wsAppDatabase.addressHistoryDao().insert(
+            ).ignoreElement().andThen(dataManager.wsAppDatabase.addressHistoryDao().insert(
             AddressHistory(
                 name, secondText, latLng.latitude.toFloat(),
                 latLng.longitude.toFloat(),
                 "stores"
             )
-        )
+        ))
             .subscribeOn(Schedulers.io())
             .observeOn(Schedulers.io())
             .subscribe())
     }
 
     fun saveRecentMerchant(merchant: Merchant) {
-        // Any row with the same merchant id is deleted before the merchant is inserted again.
+        // Any row with the same merchant id is deleted before the merchant is inserted again (one
+        // chain, so the delete can't run after the insert and remove it).
         disposables.add(
             dataManager.wsAppDatabase.merchantHistoryDao().deleteByMerchantId(
                 merchant.merchantId()
-            )
-                .subscribeOn(Schedulers.io())
-                .observeOn(Schedulers.io())
-                .subscribe()
-        )
-        disposables.add(
-            dataManager.wsAppDatabase.merchantHistoryDao().insert(MerchantHistory(merchant))
+            ).ignoreElement()
+                .andThen(dataManager.wsAppDatabase.merchantHistoryDao().insert(MerchantHistory(merchant)))
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
                 .subscribe()

@@ -18,8 +18,9 @@ import stubserver.StubServer;
 
 /**
  * The app as a test starts it: a new user (Paper and the screens' component cache keep their
- * state over tests in one JVM, so both are cleared), pointed at a stub server on a free port,
- * with the map renderer's stand-in in place of Play services'.
+ * state over tests in one JVM, so both are cleared: Paper's preferences book and its cached-data
+ * book, which holds the saved filter with its location and currency), pointed at a stub server on
+ * a free port, with the map renderer's stand-in in place of Play services'.
  */
 public class StubbedApp extends ExternalResource {
 
@@ -38,6 +39,7 @@ public class StubbedApp extends ExternalResource {
     @Override
     protected void before() throws Exception {
         Paper.book("ws_preferences").destroy();
+        Paper.book("ws_sharedata").destroy();
         BaseActivity.componentCache.clear();
         CreatorImpl.install();
         server = StubServer.start(0);

@@ -69,7 +69,8 @@ public class CellarJobsTest {
         RecyclerView list = cellar.binding.winesList;
         assertEquals(2, list.getAdapter().getItemCount());
         CellarActivityBinding summary = (CellarActivityBinding) cellar.binding;
-        // Each wine was saved with two bottles.
+        // Each wine was saved with two bottles, valued (a new user: location ANY, USD) at the mean of
+        // all its catalog offers: 2 x 42.90 + 2 x 97.27.
         assertEquals("2 products", summary.productCountText.getText().toString());
         assertEquals("4 bottles", summary.bottleCountText.getText().toString());
         assertEquals("280.34", summary.totalValueText.getText().toString());
