@@ -6,7 +6,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -43,19 +42,19 @@ public class ComponentMerchantDiscoverBinding extends ViewDataBinding {
     @NonNull
     public final HorizontalScrollView styleChipScroll;
     @NonNull
-    public final TextView firstStyleChip;
+    public final LinearLayout firstStyleChip;
     @NonNull
-    public final TextView secondStyleChip;
+    public final LinearLayout secondStyleChip;
     @NonNull
-    public final TextView thirdStyleChip;
+    public final LinearLayout thirdStyleChip;
     @NonNull
-    public final TextView fourthStyleChip;
+    public final LinearLayout fourthStyleChip;
     @NonNull
-    public final TextView fifthStyleChip;
+    public final LinearLayout fifthStyleChip;
     @NonNull
-    public final TextView sixthStyleChip;
+    public final LinearLayout sixthStyleChip;
     @NonNull
-    public final TextView seventhStyleChip;
+    public final LinearLayout seventhStyleChip;
     @NonNull
     public final RangeSlider priceSlider;
     @NonNull
@@ -75,13 +74,13 @@ public class ComponentMerchantDiscoverBinding extends ViewDataBinding {
     private ComponentMerchantDiscoverBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.styleChipScroll = (HorizontalScrollView) bindings[1];
-        this.firstStyleChip = (TextView) bindings[2];
-        this.secondStyleChip = (TextView) bindings[3];
-        this.thirdStyleChip = (TextView) bindings[4];
-        this.fourthStyleChip = (TextView) bindings[5];
-        this.fifthStyleChip = (TextView) bindings[6];
-        this.sixthStyleChip = (TextView) bindings[7];
-        this.seventhStyleChip = (TextView) bindings[8];
+        this.firstStyleChip = (LinearLayout) bindings[2];
+        this.secondStyleChip = (LinearLayout) bindings[3];
+        this.thirdStyleChip = (LinearLayout) bindings[4];
+        this.fourthStyleChip = (LinearLayout) bindings[5];
+        this.fifthStyleChip = (LinearLayout) bindings[6];
+        this.sixthStyleChip = (LinearLayout) bindings[7];
+        this.seventhStyleChip = (LinearLayout) bindings[8];
         this.priceSlider = (RangeSlider) bindings[9];
         this.priceBarLayout = (LinearLayout) bindings[10];
         this.discoverWineList = (RecyclerView) bindings[11];
