@@ -89,6 +89,9 @@ public class ActivityShopProfileNewBinding extends ViewDataBinding {
         sViewsWithIds.put(R.id.descriptionWebContainer, 57);
         sViewsWithIds.put(R.id.descriptionWebView, 58);
         sViewsWithIds.put(R.id.wineCardStub, 59);
+        sViewsWithIds.put(R.id.merchantNameText, 60);
+        sViewsWithIds.put(R.id.toolbar_primary, 61);
+        sViewsWithIds.put(R.id.addressText, 62);
     }
 
     @NonNull
@@ -298,11 +301,17 @@ public class ActivityShopProfileNewBinding extends ViewDataBinding {
     // views
     @NonNull
     private final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView60;
+    @NonNull
+    private final android.widget.TextView mboundView61;
+    @NonNull
+    private final android.widget.TextView mboundView62;
 
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ActivityShopProfileNewBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 60, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 63, sIncludes, sViewsWithIds));
     }
 
     private ActivityShopProfileNewBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -368,6 +377,9 @@ public class ActivityShopProfileNewBinding extends ViewDataBinding {
         this.wineCardStub = new androidx.databinding.ViewStubProxy((android.view.ViewStub) bindings[59]);
         this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView60 = (android.widget.TextView) bindings[60];
+        this.mboundView61 = (android.widget.TextView) bindings[61];
+        this.mboundView62 = (android.widget.TextView) bindings[62];
         setContainedBinding(this.discoverSection);
         this.wineCardStub.setContainingBinding(this);
         setRootTag(root);
@@ -587,7 +599,15 @@ public class ActivityShopProfileNewBinding extends ViewDataBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // The layout binds no expressions to its views: the screen sets them in code.
+        // The name (page and toolbar), address and description are bound from the merchant; the
+        // screen sets the other views in code.
+        if ((dirtyFlags & 0x402L) != 0 && mMerchant != null) {
+            mboundView60.setText(mMerchant.name());
+            mboundView61.setText(mMerchant.name());
+            mboundView62.setText(mMerchant.address());
+            descriptionText.setText(mMerchant.wsDescription() == null ? null
+                : android.text.TextUtils.join("\n", mMerchant.wsDescription()));
+        }
         executeBindingsOn(discoverSection);
         if (wineCardStub.getBinding() != null) {
             executeBindingsOn(wineCardStub.getBinding());

@@ -529,7 +529,7 @@ final class Catalog {
             Accounts.Account a = c.account;
             for (Map.Entry<String, JsonElement> e : obj("merchantId", id, "distance", km(m, lat, lon), "wines", made,
                     "itemNumbers", prices.size(), "priceAvgMin", prices.isEmpty() ? null : money(prices.first()),
-                    "priceAvgMax", prices.isEmpty() ? null : money(prices.last()), "merchantStatus", "A", "deletedYn", "N",
+                    "priceAvgMax", prices.isEmpty() ? null : money(prices.last()), "merchantStatus", "A", "deletedYn", "N", "contactEmail", email(m),
                     "excludedYn", a != null && a.excluded.containsKey("M" + id) ? "Y" : "N",
                     "favoriteYn", a != null && a.favourites.containsKey("M" + id) ? "Y" : "N").entrySet()) {
                 j.add(e.getKey(), e.getValue());

@@ -57,7 +57,8 @@ final class Lists {
     /** Favourite and excluded merchants keyed "M" + id: ae/af add, re/rf remove, la/lf/le only list. */
     Object userMerchants(StubServer.Call c) {
         Accounts.Account a = c.account;
-        Set<String> keys = new HashSet<>(strings(c.body, "merchant_keys"));
+        Set<String> keys = new HashSet<>();
+        for (String k : strings(c.body, "merchant_keys")) keys.add(k.startsWith("M") ? k : "M" + k);
         for (String stem : strings(c.body, "sibling_stem")) {
             for (JsonObject m : catalog().merchants.values()) if (stem.equalsIgnoreCase(str(m, "siblingStem"))) keys.add("M" + str(m, "id"));
         }

@@ -1,0 +1,194 @@
+package com.eltavex.app.shop_profile_activity;
+
+import static com.eltavex.app.StubbedApp.settle;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.eltavex.app.StubbedApp;
+import com.eltavex.app.main_activity.MainActivity;
+import com.eltavex.app.main_activity.search_frag.SearchFragment;
+import com.eltavex.app.main_activity.account_frag.AccountFragment;
+import com.eltavex.app.search_activity.SearchActivity;
+import com.eltavex.app.text_search.TextSearchResultActivity;
+import com.eltavex.app.user_merchant.ExcludedMerchantsActivity;
+import com.eltavex.app.user_merchant.FavoriteMerchantsActivity;
+import com.eltavex.basics.EltaVexApplication;
+import com.eltavex.data.newModel.request.user.UserRequest;
+import com.eltavex.data.newModel.response.find.offer.Offer;
+import com.eltavex.whiskeysearcher.R;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
+
+import unnamed.OffersFragment2;
+
+/** Merchant and producer profiles, from where a user reaches them, against the stub server. */
+@RunWith(RobolectricTestRunner.class)
+public class MerchantJobsTest {
+
+    @Rule
+    public final StubbedApp app = new StubbedApp();
+
+    /** Opens the screen the intent names and lets its loads arrive. */
+    private static <T extends android.app.Activity> T open(Class<T> type, Intent intent) throws Exception {
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        T activity = Robolectric.buildActivity(type, intent).setup().get();
+        settle();
+        return activity;
+    }
+
+    private com.google.gson.JsonObject last(String path) {
+        java.util.List<com.google.gson.JsonObject> bodies = app.server.received(path);
+        return bodies.get(bodies.size() - 1);
+    }
+
+    private static String text(android.app.Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    private MainActivity main;
+
+    /** The main screen as the splash screen opens it, and the search screen from its search card. */
+    private SearchActivity openSearch() throws Exception {
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        ((SearchFragment) tab()).mDataBinding.cardText.performClick();
+        return open(SearchActivity.class, Shadows.shadowOf(main).getNextStartedActivity());
+    }
+
+    private androidx.fragment.app.Fragment tab() {
+        NavHostFragment host = (NavHostFragment) main.getSupportFragmentManager()
+                .findFragmentById(R.id.main_nav_graph_container);
+        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /** A text search for the query, then the given merchant's row on the results' offers tab. */
+    private ShopProfileActivity openFromOfferRow(String query, String merchantId) throws Exception {
+        SearchActivity search = openSearch();
+        search.binding.searchInput.setText(query);
+        search.binding.searchInput.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        settle();
+        TextSearchResultActivity results = open(TextSearchResultActivity.class, Shadows.shadowOf(search).getNextStartedActivity());
+        results.binding.viewPager.setCurrentItem(1, false);
+        settle();
+        OffersFragment2 offers = (OffersFragment2) results.getSupportFragmentManager().findFragmentByTag("f1");
+        java.util.List<Offer> list = results.searchViewModel.getOfferBody().getValue().offers().list();
+        int row = 0;
+        while (!merchantId.equals(list.get(row).merchant().id())) {
+            row++;
+        }
+        // The row as the list binds it (the pager's page has no height to lay rows out here).
+        androidx.recyclerview.widget.RecyclerView.Adapter adapter = offers.binding.offerList.getAdapter();
+        androidx.recyclerview.widget.RecyclerView.ViewHolder holder =
+                adapter.createViewHolder(offers.binding.offerList, adapter.getItemViewType(row));
+        adapter.bindViewHolder(holder, row);
+        ((unnamed.OfferCardBindingBase) androidx.databinding.DataBindingUtil.getBinding(holder.itemView))
+                .offerContainer.performClick();
+        return open(ShopProfileActivity.class, Shadows.shadowOf(results).getNextStartedActivity());
+    }
+
+    /** A signed-in Pro account (the stub makes it Pro; the app learns it from the next answer). */
+    private void proAccount() {
+        unnamed.AppComponent c = ((EltaVexApplication) RuntimeEnvironment.getApplication()).getAppComponent();
+        c.dataManager().getRemoteRepository().createNewUser(
+                UserRequest.createNewAccountRequest("ann@example.com", "secret123", "Lee", "Ann", "N")).blockingFirst();
+        app.server.setPro("ann@example.com", true);
+    }
+
+    /** The Account tab's row that opens a list of merchants; the list screen it opens. */
+    private <T extends android.app.Activity> T openAccountList(Class<T> type, boolean favourites) throws Exception {
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        main.binding.bottomNavigation.findViewById(R.id.accountFragment).performClick();
+        settle();
+        AccountFragment account = (AccountFragment) tab();
+        unnamed.FragmentSettingsBinding b = (unnamed.FragmentSettingsBinding) account.binding;
+        (favourites ? b.header : b.row6).performClick();
+        return open(type, Shadows.shadowOf(main).getNextStartedActivity());
+    }
+
+    private static void confirm() {
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog())
+                .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+    }
+
+    @Test
+    public void aProducerChosenInTheTypeAheadOpensItsProfile() throws Exception {
+        SearchActivity search = openSearch();
+        search.binding.searchInput.setText("glen");
+        settle();
+        int producer = 0;
+        while (!"producer".equals(search.resultsAdapter.getItems().get(producer).type())) {
+            producer++;
+        }
+        search.binding.resultsList.getChildAt(producer).performClick();
+        ShopProfileActivity profile = open(ShopProfileActivity.class, Shadows.shadowOf(search).getNextStartedActivity());
+
+        assertEquals("Glen Arroch Distillery", text(profile, R.id.merchantNameText));
+        assertEquals("Glen Arroch, Aberlour AB38 9PJ", text(profile, R.id.addressText));
+        assertEquals("Speyside distillery founded in 1887", profile.binding.descriptionText.getText().toString());
+        assertEquals(View.VISIBLE, profile.binding.mapLayout.getVisibility());
+        assertEquals("902", last("merchant/v5/default").get("merchant_id").getAsString());
+    }
+
+    @Test
+    public void anOfferRowOpensTheMerchantWithItsOfferCard() throws Exception {
+        ShopProfileActivity profile = openFromOfferRow("glen arroch", "201");
+        assertEquals("Vintry Lane Wines", text(profile, R.id.merchantNameText));
+        assertTrue(profile.binding.wineCardStub.isInflated());
+        assertEquals(View.VISIBLE, profile.binding.merchantInfoLayout.getVisibility());
+        assertEquals("201", last("merchantlog/v1/default").get("merchant_id").getAsString());
+    }
+
+    @Test
+    public void aFavouriteShowsInTheAccountTabListAndIsRemovedThere() throws Exception {
+        proAccount();
+        ShopProfileActivity profile = openFromOfferRow("glen arroch", "201");
+        profile.binding.favoriteButton.performClick();
+        settle();
+        assertEquals(View.VISIBLE, profile.binding.favoriteStateLayout.getVisibility());
+        assertEquals("201", last("usermerchant/v1/af").getAsJsonArray("merchant_keys").get(0).getAsString());
+
+        FavoriteMerchantsActivity list = openAccountList(FavoriteMerchantsActivity.class, true);
+        assertEquals(1, list.merchantAdapter.getItemCount());
+        assertEquals("Vintry Lane Wines", list.merchantAdapter.getItems().get(0).merchantName());
+        list.binding.selectAllButton.performClick();
+        list.binding.removeButton.performClick();
+        confirm();
+        settle();
+        assertEquals(0, list.merchantAdapter.getItemCount());
+        assertEquals(1, app.server.received("usermerchant/v1/rf").size());
+    }
+
+    @Test
+    public void excludingAllSiblingsShowsTheGroupInTheExcludedListUntilReincluded() throws Exception {
+        proAccount();
+        ShopProfileActivity profile = openFromOfferRow("pauillac", "206");
+        profile.binding.excludeButton.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.button1).performClick();
+        settle();
+        assertEquals(View.VISIBLE, profile.binding.excludedStateLayout.getVisibility());
+        assertEquals("hudsoncellars", last("usermerchant/v1/ae").getAsJsonArray("sibling_stem").get(0).getAsString());
+
+        ExcludedMerchantsActivity list = openAccountList(ExcludedMerchantsActivity.class, false);
+        assertEquals(1, list.merchantAdapter.getItemCount());
+        list.binding.selectAllLayout.performClick();
+        list.binding.removeButton.performClick();
+        confirm();
+        settle();
+        assertEquals(0, list.merchantAdapter.getItemCount());
+        assertEquals(1, app.server.received("usermerchant/v1/re").size());
+    }
+}
