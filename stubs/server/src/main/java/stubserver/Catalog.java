@@ -506,15 +506,26 @@ final class Catalog {
         for (JsonObject m : found) {
             String id = str(m, "id");
             JsonObject j = m.deepCopy();
-            for (String k : new String[]{"id", "business", "currency"}) j.remove(k);
+            for (String k : new String[]{"id", "business", "currency", "branches"}) j.remove(k);
             TreeSet<Double> prices = new TreeSet<>();
             List<JsonObject> made = new ArrayList<>();
             for (JsonObject o : offers) {
                 if (!str(o, "merchant").equals(id)) continue;
                 prices.add(price(o, cur));
-                if (str(o, "wine").equals(str(b, "redirect_wine_id")) && !j.has("redirectWine")) {
+                if (str(o, "id").equals(str(b, "redirect_wine_id")) && !j.has("redirectWine")) {
                     JsonObject w = wines.get(str(o, "wine"));
-                    j.add("redirectWine", obj("id", Integer.valueOf(str(o, "id")), "wine_name_id", Integer.valueOf(str(w, "id")),
+                    JsonObject supermarkets = null;
+                    if (m.has("branches")) {
+                        List<JsonObject> stores = new ArrayList<>();
+                        for (JsonElement e : m.getAsJsonArray("branches")) {
+                            JsonObject s = e.getAsJsonObject().deepCopy();
+                            s.addProperty("merchant", str(m, "name"));
+                            s.addProperty("price", money(price(o, cur)));
+                            stores.add(s);
+                        }
+                        supermarkets = obj("offer_count", stores.size(), "offer_price_avg", money(price(o, cur)), "stores", stores);
+                    }
+                    j.add("redirectWine", obj("supermarket_data", supermarkets, "id", Integer.valueOf(str(o, "id")), "wine_name_id", Integer.valueOf(str(w, "id")),
                             "wine_name_display", str(w, "name"), "wine_img_id", Integer.valueOf(str(w, "id")), "vintage", integer(o, "vintage"),
                             "bottle_size", size(o), "price", money(price(o, cur)), "price_ebp", money(perBottle(o, cur)),
                             "product_url", str(m, "url") + "/offer/" + str(o, "id"), "offer_type", types(o), "variant_sku", str(o, "sku")));
@@ -529,7 +540,7 @@ final class Catalog {
             Accounts.Account a = c.account;
             for (Map.Entry<String, JsonElement> e : obj("merchantId", id, "distance", km(m, lat, lon), "wines", made,
                     "itemNumbers", prices.size(), "priceAvgMin", prices.isEmpty() ? null : money(prices.first()),
-                    "priceAvgMax", prices.isEmpty() ? null : money(prices.last()), "merchantStatus", "A", "deletedYn", "N", "contactEmail", email(m),
+                    "priceAvgMax", prices.isEmpty() ? null : money(prices.last()), "merchantStatus", "A", "deletedYn", "N", "contactEmail", email(m), "redirectHome", str(m, "url"),
                     "excludedYn", a != null && a.excluded.containsKey("M" + id) ? "Y" : "N",
                     "favoriteYn", a != null && a.favourites.containsKey("M" + id) ? "Y" : "N").entrySet()) {
                 j.add(e.getKey(), e.getValue());

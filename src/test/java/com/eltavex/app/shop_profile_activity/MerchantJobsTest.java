@@ -120,8 +120,10 @@ public class MerchantJobsTest {
     }
 
     private static void confirm() {
-        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog())
-                .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        (dialog instanceof android.app.AlertDialog ? ((android.app.AlertDialog) dialog).getButton(-1)
+                : ((androidx.appcompat.app.AlertDialog) dialog).getButton(-1)).performClick();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
     }
 
     @Test
@@ -190,5 +192,87 @@ public class MerchantJobsTest {
         settle();
         assertEquals(0, list.merchantAdapter.getItemCount());
         assertEquals(1, app.server.received("usermerchant/v1/re").size());
+    }
+
+    /** A signed-in account that is not Pro. */
+    private void freeAccount() {
+        proAccount();
+        app.server.setPro("ann@example.com", false);
+    }
+
+    /** Binds the list's row as the list does and returns its view. */
+    private static View row(androidx.recyclerview.widget.RecyclerView list, int position) {
+        androidx.recyclerview.widget.RecyclerView.Adapter adapter = list.getAdapter();
+        androidx.recyclerview.widget.RecyclerView.ViewHolder holder =
+                adapter.createViewHolder(list, adapter.getItemViewType(position));
+        adapter.bindViewHolder(holder, position);
+        return holder.itemView;
+    }
+
+    @Test
+    public void aReportAndAnEmailReachTheStub() throws Exception {
+        freeAccount();
+        ShopProfileActivity profile = openFromOfferRow("glen arroch", "201");
+        ((unnamed.MerchantWineCardBinding) profile.binding.wineCardStub.getBinding()).reportButton.performClick();
+        settle();
+        confirm();
+        settle();
+        assertEquals("201", last("reportlog/v1/default").get("merchant_id").getAsString());
+
+        profile.binding.emailButton.performClick();
+        settle();
+        unnamed.SendEmailFragment form = (unnamed.SendEmailFragment) profile.getSupportFragmentManager().findFragmentByTag("send_email");
+        android.widget.LinearLayout fields = (android.widget.LinearLayout) form.binding.getRoot();
+        int n = fields.getChildCount();
+        ((TextView) fields.getChildAt(n - 2)).setText("Is the 18 year old in stock?");
+        fields.getChildAt(n - 1).performClick();
+        settle();
+        com.google.gson.JsonObject mail = last("emailmerchant/v2/default");
+        assertEquals("201", mail.get("merchant_id").getAsString());
+        assertTrue(mail.toString().contains("Is the 18 year old in stock?"));
+    }
+
+    @Test
+    public void theOfferCardListsTheSupermarketBranches() throws Exception {
+        ShopProfileActivity profile = openFromOfferRow("port ellan", "208");
+        androidx.recyclerview.widget.RecyclerView stores =
+                ((unnamed.MerchantWineCardBinding) profile.binding.wineCardStub.getBinding()).supermarketList;
+        // Three branches and the row that shows them all.
+        assertEquals(4, stores.getAdapter().getItemCount());
+        row(stores, 3).performClick();
+        SupermarketListActivity list = open(SupermarketListActivity.class, Shadows.shadowOf(profile).getNextStartedActivity());
+        assertEquals(4, list.binding.recyclerView.getAdapter().getItemCount());
+        assertEquals("Southern Cross Liquor", list.merchant.name());
+        assertEquals("Brisbane", list.viewModel.supermarkets.getValue().get(3).city());
+    }
+
+    @Test
+    public void freeAndSignedOutUsersAreOfferedProAndSignIn() throws Exception {
+        ShopProfileActivity profile = openFromOfferRow("glen arroch", "201");
+        profile.binding.favoriteButton.performClick();
+        settle();
+        assertTrue(profile.getSupportFragmentManager().findFragmentByTag("getPro") != null);
+        assertEquals(0, app.server.received("usermerchant/v1/af").size());
+        profile.binding.emailButton.performClick();
+        assertEquals(com.eltavex.app.login_activity.LoginActivity.class.getName(),
+                Shadows.shadowOf(profile).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void callDirectionsAndWebsiteBuildTheirIntents() throws Exception {
+        ShopProfileActivity profile = openFromOfferRow("glen arroch", "201");
+        profile.binding.directionsButton.performClick();
+        // No map app is installed here, so nothing starts for the geo link.
+        assertEquals(null, Shadows.shadowOf(profile).getNextStartedActivity());
+        profile.binding.visitWebsiteButton.performClick();
+        Intent site = Shadows.shadowOf(profile).getNextStartedActivity();
+        assertTrue(site.getDataString().startsWith("http"));
+        profile.binding.callButton.performClick();
+        confirm();
+        Intent dial = Shadows.shadowOf(profile).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:+442079460321", dial.getDataString());
+        settle();
+        assertEquals("call", last("merchantlog/v1/default").get("contact_type").getAsString());
     }
 }
