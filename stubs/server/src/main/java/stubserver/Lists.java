@@ -78,7 +78,7 @@ final class Lists {
         List<JsonObject> out = new ArrayList<>();
         keys.forEach((k, date) -> {
             JsonObject m = catalog().merchantByKey(k);
-            out.add(obj("merchant_id", k, "merchant_name", str(m, "name"), "sibling_stem", str(m, "siblingStem"), "date", date));
+            out.add(obj("merchant_id", str(m, "id"), "merchant_name", str(m, "name"), "sibling_stem", str(m, "siblingStem"), "date", date));
         });
         return out;
     }

@@ -275,4 +275,22 @@ public class MerchantJobsTest {
         settle();
         assertEquals("call", last("merchantlog/v1/default").get("contact_type").getAsString());
     }
+
+    @Test
+    public void aFavouriteUnmarkedOnItsProfileLeavesTheList() throws Exception {
+        proAccount();
+        ((EltaVexApplication) RuntimeEnvironment.getApplication()).getAppComponent().dataManager().getRemoteRepository()
+                .followUserMerchant(com.eltavex.data.newModel.request.usermerchant.UserMerchantRequest
+                        .createWithMerchanteKeys(new java.util.ArrayList<>(java.util.List.of("202")))).blockingFirst();
+        FavoriteMerchantsActivity list = openAccountList(FavoriteMerchantsActivity.class, true);
+        row(list.binding.merchantList, 0).performClick();
+        ShopProfileActivity profile = open(ShopProfileActivity.class, Shadows.shadowOf(list).getNextStartedActivity());
+        assertEquals("The Claret House", text(profile, R.id.merchantNameText));
+        assertEquals(View.VISIBLE, profile.binding.favoriteStateLayout.getVisibility());
+        profile.binding.removeFavoriteButton.performClick();
+        settle();
+        assertEquals(View.VISIBLE, profile.binding.merchantActionButtons.getVisibility());
+        profile.onBackPressed();
+        assertEquals(0, list.merchantAdapter.getItemCount());
+    }
 }
