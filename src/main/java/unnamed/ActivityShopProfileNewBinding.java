@@ -599,14 +599,16 @@ public class ActivityShopProfileNewBinding extends ViewDataBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // The name (page and toolbar), address and description are bound from the merchant; the
-        // screen sets the other views in code.
+        // The name (page and toolbar), address, description, business types and awards by year are
+        // bound from the merchant; the screen sets the other views in code.
         if ((dirtyFlags & 0x402L) != 0 && mMerchant != null) {
             mboundView60.setText(mMerchant.name());
             mboundView61.setText(mMerchant.name());
             mboundView62.setText(mMerchant.address());
             descriptionText.setText(mMerchant.wsDescription() == null ? null
                 : android.text.TextUtils.join("\n", mMerchant.wsDescription()));
+            BindingAdapters.setItems(businessTypeList, mMerchant.getMerchantTypes());
+            BindingAdapters.setItems(awardYearList, AwardYearItem.byYear(mMerchant.awards()));
         }
         executeBindingsOn(discoverSection);
         if (wineCardStub.getBinding() != null) {

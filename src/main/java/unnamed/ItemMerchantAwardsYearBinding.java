@@ -29,6 +29,8 @@ public class ItemMerchantAwardsYearBinding extends ViewDataBinding {
     public final android.widget.LinearLayout yearHeader;
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView awardList;
+    @NonNull
+    private final android.widget.TextView mboundView3;
     // variables
     @Nullable
     public AwardYearItem mItem;
@@ -36,13 +38,15 @@ public class ItemMerchantAwardsYearBinding extends ViewDataBinding {
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemMerchantAwardsYearBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private ItemMerchantAwardsYearBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.yearHeader = (android.widget.LinearLayout) bindings[1];
         this.awardList = (androidx.recyclerview.widget.RecyclerView) bindings[2];
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -104,6 +108,10 @@ public class ItemMerchantAwardsYearBinding extends ViewDataBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x3L) != 0 && mItem != null) {
+            mboundView3.setText(mItem.year);
+            BindingAdapters.setItems(awardList, mItem.awards);
         }
     }
     /* flag mapping

@@ -540,7 +540,8 @@ final class Catalog {
             Accounts.Account a = c.account;
             for (Map.Entry<String, JsonElement> e : obj("merchantId", id, "distance", km(m, lat, lon), "wines", made,
                     "itemNumbers", prices.size(), "priceAvgMin", prices.isEmpty() ? null : money(prices.first()),
-                    "priceAvgMax", prices.isEmpty() ? null : money(prices.last()), "merchantStatus", "A", "deletedYn", "N", "contactEmail", email(m), "redirectHome", str(m, "url"),
+                    "priceAvgMax", prices.isEmpty() ? null : money(prices.last()), "merchantStatus", "A", "deletedYn", "N", "contactEmail", email(m), "redirectHome", str(m, "url"), "typeBusinessPrimary",
+                    str(m, "business").substring(0, 1).toUpperCase() + str(m, "business").substring(1),
                     "excludedYn", a != null && a.excluded.containsKey("M" + id) ? "Y" : "N",
                     "favoriteYn", a != null && a.favourites.containsKey("M" + id) ? "Y" : "N").entrySet()) {
                 j.add(e.getKey(), e.getValue());

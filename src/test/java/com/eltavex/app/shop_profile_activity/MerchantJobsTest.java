@@ -150,6 +150,13 @@ public class MerchantJobsTest {
         ShopProfileActivity profile = openFromOfferRow("glen arroch", "201");
         assertEquals("Vintry Lane Wines", text(profile, R.id.merchantNameText));
         assertTrue(profile.binding.wineCardStub.isInflated());
+        assertEquals("Retail", ((com.eltavex.data.dto.BusinessType) ((unnamed.BaseListAdapter) profile.binding.businessTypeList
+                .getAdapter()).getItems().get(0)).getTypeName());
+        // Awards by year: the year's row lists that year's awards.
+        View year = row(profile.binding.awardYearList, 0);
+        assertEquals("2023", ((TextView) ((android.view.ViewGroup) year.findViewById(R.id.yearHeader)).getChildAt(0)).getText().toString());
+        assertEquals(1, ((androidx.recyclerview.widget.RecyclerView) year.findViewById(R.id.awardList)).getAdapter().getItemCount());
+        assertTrue(text(profile, R.id.todayHoursText).length() > 0);
         assertEquals(View.VISIBLE, profile.binding.merchantInfoLayout.getVisibility());
         assertEquals("201", last("merchantlog/v1/default").get("merchant_id").getAsString());
     }
@@ -206,6 +213,11 @@ public class MerchantJobsTest {
         androidx.recyclerview.widget.RecyclerView.ViewHolder holder =
                 adapter.createViewHolder(list, adapter.getItemViewType(position));
         adapter.bindViewHolder(holder, position);
+        // A row bound off-screen binds its expressions now rather than once attached.
+        androidx.databinding.ViewDataBinding binding = androidx.databinding.DataBindingUtil.getBinding(holder.itemView);
+        if (binding != null) {
+            binding.executePendingBindings();
+        }
         return holder.itemView;
     }
 
