@@ -610,6 +610,11 @@ public class ActivityShopProfileNewBinding extends ViewDataBinding {
             BindingAdapters.setItems(businessTypeList, mMerchant.getMerchantTypes());
             BindingAdapters.setItems(awardYearList, AwardYearItem.byYear(mMerchant.awards()));
         }
+        // The discover list shows the wines of the view model's discover answer.
+        if ((dirtyFlags & 0x410L) != 0 && mDiscoverViewModel != null && getLifecycleOwner() != null) {
+            mDiscoverViewModel.getDiscoverBody().observe(getLifecycleOwner(), body ->
+                BindingAdapters.setItems(discoverSection.discoverWineList, body == null ? null : body.discoveryWineNames()));
+        }
         executeBindingsOn(discoverSection);
         if (wineCardStub.getBinding() != null) {
             executeBindingsOn(wineCardStub.getBinding());

@@ -305,4 +305,16 @@ public class MerchantJobsTest {
         profile.onBackPressed();
         assertEquals(0, list.merchantAdapter.getItemCount());
     }
+
+    @Test
+    public void aMerchantsProfileShowsItsWinesFromDiscover() throws Exception {
+        ShopProfileActivity profile = openFromOfferRow("port ellan", "205");
+        assertEquals(View.VISIBLE, profile.binding.discoverLayout.getVisibility());
+        assertEquals("205", last("discover/v2/default").get("merchantId").getAsString());
+        java.util.List<?> wines = ((unnamed.BaseListAdapter<?>) profile.binding.discoverSection.discoverWineList.getAdapter()).getItems();
+        assertTrue(wines.size() > 0);
+        for (Object wine : wines) {
+            assertEquals("205", ((com.eltavex.data.newModel.response.discover.DiscoveryWineName) wine).merchantId());
+        }
+    }
 }
