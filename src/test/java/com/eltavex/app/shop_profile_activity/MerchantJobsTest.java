@@ -317,4 +317,19 @@ public class MerchantJobsTest {
             assertEquals("205", ((com.eltavex.data.newModel.response.discover.DiscoveryWineName) wine).merchantId());
         }
     }
+
+    @Test
+    public void aMerchantLinkWithAnOfferOpensTheProfileOnThatOffer() throws Exception {
+        android.os.Bundle link = new android.os.Bundle();
+        link.putString(com.eltavex.app.deeplink.WebLinkHandleActivity.EXTRA_FIND_URL,
+                "https://www.wine-searcher.com/merchant/201?wine_id_F=5036");
+        com.eltavex.app.deeplink.WebLinkHandleActivity handler = Robolectric.buildActivity(
+                com.eltavex.app.deeplink.WebLinkHandleActivity.class,
+                com.eltavex.app.deeplink.WebLinkHandleActivity.createIntent(RuntimeEnvironment.getApplication(), link)).setup().get();
+        ShopProfileActivity profile = open(ShopProfileActivity.class, Shadows.shadowOf(handler).getNextStartedActivity());
+        assertEquals("5036", last("merchant/v5/default").get("redirect_wine_id").getAsString());
+        assertEquals("Vintry Lane Wines", text(profile, R.id.merchantNameText));
+        assertTrue(profile.binding.getHasWine());
+        assertEquals(5036, profile.binding.getWine().id().intValue());
+    }
 }
