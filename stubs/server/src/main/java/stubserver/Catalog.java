@@ -531,16 +531,20 @@ final class Catalog {
                             "product_url", str(m, "url") + "/offer/" + str(o, "id"), "offer_type", types(o), "variant_sku", str(o, "sku")));
                 }
             }
+            // A producer sells nothing itself: its price range is that of the wines it makes.
+            TreeSet<Double> range = prices.isEmpty() ? new TreeSet<>() : prices;
             for (JsonObject w : wines.values()) {
                 if (id.equals(str(w, "producer"))) {
+                    Double avg = averagePrice(str(w, "id"), 1, cur);
+                    if (avg != null && prices.isEmpty()) range.add(avg);
                     made.add(obj("wine_name_id", str(w, "id"), "wine_name_display", str(w, "name"), "wine_image_id", str(w, "id"),
-                            "avg_price", moneyOrNull(averagePrice(str(w, "id"), 1, cur)), "avg_score", score(w, null)));
+                            "avg_price", moneyOrNull(avg), "avg_score", score(w, null)));
                 }
             }
             Accounts.Account a = c.account;
             for (Map.Entry<String, JsonElement> e : obj("merchantId", id, "distance", km(m, lat, lon), "wines", made,
-                    "itemNumbers", prices.size(), "priceAvgMin", prices.isEmpty() ? null : money(prices.first()),
-                    "priceAvgMax", prices.isEmpty() ? null : money(prices.last()), "merchantStatus", "A", "deletedYn", "N", "contactEmail", email(m), "redirectHome", str(m, "url"), "typeBusinessPrimary",
+                    "itemNumbers", prices.size(), "priceAvgMin", range.isEmpty() ? null : money(range.first()),
+                    "priceAvgMax", range.isEmpty() ? null : money(range.last()), "merchantStatus", "A", "deletedYn", "N", "contactEmail", email(m), "redirectHome", str(m, "url"), "typeBusinessPrimary",
                     str(m, "business").substring(0, 1).toUpperCase() + str(m, "business").substring(1),
                     "excludedYn", a != null && a.excluded.containsKey("M" + id) ? "Y" : "N",
                     "favoriteYn", a != null && a.favourites.containsKey("M" + id) ? "Y" : "N").entrySet()) {

@@ -142,6 +142,9 @@ public class MerchantJobsTest {
         assertEquals("Glen Arroch, Aberlour AB38 9PJ", text(profile, R.id.addressText));
         assertEquals("Speyside distillery founded in 1887", profile.binding.descriptionText.getText().toString());
         assertEquals(View.VISIBLE, profile.binding.mapLayout.getVisibility());
+        // The price range of the wines it makes.
+        assertEquals(View.VISIBLE, profile.binding.producerSection.getVisibility());
+        assertTrue(profile.binding.priceRangeText.getText().toString().contains(" - "));
         assertEquals("902", last("merchant/v5/default").get("merchant_id").getAsString());
     }
 
