@@ -543,30 +543,46 @@ final class Catalog {
         for (JsonObject m : found) {
             String id = str(m, "id");
             JsonObject j = m.deepCopy();
-            for (String k : new String[]{"id", "business", "currency"}) j.remove(k);
+            for (String k : new String[]{"id", "business", "currency", "branches"}) j.remove(k);
             TreeSet<Double> prices = new TreeSet<>();
             List<JsonObject> made = new ArrayList<>();
             for (JsonObject o : offers) {
                 if (!str(o, "merchant").equals(id)) continue;
                 prices.add(price(o, cur));
-                if (str(o, "wine").equals(str(b, "redirect_wine_id")) && !j.has("redirectWine")) {
+                if (str(o, "id").equals(str(b, "redirect_wine_id")) && !j.has("redirectWine")) {
                     JsonObject w = wines.get(str(o, "wine"));
-                    j.add("redirectWine", obj("id", Integer.valueOf(str(o, "id")), "wine_name_id", Integer.valueOf(str(w, "id")),
+                    JsonObject supermarkets = null;
+                    if (m.has("branches")) {
+                        List<JsonObject> stores = new ArrayList<>();
+                        for (JsonElement e : m.getAsJsonArray("branches")) {
+                            JsonObject s = e.getAsJsonObject().deepCopy();
+                            s.addProperty("merchant", str(m, "name"));
+                            s.addProperty("price", money(price(o, cur)));
+                            stores.add(s);
+                        }
+                        supermarkets = obj("offer_count", stores.size(), "offer_price_avg", money(price(o, cur)), "stores", stores);
+                    }
+                    j.add("redirectWine", obj("supermarket_data", supermarkets, "id", Integer.valueOf(str(o, "id")), "wine_name_id", Integer.valueOf(str(w, "id")),
                             "wine_name_display", str(w, "name"), "wine_img_id", Integer.valueOf(str(w, "id")), "vintage", integer(o, "vintage"),
                             "bottle_size", size(o), "price", money(price(o, cur)), "price_ebp", money(perBottle(o, cur)),
                             "product_url", str(m, "url") + "/offer/" + str(o, "id"), "offer_type", types(o), "variant_sku", str(o, "sku")));
                 }
             }
+            // A producer sells nothing itself: its price range is that of the wines it makes.
+            TreeSet<Double> range = prices.isEmpty() ? new TreeSet<>() : prices;
             for (JsonObject w : wines.values()) {
                 if (id.equals(str(w, "producer"))) {
+                    Double avg = averagePrice(str(w, "id"), 1, cur);
+                    if (avg != null && prices.isEmpty()) range.add(avg);
                     made.add(obj("wine_name_id", str(w, "id"), "wine_name_display", str(w, "name"), "wine_image_id", str(w, "id"),
-                            "avg_price", moneyOrNull(averagePrice(str(w, "id"), 1, cur)), "avg_score", score(w, null)));
+                            "avg_price", moneyOrNull(avg), "avg_score", score(w, null)));
                 }
             }
             Accounts.Account a = c.account;
             for (Map.Entry<String, JsonElement> e : obj("merchantId", id, "distance", km(m, lat, lon), "wines", made,
-                    "itemNumbers", prices.size(), "priceAvgMin", prices.isEmpty() ? null : money(prices.first()),
-                    "priceAvgMax", prices.isEmpty() ? null : money(prices.last()), "merchantStatus", "A", "deletedYn", "N",
+                    "itemNumbers", prices.size(), "priceAvgMin", range.isEmpty() ? null : money(range.first()),
+                    "priceAvgMax", range.isEmpty() ? null : money(range.last()), "merchantStatus", "A", "deletedYn", "N", "contactEmail", email(m), "redirectHome", str(m, "url"), "typeBusinessPrimary",
+                    str(m, "business").substring(0, 1).toUpperCase() + str(m, "business").substring(1),
                     "excludedYn", a != null && a.excluded.containsKey("M" + id) ? "Y" : "N",
                     "favoriteYn", a != null && a.favourites.containsKey("M" + id) ? "Y" : "N").entrySet()) {
                 j.add(e.getKey(), e.getValue());

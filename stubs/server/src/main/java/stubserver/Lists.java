@@ -57,7 +57,8 @@ final class Lists {
     /** Favourite and excluded merchants keyed "M" + id: ae/af add, re/rf remove, la/lf/le only list. */
     Object userMerchants(StubServer.Call c) {
         Accounts.Account a = c.account;
-        Set<String> keys = new HashSet<>(strings(c.body, "merchant_keys"));
+        Set<String> keys = new HashSet<>();
+        for (String k : strings(c.body, "merchant_keys")) keys.add(k.startsWith("M") ? k : "M" + k);
         for (String stem : strings(c.body, "sibling_stem")) {
             for (JsonObject m : catalog().merchants.values()) if (stem.equalsIgnoreCase(str(m, "siblingStem"))) keys.add("M" + str(m, "id"));
         }
@@ -77,7 +78,7 @@ final class Lists {
         List<JsonObject> out = new ArrayList<>();
         keys.forEach((k, date) -> {
             JsonObject m = catalog().merchantByKey(k);
-            out.add(obj("merchant_id", k, "merchant_name", str(m, "name"), "sibling_stem", str(m, "siblingStem"), "date", date));
+            out.add(obj("merchant_id", str(m, "id"), "merchant_name", str(m, "name"), "sibling_stem", str(m, "siblingStem"), "date", date));
         });
         return out;
     }
