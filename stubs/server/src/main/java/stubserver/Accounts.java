@@ -109,14 +109,17 @@ final class Accounts {
         return sid;
     }
 
-    /** The header's user: every account is reported unpaid ("F") unless a test has set it Pro. */
+    /**
+     * The header's user: every account is reported unpaid ("F") unless a test has set it Pro. Its
+     * name is the login e-mail, which the app keeps as the user name and signs in again with.
+     */
     JsonObject userJson(Account a) {
         String ip = str(server.catalog.data, "ipLocation");
         if (a == null) {
             return obj("id", "0", "userStatus", "", "favCount", 0, "excCount", 0, "ipLocation", ip);
         }
         return obj("id", a.id, "userStatus", a.pro ? "P" : "F", "proStatus", a.pro ? 1 : 0,
-                "proMessage", a.pro ? "Pro account" : "Free account", "name", a.displayName(),
+                "proMessage", a.pro ? "Pro account" : "Free account", "name", a.email,
                 "expireData", a.pro ? Json.date(new Date(System.currentTimeMillis() + 365 * DAY)) : null,
                 "expireIn", a.pro ? "365" : null, "favCount", a.favourites.size(), "excCount", a.excluded.size(),
                 "emailValidated", a.emailValidated ? "Y" : "N", "accessLevel", a.pro ? "P" : "F",

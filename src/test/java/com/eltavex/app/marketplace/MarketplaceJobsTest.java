@@ -17,9 +17,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.eltavex.app.StubbedApp;
 import com.eltavex.app.main_activity.MainActivity;
+import com.eltavex.app.main_activity.account_frag.AccountTab;
 import com.eltavex.app.main_activity.shopping_cart.MarketplaceFragment;
 import com.eltavex.app.main_activity.shopping_cart.ShopingCartFragment;
+import com.eltavex.app.shopify.MyOrdersActivity;
 import com.eltavex.app.shopify.ShopifyCartActivity;
+import com.eltavex.app.text_search.TextSearchResultActivity;
 import com.eltavex.app.web_activity.WebActivity;
 import com.eltavex.whiskeysearcher.R;
 
@@ -37,6 +40,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
+import com.eltavex.data.dto.WsShopifyOrder;
 import com.eltavex.data.newModel.response.discover.DiscoveryWineName;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -44,6 +48,7 @@ import androidx.lifecycle.ViewModelProvider;
 import unnamed.AppSettingsViewModel;
 import unnamed.BaseCartItemBinding;
 import unnamed.GeneratedBindingBase;
+import unnamed.ItemOrderBinding;
 import unnamed.BaseListAdapter;
 import unnamed.ItemMarketplaceWineNameBinding;
 
@@ -186,6 +191,15 @@ public class MarketplaceJobsTest {
     }
 
     @Test
+    public void theCountrySheetNarrowsTheList() throws Exception {
+        MarketplaceFragment tab = openCartTab();
+        chooseLocation(tab, "USA", "California");
+        row(sheetList(tab, "country", R.id.filter_list), "USA").performClick();
+        settle();
+        assertEquals(List.of(OLD_CARDINAL), names(tab));
+    }
+
+    @Test
     public void twoProductsGoInTheCart() throws Exception {
         ShopifyCartActivity cart = cartWithOneBottle();
         assertEquals(1, badge());
@@ -245,5 +259,35 @@ public class MarketplaceJobsTest {
             if (v instanceof String && ((String) v).startsWith(app.server.baseUrl() + "checkouts/")) url = (String) v;
         }
         assertTrue(stubPage(url, null).contains(PORT_ELLAN));
+    }
+
+    @Test
+    public void myOrdersListsTheOrderPlacedAtCheckout() throws Exception {
+        AccountTab.signedIn();
+        ShopifyCartActivity cart = cartWithOneBottle();
+        stubPage(checkoutUrl(cart), "email=ann%40example.com");
+        AccountTab account = AccountTab.open();
+        MyOrdersActivity orders = account.tap(account.tab.binding.row12, MyOrdersActivity.class);
+        RecyclerView list = orders.findViewById(R.id.ordersList);
+        List<View> shown = rows(list);
+        assertEquals(1, shown.size());
+        WsShopifyOrder order = (WsShopifyOrder) ((BaseListAdapter<?>) list.getAdapter()).items.get(0);
+        assertEquals("#1001", order.getName());
+        assertEquals(1, order.getItems().size());
+        ItemOrderBinding row = (ItemOrderBinding) DataBindingUtil.getBinding(shown.get(0));
+        row.orderDetailButton.performClick();
+        Intent web = Shadows.shadowOf(orders).getNextStartedActivity();
+        assertTrue(web.getExtras().toString().contains(order.getStatusUrl()));
+        assertTrue(stubPage(order.getStatusUrl(), null).contains("Order #1001"));
+        rows(row.orderItemsList).get(0).performClick();
+        settle();
+        assertEquals(TextSearchResultActivity.class.getName(),
+                Shadows.shadowOf(orders).getNextStartedActivity().getComponent().getClassName());
+        String searched = order.getItems().get(0).getName();
+        assertTrue(app.server.received("find/v8/offer").toString().contains(searched));
+        orders.findViewById(R.id.startShoppingButton).performClick();
+        Intent home = Shadows.shadowOf(orders).getNextStartedActivity();
+        assertEquals(MainActivity.TAG_CART, home.getStringExtra(MainActivity.EXTRA_CURRENT_TAG));
+        assertTrue(orders.isFinishing());
     }
 }
