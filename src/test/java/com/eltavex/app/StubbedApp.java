@@ -17,8 +17,9 @@ import org.robolectric.Shadows;
 import stubserver.StubServer;
 
 /**
- * The app as a test starts it: a new user (Paper and the screens' component cache keep their
- * state over tests in one JVM, so both are cleared), pointed at a stub server on a free port,
+ * The app as a test starts it: a new user (Paper's preferences and shared data, such as the
+ * saved filter, and the screens' component cache keep their
+ * state over tests in one JVM, so they are cleared), pointed at a stub server on a free port,
  * with the map renderer's stand-in in place of Play services'.
  */
 public class StubbedApp extends ExternalResource {
@@ -38,6 +39,7 @@ public class StubbedApp extends ExternalResource {
     @Override
     protected void before() throws Exception {
         Paper.book("ws_preferences").destroy();
+        Paper.book("ws_sharedata").destroy();
         BaseActivity.componentCache.clear();
         CreatorImpl.install();
         server = StubServer.start(0);
