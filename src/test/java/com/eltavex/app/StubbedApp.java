@@ -1,6 +1,8 @@
 package com.eltavex.app;
 
 import android.os.Looper;
+import android.view.View;
+import android.view.WindowManagerGlobal;
 
 import com.eltavex.basics.EltaVexApplication;
 import com.eltavex.basics.mvpbase.BaseActivity;
@@ -52,6 +54,13 @@ public class StubbedApp extends ExternalResource {
 
     @Override
     protected void after() {
+        // Robolectric tears the app down but leaves the windows of screens a test never closed on
+        // the main looper; an answer arriving after that (the server stopping mid-request) would
+        // lay them out while the next test is being set up, with no application.
+        WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+        for (View root : windows.getWindowViews()) {
+            windows.removeView(root, true);
+        }
         server.stop();
     }
 
