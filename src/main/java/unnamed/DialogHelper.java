@@ -8,7 +8,7 @@ import androidx.appcompat.app.AlertDialog;
 /**
  * Builds the app's alert dialogs. Titles, messages and button texts come as strings or string
  * resources; the first button text and listener make the positive button, the second the
- * negative one. The caller shows the dialog.
+ * negative one, except in the limit dialogs' buildDialog. The caller shows the dialog.
  */
 public class DialogHelper {
 
@@ -133,10 +133,14 @@ public class DialogHelper {
         return build(context, title, message, positiveText, positive, negativeText, negative, null);
     }
 
+    /**
+     * The limit dialogs' form: the first text and listener (such as "Not now") make the negative
+     * button, the second (such as "Upgrade") the positive one, as their listeners say.
+     */
     public static AlertDialog buildDialog(Context context, CharSequence title, CharSequence message,
-                                          CharSequence positiveText, CharSequence negativeText,
-                                          DialogInterface.OnClickListener positive,
-                                          DialogInterface.OnClickListener negative) {
+                                          CharSequence negativeText, CharSequence positiveText,
+                                          DialogInterface.OnClickListener negative,
+                                          DialogInterface.OnClickListener positive) {
         return build(context, title, message, positiveText, positive, negativeText, negative, null);
     }
 

@@ -18,8 +18,10 @@ import com.eltavex.app.label_display_activity.LabelDisplayActivity;
 import com.eltavex.app.login_activity.LoginActivity;
 import com.eltavex.app.my_ratings.my_wines_edit.MyWinesEditActivity;
 import com.eltavex.app.offer_activity.price_hst_activity.PriceHstActivity;
+import com.eltavex.app.pro_activity.ProActivity;
 import com.eltavex.app.offer_activity.vintage_frag.vintage_comparison_activity.VintageComparisonActivity;
 import com.eltavex.basics.EltaVexApplication;
+import com.eltavex.data.newModel.request.alert.AddAlertRequest;
 import com.eltavex.data.newModel.request.alert.ListAlertRequest;
 import com.eltavex.app.cellar_activity.CellarUpsertActivity;
 import com.eltavex.data.newModel.request.user.UserRequest;
@@ -209,6 +211,22 @@ public class ProductPageJobsTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         settle();
         assertTrue(api.listAlerts(ListAlertRequest.create()).blockingFirst().activeAlert().list().isEmpty());
+    }
+
+    @Test
+    public void aFreeAccountAtItsAlertLimitIsOfferedProInsteadOfAnAlert() throws Exception {
+        signedIn();
+        EltaVexRepository api = ((EltaVexApplication) RuntimeEnvironment.getApplication()).getAppComponent().dataManager().getRemoteRepository();
+        for (int i = 0; i < 5; i++) api.addAlert(AddAlertRequest.builder().setType("A").setWinename("wine " + i).build()).blockingFirst();
+        OfferNewActivity page = openProduct("glen", "Glen Arroch 18");
+        page.binding.offerHeader.logoView.performClick();
+        AlertDialog limit = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("You have reached the limit of 5 alerts for a free account.",
+                ((TextView) limit.findViewById(android.R.id.message)).getText().toString());
+        limit.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        settle();
+        assertEquals(ProActivity.class.getName(), next(page).getComponent().getClassName());
+        assertTrue(page.isFinishing());
     }
 
     @Test

@@ -87,6 +87,10 @@ public class OnboardingJobsTest {
             Intent reviews = exitOnPage(onboarding, 3, p -> ((OnboardingReviewFragment) p)._dataBinding.reviewButton);
             assertEquals("38290", product(reviews));
             assertEquals(2, reviews.getIntExtra(OfferNewActivity.TAB_KEY, 0));
+            // The demo product's page lists its offers of the vintage the page names.
+            OfferNewActivity page = Robolectric.buildActivity(OfferNewActivity.class, reviews).setup().get();
+            settle();
+            assertEquals(2, page.offerBody.offers().list().size());
             assertEquals(CreateFreeActivity.class.getName(),
                     screen(exitOnPage(onboarding, 4, p -> ((OnboardingCreateFragment) p)._dataBinding.createAccountButton)));
             assertEquals(LoginActivity.class.getName(),
