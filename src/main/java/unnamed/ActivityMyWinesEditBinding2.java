@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.eltavex.whiskeysearcher.R;
 
 /**
- * Generated-style binding for R.layout.activity_my_wines_edit. Dirty bits: 0x1L wine, 0x2L wineNameDisplay, 0x4L full invalidation.
+ * Generated-style binding for R.layout.activity_my_wines_edit. Dirty bits: 0x1L wine, 0x2L wineNameDisplay, 0x4L full invalidation, 0x8L wine.userRating.
  */
 public class ActivityMyWinesEditBinding2 extends ActivityMyWinesEditBinding {
 
@@ -47,7 +47,7 @@ public class ActivityMyWinesEditBinding2 extends ActivityMyWinesEditBinding {
     }
 
     private ActivityMyWinesEditBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (com.google.android.material.textfield.TextInputLayout) bindings[6]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[5]
@@ -124,6 +124,16 @@ public class ActivityMyWinesEditBinding2 extends ActivityMyWinesEditBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                if (fieldId == 0) {
+                    synchronized(this) {
+                        mDirtyFlags |= 0x8L;
+                    }
+                    return true;
+                }
+                return false;
+        }
         return false;
     }
 
@@ -134,6 +144,82 @@ public class ActivityMyWinesEditBinding2 extends ActivityMyWinesEditBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // The layout binds no expressions to its views: the screen sets them in code.
+        RatingViewModel wine = mWine;
+        com.eltavex.data.newModel.response.common.WineNameDisplay wineNameDisplay = mWineNameDisplay;
+        androidx.lifecycle.LiveData<com.eltavex.data.newModel.response.userratings.UserRating> wineUserRating = null;
+        com.eltavex.data.newModel.response.userratings.UserRating wineUserRatingGetValue = null;
+        int wineUserRatingRating = 0;
+        java.lang.String wineUserRatingNote = null;
+        java.lang.String wineUserRatingUnmatchedName = null;
+        java.lang.String wineUserRatingPriceAverageOriginal = null;
+        boolean wineUserRatingPrivate = false;
+        java.lang.String wineNameDisplayPrimary = null;
+        java.lang.String wineNameDisplaySecondary = null;
+
+        if ((dirtyFlags & 0xdL) != 0) {
+                if (wine != null) {
+                    wineUserRating = wine.getUserRating();
+                }
+                updateLiveDataRegistration(0, wineUserRating);
+                if (wineUserRating != null) {
+                    wineUserRatingGetValue = wineUserRating.getValue();
+                }
+                if (wineUserRatingGetValue != null) {
+                    wineUserRatingRating = wineUserRatingGetValue.getRating();
+                    wineUserRatingNote = wineUserRatingGetValue.getNote();
+                    wineUserRatingUnmatchedName = wineUserRatingGetValue.getUnmatchedName();
+                    wineUserRatingPrivate = wineUserRatingGetValue.isPrivate();
+                    if (wineUserRatingGetValue.getPriceAverage() != null) {
+                        wineUserRatingPriceAverageOriginal = wineUserRatingGetValue.getPriceAverage().original();
+                    }
+                }
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+                if (wineNameDisplay != null) {
+                    wineNameDisplayPrimary = wineNameDisplay.primary();
+                    wineNameDisplaySecondary = wineNameDisplay.secondary();
+                }
+        }
+        // The bar and the switch are one-way: the screen's own listeners write the stars and the
+        // public flag back, and a binding adapter's listener would replace them.
+        if ((dirtyFlags & 0xdL) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameInput, wineUserRatingUnmatchedName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.notesInput, wineUserRatingNote);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceInput, wineUserRatingPriceAverageOriginal);
+            androidx.databinding.adapters.RatingBarBindingAdapter.setRating(this.ratingBar, ActivityUtils.getStarRating(wineUserRatingRating));
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.switchView, wineUserRatingPrivate);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, wineNameDisplayPrimary);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, wineNameDisplaySecondary);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.nameInput, null, null, null, nameInputandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.notesInput, null, null, null, notesInputandroidTextAttrChanged);
+        }
     }
+
+    // Inverse bindings: what the user types goes into the edited rating.
+    private androidx.databinding.InverseBindingListener nameInputandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(nameInput);
+            RatingViewModel wine = mWine;
+            com.eltavex.data.newModel.response.userratings.UserRating wineUserRatingGetValue = wine != null ? wine.getUserRating().getValue() : null;
+            if (wineUserRatingGetValue != null) {
+                wineUserRatingGetValue.setUnmatchedName(callbackArg_0);
+            }
+        }
+    };
+    private androidx.databinding.InverseBindingListener notesInputandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(notesInput);
+            RatingViewModel wine = mWine;
+            com.eltavex.data.newModel.response.userratings.UserRating wineUserRatingGetValue = wine != null ? wine.getUserRating().getValue() : null;
+            if (wineUserRatingGetValue != null) {
+                wineUserRatingGetValue.setNote(callbackArg_0);
+            }
+        }
+    };
 }

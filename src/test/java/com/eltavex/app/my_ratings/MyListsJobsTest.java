@@ -8,11 +8,13 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.view.View;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.SearchView;
+import androidx.databinding.DataBindingUtil;
 
 import com.eltavex.app.StubbedApp;
 import com.eltavex.app.login_activity.LoginActivity;
@@ -30,6 +32,7 @@ import org.robolectric.Shadows;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowDialog;
 
+import unnamed.ItemMyRatingBinding;
 import unnamed.RatingViewModel;
 import unnamed.SignInToRateDialog;
 
@@ -39,10 +42,15 @@ public class MyListsJobsTest {
     @Rule
     public final StubbedApp app = new StubbedApp();
 
-    /** The edit screen as the product page's rating star opens it; the user touches stars and saves. */
-    private static void rate(Intent edit, float stars) throws Exception {
+    /** The edit screen as the product page's rating star or a My ratings row opens it. */
+    private static MyWinesEditActivity open(Intent edit) throws Exception {
         MyWinesEditActivity screen = Robolectric.buildActivity(MyWinesEditActivity.class, edit).setup().get();
         settle();
+        return screen;
+    }
+
+    /** The user touches stars and saves. */
+    private static void rate(MyWinesEditActivity screen, float stars) throws Exception {
         RatingBar bar = screen.binding.ratingBar;
         bar.getOnRatingBarChangeListener().onRatingChanged(bar, stars, true);
         screen.binding.saveButton.performClick();
@@ -51,7 +59,7 @@ public class MyListsJobsTest {
     }
 
     public static void rateNew(String wineId, String name, String vintage, float stars) throws Exception {
-        rate(MyWinesEditActivity.createWineIntent(RuntimeEnvironment.getApplication(), wineId, name, 1, vintage, null, 0, RatingsActivity.SortMode.RATING), stars);
+        rate(open(MyWinesEditActivity.createWineIntent(RuntimeEnvironment.getApplication(), wineId, name, 1, vintage, null, 0, RatingsActivity.SortMode.RATING)), stars);
     }
 
     public static void twoRatedOneWishlisted() throws Exception {
@@ -94,17 +102,19 @@ public class MyListsJobsTest {
     }
 
     @Test
-    public void aRatingIsEditedAndAnotherDeleted() throws Exception {
+    public void aRatingIsEditedWithANoteAndAnotherDeleted() throws Exception {
         twoRatedOneWishlisted();
         AccountTab t = AccountTab.open();
         RatingsActivity ratings = t.tap(t.tab.binding.row13, RatingsActivity.class);
         ratings.binding.ratingsList.findViewHolderForAdapterPosition(0).itemView.performClick();
-        rate(Shadows.shadowOf(ratings).getNextStartedActivity(), 1f);
+        MyWinesEditActivity edit = open(Shadows.shadowOf(ratings).getNextStartedActivity());
+        // Rated with 3 stars, it opens with them.
+        assertEquals(3f, edit.binding.ratingBar.getRating(), 0f);
+        edit.binding.notesInput.setText("Peppery, open by 2027");
+        rate(edit, 1f);
 
         ratings.binding.ratingsList.findViewHolderForAdapterPosition(1).itemView.performClick();
-        MyWinesEditActivity delete = Robolectric.buildActivity(MyWinesEditActivity.class,
-                Shadows.shadowOf(ratings).getNextStartedActivity()).setup().get();
-        settle();
+        MyWinesEditActivity delete = open(Shadows.shadowOf(ratings).getNextStartedActivity());
         delete.onOptionsItemSelected(new RoboMenuItem(R.id.menuItemDelete));
         settle();
         assertTrue(delete.isFinishing());
@@ -114,6 +124,12 @@ public class MyListsJobsTest {
         settle();
         assertEquals(1, ratings.adapter.getItemCount());
         assertEquals(2, ratings.adapter.getItems().get(0).getRating());
+        View row = ratings.binding.ratingsList.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("Peppery, open by 2027", DataBindingUtil.<ItemMyRatingBinding>getBinding(row).getRatingNote());
+        row.performClick();
+        MyWinesEditActivity again = open(Shadows.shadowOf(ratings).getNextStartedActivity());
+        assertEquals(1f, again.binding.ratingBar.getRating(), 0f);
+        assertEquals("Peppery, open by 2027", again.binding.notesInput.getText().toString());
     }
 
     @Test
