@@ -185,7 +185,11 @@ public class ActivityMyWinesEditBinding2 extends ActivityMyWinesEditBinding {
         if ((dirtyFlags & 0xdL) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameInput, wineUserRatingUnmatchedName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.notesInput, wineUserRatingNote);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceInput, wineUserRatingPriceAverageOriginal);
+            // A rating carries no price of its own: the field shows the wine's average price, and
+            // one typed for an unknown wine (which has none) is left as typed.
+            if (wineUserRatingPriceAverageOriginal != null) {
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceInput, wineUserRatingPriceAverageOriginal);
+            }
             androidx.databinding.adapters.RatingBarBindingAdapter.setRating(this.ratingBar, ActivityUtils.getStarRating(wineUserRatingRating));
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.switchView, wineUserRatingPrivate);
         }
