@@ -120,11 +120,6 @@ public final class StubServer {
         workers.shutdownNow();
     }
 
-    /** For tests only: marks an account as Pro or not. Nothing in the server itself makes one Pro. */
-    public synchronized void setPro(String email, boolean pro) {
-        accounts.require(email).pro = pro;
-    }
-
     /** The bodies received on a path such as "alert/v1/add" (with or without "mobapi/") or "shopify/check-sku", oldest first. */
     public synchronized List<JsonObject> received(String path) {
         String key = path.startsWith("mobapi/") ? path.substring(7) : path;

@@ -104,7 +104,7 @@ public class MerchantJobsTest {
         unnamed.AppComponent c = ((EltaVexApplication) RuntimeEnvironment.getApplication()).getAppComponent();
         c.dataManager().getRemoteRepository().createNewUser(
                 UserRequest.createNewAccountRequest("ann@example.com", "secret123", "Lee", "Ann", "N")).blockingFirst();
-        app.server.setPro("ann@example.com", true);
+        stubserver.ProAccounts.setPro(app.server, "ann@example.com", true);
     }
 
     /** The Account tab's row that opens a list of merchants; the list screen it opens. */
@@ -207,7 +207,7 @@ public class MerchantJobsTest {
     /** A signed-in account that is not Pro. */
     private void freeAccount() {
         proAccount();
-        app.server.setPro("ann@example.com", false);
+        stubserver.ProAccounts.setPro(app.server, "ann@example.com", false);
     }
 
     /** Binds the list's row as the list does and returns its view. */

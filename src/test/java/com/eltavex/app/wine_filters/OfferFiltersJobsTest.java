@@ -166,7 +166,7 @@ public class OfferFiltersJobsTest {
     private void signInPro() throws Exception {
         dataManager().getRemoteRepository().createNewUser(
                 UserRequest.createNewAccountRequest("pat@example.com", "secret123", "Lee", "Pat", "N")).blockingFirst();
-        app.server.setPro("pat@example.com", true);
+        stubserver.ProAccounts.setPro(app.server, "pat@example.com", true);
         settle();
     }
 
