@@ -599,8 +599,9 @@ public class ActivityShopProfileNewBinding extends ViewDataBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // The name (page and toolbar), address, description, business types and awards by year are
-        // bound from the merchant; the screen sets the other views in code.
+        // The name (page and toolbar), address, description, business types, awards by year, a
+        // producer's wines and the call button (only where there is a phone) are bound from the
+        // merchant; the screen sets the other views in code.
         if ((dirtyFlags & 0x402L) != 0 && mMerchant != null) {
             mboundView60.setText(mMerchant.name());
             mboundView61.setText(mMerchant.name());
@@ -609,6 +610,8 @@ public class ActivityShopProfileNewBinding extends ViewDataBinding {
                 : android.text.TextUtils.join("\n", mMerchant.wsDescription()));
             BindingAdapters.setItems(businessTypeList, mMerchant.getMerchantTypes());
             BindingAdapters.setItems(awardYearList, AwardYearItem.byYear(mMerchant.awards()));
+            BindingAdapters.setItems(merchantWineList, mMerchant.wines());
+            callButton.setVisibility(android.text.TextUtils.isEmpty(mMerchant.phone()) ? View.GONE : View.VISIBLE);
         }
         // The discover list shows the wines of the view model's discover answer.
         if ((dirtyFlags & 0x410L) != 0 && mDiscoverViewModel != null && getLifecycleOwner() != null) {

@@ -1,29 +1,30 @@
 package unnamed;
 
-import com.eltavex.data.newModel.response.discover.DiscoveryWineName;
+import com.eltavex.data.newModel.response.merchant.ProducerWine;
 import com.eltavex.whiskeysearcher.R;
 
 import java.util.ArrayList;
 
 /**
- * The wines a merchant lists, shown on its profile page with their label images.
+ * The wines a producer makes, shown on its profile page with their label images, average prices
+ * and scores.
  */
-public class MerchantWineListAdapter extends BaseListAdapter<DiscoveryWineName> {
+public class MerchantWineListAdapter extends BaseListAdapter<ProducerWine> {
 
     public final PreferencesHelper userSession;
 
     public MerchantWineListAdapter(PreferencesHelper userSession) {
-        super(new ArrayList<>(), R.layout.item_discover_merchant_wine_name);
+        super(new ArrayList<>(), R.layout.widget_producer_wine);
         this.userSession = userSession;
     }
 
     @Override
     public void bindItem(BindingViewHolder holder, int position) {
-        ItemDiscoverMerchantWineNameBinding binding =
-                (ItemDiscoverMerchantWineNameBinding) holder.getBinding();
-        DiscoveryWineName wine = items.get(position);
-        binding.setWine(wine);
+        WidgetProducerWineBinding binding = (WidgetProducerWineBinding) holder.getBinding();
+        ProducerWine wine = items.get(position);
+        binding.setProducerWine(wine);
         binding.setImageUrl(userSession.getImagePathFromId(wine.wineImageId()));
+        binding.setCurrencySymbol(userSession.getCurrencySymbol());
         binding.executePendingBindings();
     }
 }

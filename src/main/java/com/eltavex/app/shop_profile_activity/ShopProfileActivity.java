@@ -1504,6 +1504,13 @@ public class ShopProfileActivity extends BaseActivity {
 
         if (merchant.openingHours() != null) {
             binding.todayHoursText.setText(getDayHours(merchant.openingHours()));
+            // The week's hours, Sunday first, in the list the hours header opens.
+            MerchantInfoAdapter hoursAdapter = new MerchantInfoAdapter(R.color.grey_900);
+            for (int day = 1; day <= 7; day++) {
+                hoursAdapter.addItem(0, getDayHours(merchant.openingHours(), day));
+            }
+            binding.openingHoursList.setLayoutManager(new LinearLayoutManager(this));
+            binding.openingHoursList.setAdapter(hoursAdapter);
         }
 
         bindPurchaseButtons();
@@ -1638,9 +1645,13 @@ public class ShopProfileActivity extends BaseActivity {
      * 14-18" shows on two lines.
      */
     public final String getDayHours(OpeningHours oh) {
+        return getDayHours(oh, dayOfWeek);
+    }
+
+    public final String getDayHours(OpeningHours oh, int day) {
         String todayHours;
         String dayName;
-        switch (dayOfWeek) {
+        switch (day) {
             case 1:
                 todayHours = oh.sunday();
                 dayName = getString(R.string.sunday);

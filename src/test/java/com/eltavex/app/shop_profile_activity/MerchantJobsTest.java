@@ -146,6 +146,12 @@ public class MerchantJobsTest {
         assertEquals(View.VISIBLE, profile.binding.producerSection.getVisibility());
         assertTrue(profile.binding.priceRangeText.getText().toString().contains(" - "));
         assertEquals("902", last("merchant/v5/default").get("merchant_id").getAsString());
+        // The wines it makes, each with its average price and score.
+        assertEquals(1, profile.binding.merchantWineList.getAdapter().getItemCount());
+        android.view.ViewGroup wine = (android.view.ViewGroup) ((android.view.ViewGroup) row(profile.binding.merchantWineList, 0)).getChildAt(1);
+        assertEquals("Glen Arroch 18 Year Old Single Malt Scotch Whisky, Speyside", ((TextView) wine.getChildAt(0)).getText().toString());
+        assertEquals("$ 151", ((TextView) wine.getChildAt(1)).getText().toString());
+        assertEquals("92", ((TextView) wine.getChildAt(2)).getText().toString());
     }
 
     @Test
@@ -160,6 +166,12 @@ public class MerchantJobsTest {
         assertEquals("2023", ((TextView) ((android.view.ViewGroup) year.findViewById(R.id.yearHeader)).getChildAt(0)).getText().toString());
         assertEquals(1, ((androidx.recyclerview.widget.RecyclerView) year.findViewById(R.id.awardList)).getAdapter().getItemCount());
         assertTrue(text(profile, R.id.todayHoursText).length() > 0);
+        // The hours header opens the week's hours, Sunday first.
+        profile.binding.openingHoursHeader.performClick();
+        assertEquals(View.VISIBLE, profile.binding.openingHoursList.getVisibility());
+        assertEquals(7, profile.binding.openingHoursList.getAdapter().getItemCount());
+        assertEquals("Sunday: Closed", ((TextView) ((android.view.ViewGroup) row(profile.binding.openingHoursList, 0)).getChildAt(0)).getText().toString());
+        assertEquals("Open Friday: 10:00-20:00", ((TextView) ((android.view.ViewGroup) row(profile.binding.openingHoursList, 5)).getChildAt(0)).getText().toString());
         assertEquals(View.VISIBLE, profile.binding.merchantInfoLayout.getVisibility());
         assertEquals("201", last("merchantlog/v1/default").get("merchant_id").getAsString());
     }
@@ -275,7 +287,10 @@ public class MerchantJobsTest {
 
     @Test
     public void callDirectionsAndWebsiteBuildTheirIntents() throws Exception {
+        // A merchant with no phone offers no call.
+        assertEquals(View.GONE, openFromOfferRow("pauillac", "206").binding.callButton.getVisibility());
         ShopProfileActivity profile = openFromOfferRow("glen arroch", "201");
+        assertEquals(View.VISIBLE, profile.binding.callButton.getVisibility());
         profile.binding.directionsButton.performClick();
         // No map app is installed here, so nothing starts for the geo link.
         assertEquals(null, Shadows.shadowOf(profile).getNextStartedActivity());
