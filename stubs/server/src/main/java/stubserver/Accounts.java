@@ -20,7 +20,7 @@ import static stubserver.Json.str;
 final class Accounts {
 
     /** GET path of the e-mail validation link that send-validate-email mails out. */
-    static final String VERIFY_PATH = "verify-email";
+    static final String VERIFY_PATH = "verification";
     private static final long DAY = 24L * 60 * 60 * 1000;
 
     static final class Account {

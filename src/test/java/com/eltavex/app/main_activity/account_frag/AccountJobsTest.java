@@ -9,6 +9,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
@@ -19,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.eltavex.app.StubbedApp;
 import com.eltavex.app.admin_activity.AdminActivity;
 import com.eltavex.app.create_free.CreateFreeActivity;
+import com.eltavex.app.deeplink.WebLinkHandleActivity;
 import com.eltavex.app.delete_account.DeleteAccountActivity;
 import com.eltavex.app.login_activity.LoginActivity;
 import com.eltavex.app.main_activity.MainActivity;
@@ -260,6 +263,30 @@ public class AccountJobsTest {
         Intent web = Shadows.shadowOf(pro).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, web.getAction());
         assertTrue(web.getData().toString().startsWith("https://"));
+    }
+
+    @Test
+    public void aVerificationLinkFollowedWhileTheMainScreenRunsVerifiesTheAccount() throws Exception {
+        existingAccount(true);
+        openAccountTab();
+        app().dataManager().getRemoteRepository().sendValidateEmail().blockingFirst();
+        String mail = app.server.mails(EMAIL).get(0);
+        Bundle link = new Bundle();
+        link.putString(WebLinkHandleActivity.EXTRA_FIND_URL, mail.substring(mail.indexOf("http")));
+        WebLinkHandleActivity router = Robolectric.buildActivity(WebLinkHandleActivity.class,
+                WebLinkHandleActivity.createIntent(RuntimeEnvironment.getApplication(), link)).setup().get();
+        Intent toMain = Shadows.shadowOf(router).getNextStartedActivity();
+        // As Android hands it on: FLAG_ACTIVITY_CLEAR_TOP recreates a running screen of the
+        // standard launch mode, and gives any other the intent in onNewIntent.
+        if (RuntimeEnvironment.getApplication().getPackageManager().getActivityInfo(toMain.getComponent(), 0).launchMode
+                == ActivityInfo.LAUNCH_MULTIPLE) {
+            main.pause().stop().destroy();
+            main = Robolectric.buildActivity(MainActivity.class, toMain).setup();
+        } else {
+            main.newIntent(toMain);
+        }
+        settle();
+        assertEquals("Y", app().preferencesHelper().getEmailValidated());
     }
 
     @Test
