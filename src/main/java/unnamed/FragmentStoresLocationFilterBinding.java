@@ -12,14 +12,19 @@ import androidx.appcompat.widget.SearchView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.eltavex.data.local.db.table.AddressHistory;
 import com.eltavex.whiskeysearcher.R;
 import com.google.android.material.button.MaterialButton;
 
+import java.util.List;
+
 /**
  * Binds the store-location sheet: search field, chosen location, history and search results.
- * Dirty bits: 0x1 viewModel, 0x2 searchViewModel, 0x4 location, 0x8 a full rebind.
+ * Dirty bits: 0x1 viewModel, 0x2 searchViewModel, 0x4 location, 0x8 a full rebind,
+ * 0x10 viewModel.searchResults, 0x20 searchViewModel.addressHistory.
  */
 public class FragmentStoresLocationFilterBinding extends FragmentLocationFilterBinding {
 
@@ -52,7 +57,7 @@ public class FragmentStoresLocationFilterBinding extends FragmentLocationFilterB
     public FragmentStoresLocationFilterBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // recyclerView, searchInput, snackbarAnchor and useLocationButton are views of
         // fragment_location_filter only, the other layout of this base, so they are null here.
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
                 , (MaterialButton) bindings[4]
                 , (ImageButton) bindings[2]
                 , (RecyclerView) bindings[5]
@@ -135,6 +140,22 @@ public class FragmentStoresLocationFilterBinding extends FragmentLocationFilterB
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0:
+                return onChangeList(fieldId, 0x10L);
+            case 1:
+                return onChangeList(fieldId, 0x20L);
+        }
+        return false;
+    }
+
+    private boolean onChangeList(int fieldId, long flag) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= flag;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -152,6 +173,17 @@ public class FragmentStoresLocationFilterBinding extends FragmentLocationFilterB
 
         if ((dirtyFlags & 0xcL) != 0) {
             TextViewBindingAdapter.setText(this.locationName, location);
+        }
+        // The lists show viewModel.searchResults and searchViewModel.addressHistory (app:items).
+        if ((dirtyFlags & 0x19L) != 0) {
+            LiveData<List<SearchResult>> searchResults = viewModel == null ? null : viewModel.searchResults;
+            updateLiveDataRegistration(0, searchResults);
+            BindingAdapters.setItems(this.searchResultsList, searchResults == null ? null : searchResults.getValue());
+        }
+        if ((dirtyFlags & 0x2aL) != 0) {
+            LiveData<List<AddressHistory>> addressHistory = searchViewModel == null ? null : searchViewModel.addressHistory;
+            updateLiveDataRegistration(1, addressHistory);
+            BindingAdapters.setItems(this.historyList, addressHistory == null ? null : addressHistory.getValue());
         }
     }
 }

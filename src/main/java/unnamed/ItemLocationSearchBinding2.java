@@ -7,11 +7,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.eltavex.whiskeysearcher.R;
 
 /**
- * Binding for the item_location_search layout. The search result is only held for the list.
+ * Binding for the item_location_search layout: the place's name and its address line.
  */
 public class ItemLocationSearchBinding2 extends ItemLocationSearchBinding {
     @Nullable
@@ -23,18 +24,27 @@ public class ItemLocationSearchBinding2 extends ItemLocationSearchBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.itemLayout, 1);
     }
+    // views
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
     // variables
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemLocationSearchBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private ItemLocationSearchBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[1]
             );
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -92,6 +102,20 @@ public class ItemLocationSearchBinding2 extends ItemLocationSearchBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        SearchResult searchResult = mSearchResult;
+        String searchResultTitle = null;
+        String searchResultSubtitle = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (searchResult != null) {
+                    searchResultTitle = searchResult.getTitle();
+                    searchResultSubtitle = searchResult.getSubtitle();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView2, searchResultTitle);
+            TextViewBindingAdapter.setText(this.mboundView3, searchResultSubtitle);
         }
     }
     /* flag mapping

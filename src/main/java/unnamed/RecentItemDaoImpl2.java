@@ -1,17 +1,25 @@
 package unnamed;
 
+import android.database.Cursor;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
+import androidx.room.rxjava3.RxRoom;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.eltavex.data.local.db.table.AddressHistory;
 
 import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -135,6 +143,48 @@ public final class RecentItemDaoImpl2 implements AddressHistoryDao {
         } finally {
           __preparedStmtOfDeleteByAddress.release(_stmt);
         }
+      }
+    });
+  }
+
+  // Newest first; the callable runs again whenever the AddressHistory table changes.
+  @Override
+  public Observable<List<AddressHistory>> getAll() {
+    final String _sql = "SELECT * FROM AddressHistory ORDER BY searchTimestamp DESC, uid DESC";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return RxRoom.createObservable(db, false, new String[]{"AddressHistory"}, new Callable<List<AddressHistory>>() {
+      @Override
+      public List<AddressHistory> call() throws Exception {
+        final Cursor _cursor = DBUtil.query(db, _statement, false, null);
+        try {
+          final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfFomatedAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "fomatedAddress");
+          final int _cursorIndexOfLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "latitude");
+          final int _cursorIndexOfLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "longitude");
+          final int _cursorIndexOfSearchTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "searchTimestamp");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final List<AddressHistory> _result = new ArrayList<AddressHistory>(_cursor.getCount());
+          while (_cursor.moveToNext()) {
+            final AddressHistory _item = new AddressHistory();
+            _item.uid = _cursor.isNull(_cursorIndexOfUid) ? null : _cursor.getInt(_cursorIndexOfUid);
+            _item.name = _cursor.isNull(_cursorIndexOfName) ? null : _cursor.getString(_cursorIndexOfName);
+            _item.fomatedAddress = _cursor.isNull(_cursorIndexOfFomatedAddress) ? null : _cursor.getString(_cursorIndexOfFomatedAddress);
+            _item.latitude = _cursor.isNull(_cursorIndexOfLatitude) ? null : _cursor.getFloat(_cursorIndexOfLatitude);
+            _item.longitude = _cursor.isNull(_cursorIndexOfLongitude) ? null : _cursor.getFloat(_cursorIndexOfLongitude);
+            _item.searchTimestamp = _cursor.isNull(_cursorIndexOfSearchTimestamp) ? null : _cursor.getLong(_cursorIndexOfSearchTimestamp);
+            _item.type = _cursor.isNull(_cursorIndexOfType) ? null : _cursor.getString(_cursorIndexOfType);
+            _result.add(_item);
+          }
+          return _result;
+        } finally {
+          _cursor.close();
+        }
+      }
+
+      @Override
+      public void finalize() {
+        _statement.release();
       }
     });
   }

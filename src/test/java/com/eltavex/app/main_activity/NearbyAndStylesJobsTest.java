@@ -10,9 +10,12 @@ import android.Manifest;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.location.Address;
+import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
 import android.database.Cursor;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -41,10 +44,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import unnamed.LocationFilterSheet;
 import unnamed.MerchantTypeSheet;
@@ -137,13 +144,78 @@ public class NearbyAndStylesJobsTest {
         assertEquals(main.get().getString(R.string.no_results_in_this_area), message.getText().toString());
     }
 
+    /**
+     * The device's geocoder, which the test plays (Robolectric's answers no name): it knows Paris
+     * (France and Texas) and Napa, and names no point.
+     */
+    @Implements(Geocoder.class)
+    public static class DeviceGeocoder {
+        @Implementation
+        protected void getFromLocationName(String name, int max, double lowerLeftLatitude, double lowerLeftLongitude,
+                double upperRightLatitude, double upperRightLongitude, Geocoder.GeocodeListener listener) {
+            List<Address> found = new ArrayList<>();
+            if (name.equals("Paris")) {
+                found.add(place("Paris", "Paris, France", 48.8566, 2.3522));
+                found.add(place("Paris", "Paris, TX, USA", 33.6609, -95.5555));
+            } else if (name.equals("Napa")) {
+                found.add(place("Napa", "Napa, CA, USA", 38.2975, -122.2869));
+            }
+            listener.onGeocode(found);
+        }
+
+        @Implementation
+        protected void getFromLocation(double latitude, double longitude, int max, Geocoder.GeocodeListener listener) {
+            listener.onGeocode(new ArrayList<>());
+        }
+
+        private static Address place(String name, String line, double latitude, double longitude) {
+            Address address = new Address(Locale.US);
+            address.setFeatureName(name);
+            address.setAddressLine(0, line);
+            address.setLatitude(latitude);
+            address.setLongitude(longitude);
+            return address;
+        }
+    }
+
+    /** The location sheet the tab's location button opens. */
+    private static LocationFilterSheet openLocationSheet(StoresOnMapFragment tab) throws Exception {
+        tab.binding.changeLocationButton.performClick();
+        settle();
+        return (LocationFilterSheet) tab.getChildFragmentManager().findFragmentByTag("changeLocation");
+    }
+
+    /** The texts of each row of a list of the sheet. */
+    private static List<String> rowsOf(RecyclerView list) {
+        list.measure(0, 0);
+        list.layout(0, 0, 2000, 4000);
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) rows.add(texts(list.getChildAt(i)));
+        return rows;
+    }
+
+    private static String texts(View view) {
+        if (view instanceof TextView) return ((TextView) view).getText().toString();
+        List<String> parts = new ArrayList<>();
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            String part = texts(((ViewGroup) view).getChildAt(i));
+            if (!part.isEmpty()) parts.add(part);
+        }
+        return String.join(" | ", parts);
+    }
+
+    /** Taps the row of a list of the sheet at the index. */
+    private static void pick(RecyclerView list, int row) throws Exception {
+        list.getChildAt(row).findViewById(R.id.itemLayout).performClick();
+        settle();
+    }
+
     @Test
+    @Config(shadows = DeviceGeocoder.class)
     public void theLocationSheetPlacesTheSearchAndKeepsThePlaceTheTypeSheetNarrowsIt() throws Exception {
         StoresOnMapFragment tab = mapInNewYork();
         CreatorImpl.RenderedMap map = CreatorImpl.maps.get(CreatorImpl.maps.size() - 1);
-        tab.binding.changeLocationButton.performClick();
-        settle();
-        LocationFilterSheet sheet = (LocationFilterSheet) tab.getChildFragmentManager().findFragmentByTag("changeLocation");
+        LocationFilterSheet sheet = openLocationSheet(tab);
         sheet.binding.applyButton.performClick();
         settle();
         assertEquals(List.of("Hudson Cellars", "Hudson Cellars Brooklyn", "Lot & Hammer Auctions"), merchantsShown(map));
@@ -161,6 +233,28 @@ public class NearbyAndStylesJobsTest {
         }
         settle();
         assertEquals(List.of("Hudson Cellars", "Hudson Cellars Brooklyn"), merchantsShown(map));
+
+        sheet = openLocationSheet(tab);
+        sheet.binding.searchView.setQuery("Paris", false);
+        settle();
+        assertEquals(List.of("Paris | Paris, France", "Paris | Paris, TX, USA"), rowsOf(sheet.binding.searchResultsList));
+        pick(sheet.binding.searchResultsList, 0);
+        assertEquals(48.86, map.camera.target.latitude, 0.1);
+
+        sheet = openLocationSheet(tab);
+        sheet.binding.searchView.setQuery("Napa", false);
+        settle();
+        assertEquals(List.of("Napa | Napa, CA, USA"), rowsOf(sheet.binding.searchResultsList));
+        pick(sheet.binding.searchResultsList, 0);
+        assertEquals(List.of("Golden Gate Bottle Shop"), merchantsShown(map));
+        assertEquals(37.77, map.camera.target.latitude, 0.1);
+
+        sheet = openLocationSheet(tab);
+        assertEquals(List.of("Napa | Napa, CA, USA", "Paris | Paris, France", "40.72000, -74.00000 | 40.72000, -74.00000"),
+                rowsOf(sheet.binding.historyList));
+        pick(sheet.binding.historyList, 1);
+        assertEquals(48.86, map.camera.target.latitude, 0.1);
+        assertEquals(2.35, map.camera.target.longitude, 0.1);
     }
 
     @Test
