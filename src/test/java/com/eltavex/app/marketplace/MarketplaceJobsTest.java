@@ -19,7 +19,6 @@ import com.eltavex.app.StubbedApp;
 import com.eltavex.app.main_activity.MainActivity;
 import com.eltavex.app.main_activity.account_frag.AccountTab;
 import com.eltavex.app.main_activity.shopping_cart.MarketplaceFragment;
-import com.eltavex.app.main_activity.shopping_cart.ShopingCartFragment;
 import com.eltavex.app.shopify.MyOrdersActivity;
 import com.eltavex.app.shopify.ShopifyCartActivity;
 import com.eltavex.app.text_search.TextSearchResultActivity;
@@ -150,12 +149,11 @@ public class MarketplaceJobsTest {
         return main.get().binding.bottomNavigation.getOrCreateBadge(R.id.shoppingCartFragment).getNumber();
     }
 
-    /** A bottle of Port Ellan bought on the tab (California): the tab moves to the cart and opens it. */
+    /** A bottle of Port Ellan bought on the tab (California): the tab opens the cart screen. */
     private ShopifyCartActivity cartWithOneBottle() throws Exception {
         MarketplaceFragment tab = openCartTab();
         chooseLocation(tab, "USA", "California");
         buy(tab, PORT_ELLAN);
-        assertTrue(shownTab() instanceof ShopingCartFragment);
         Intent cart = nextStarted();
         assertEquals(ShopifyCartActivity.class.getName(), cart.getComponent().getClassName());
         ShopifyCartActivity screen = Robolectric.buildActivity(ShopifyCartActivity.class, cart).setup().get();
@@ -221,6 +219,20 @@ public class MarketplaceJobsTest {
                 ShopifyCartActivity.Companion.createIntent(shop)).setup().get();
         settle();
         assertEquals(2, rows(again.mDataBinding.cartList).size());
+    }
+
+    @Test
+    public void closingTheCartWithItemsLeavesTheMarketplaceWithTheBadgeAndTheCartATapAway() throws Exception {
+        ShopifyCartActivity cart = cartWithOneBottle();
+        cart.onBackPressed();
+        assertTrue(cart.isFinishing());
+        settle();
+        assertEquals(List.of(PORT_ELLAN, OLD_CARDINAL), names((MarketplaceFragment) shownTab()));
+        assertEquals(1, badge());
+        main.get().binding.bottomNavigation.findViewById(R.id.shoppingCartFragment).performClick();
+        settle();
+        assertEquals(ShopifyCartActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertTrue(shownTab() instanceof MarketplaceFragment);
     }
 
     @Test

@@ -151,8 +151,10 @@ class MarketplaceFragment : BaseFragment() {
                 dialog.show()
             }
         }
-        viewModel.getCartCount().observe(viewLifecycleOwner) { count ->
-            if (count != null && count > 0) {
+        // A product added here opens the cart (the count itself is the cart's, already above zero
+        // when the tab comes back with items).
+        viewModel.getNavigateToCart().observe(viewLifecycleOwner) { added: Boolean ->
+            if (added) {
                 val navController = NavHostFragment.findNavController(this)
                 navController.navigate(MarketplaceFragmentDirections.actionMarketplaceFragmentToShoppingCartFragment())
             }

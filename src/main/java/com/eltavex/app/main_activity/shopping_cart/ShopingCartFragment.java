@@ -23,8 +23,9 @@ import unnamed.ViewModelFactory;
 import javax.inject.Inject;
 
 /**
- * The cart tab while the cart holds items; MarketplaceFragment opens it when the count rises above
- * zero, it shows the cart screen, and it goes back to the marketplace once the cart is empty.
+ * The cart tab's way to the cart: MarketplaceFragment opens it when a product is added, and a tap
+ * on the tab opens it; with items it shows the cart screen, and the tab shows the marketplace (with
+ * the tab's badge counting the items) behind it and once the cart is empty.
  */
 public class ShopingCartFragment extends BaseFragment {
 
@@ -62,9 +63,12 @@ public class ShopingCartFragment extends BaseFragment {
                 NavHostFragment.findNavController(this)
                         .navigate(R.id.action_shoppingCartFragment_to_marketplaceFragment);
             } else if (savedInstanceState == null && !cartShown) {
-                // Arriving on the tab with items opens the cart's lines.
+                // Arriving on the tab with items opens the cart's lines; closing them leaves the
+                // marketplace on the tab, not this empty page.
                 cartShown = true;
                 startActivity(ShopifyCartActivity.Companion.createIntent(requireContext()));
+                NavHostFragment.findNavController(this)
+                        .navigate(R.id.action_shoppingCartFragment_to_marketplaceFragment);
             }
         });
     }
