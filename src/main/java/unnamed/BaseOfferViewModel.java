@@ -52,10 +52,11 @@ public abstract class BaseOfferViewModel extends LoadingViewModel {
     }
 
     /**
-     * Takes the global filter only when this screen applied it (its owner key is this screen's
-     * hash); the wine searched for stays the same.
+     * Loads the offers of each new set of filters, and takes the global filter only when this
+     * screen applied it (its owner key is this screen's hash); the wine searched for stays the same.
      */
     public void observeFilters() {
+        disposables.add(filtersSubject.subscribe(this::findOffers, Logger2::logError));
         disposables.add(dataManager.getLocalDataManager().getGlobalFilter()
                 .filter(filtersData -> filtersData.getOwnerHashkey() == activityHashCode)
                 .subscribeOn(MainThreadSchedulers.scheduler())
@@ -76,7 +77,6 @@ public abstract class BaseOfferViewModel extends LoadingViewModel {
     public void applyFilter(Filters filters) {
         filtersLiveData.setValue(filters);
         filtersSubject.onNext(filters);
-        loadOffers();
     }
 
     /** Finds the offers for the newest filters. */

@@ -27,6 +27,7 @@ public class VintageComparisonViewModel extends BaseOfferViewModel {
         this.baseFilters = baseFilters;
         if (baseFilters != null) {
             applyFilters(baseFilters);
+            loadOffers();
         }
     }
 

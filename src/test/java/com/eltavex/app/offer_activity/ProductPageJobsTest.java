@@ -155,11 +155,21 @@ public class ProductPageJobsTest {
         VintageListFragment vintages = (VintageListFragment) page(page, OfferNewActivity.TAB_VINTAGES);
         assertEquals("Compare vintages|2018|94|$ 208.86|2016|96|$ 227.65|2015|95|$ 207.15|2010|97|$ 279.40|", texts(vintages.getView()));
 
-        // A vintage shows its offers.
-        vintages.binding.vintageList.getChildAt(3).performClick();
-        settle();
-        assertEquals(OfferNewActivity.TAB_PRICES, page.binding.pager.getCurrentItem());
-        assertEquals(2010, page.offerViewModel.getFilters().getValue().getVintage());
+        // Each vintage picked in turn shows its own offers, found once.
+        for (int row : new int[]{3, 0}) {
+            int asked = app.server.received("find/v8/offer").size();
+            page.binding.pager.setCurrentItem(OfferNewActivity.TAB_VINTAGES, false);
+            settle();
+            vintages.binding.vintageList.getChildAt(row).performClick();
+            settle();
+            assertEquals(OfferNewActivity.TAB_PRICES, page.binding.pager.getCurrentItem());
+            int vintage = row == 3 ? 2010 : 2018;
+            assertEquals(vintage, page.offerViewModel.getFilters().getValue().getVintage());
+            assertEquals(asked + 1, app.server.received("find/v8/offer").size());
+            List<Offer> offers = ((OffersFragment) page(page, 0)).adapter.offers;
+            assertEquals(row == 3 ? 2 : 1, offers.size());
+            for (Offer offer : offers) assertEquals(vintage, (int) offer.vintage());
+        }
 
         vintages.binding.compareBtn.performClick();
         VintageComparisonActivity compare = Robolectric.buildActivity(VintageComparisonActivity.class, next(page)).setup().get();
