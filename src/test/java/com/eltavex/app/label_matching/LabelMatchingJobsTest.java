@@ -184,6 +184,11 @@ public class LabelMatchingJobsTest {
         Filters filters = product.getParcelableExtra(OfferNewActivity.NATIVE_FILTERS_KEY);
         assertEquals(WINE, filters.getWinenameId());
         assertEquals(2018, filters.getVintage());
+        OfferNewActivity page = Robolectric.buildActivity(OfferNewActivity.class, product).setup().get();
+        settle();
+        assertEquals("Napa Valley", page.binding.toolbarSubtitle.getText().toString());
+        assertEquals(2, page.offerBody.offers().list().size());
+        assertEquals(2018, (int) page.offerBody.offers().list().get(0).vintage());
         JsonObject reply = app.server.received("label/v1/reply").get(0);
         assertEquals(WINE, reply.get("wine_name_id").getAsString());
         assertEquals("0", reply.get("position").getAsString());

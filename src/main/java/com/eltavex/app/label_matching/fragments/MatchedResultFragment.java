@@ -22,6 +22,7 @@ import com.eltavex.app.offer_activity.OfferNewActivity;
 import com.eltavex.data.local.Filters;
 import com.eltavex.data.model.api.label_matching.MatchedWine;
 import com.eltavex.data.model.api.label_matching.MatchedWineRecord;
+import com.eltavex.data.newModel.response.common.WineNameDisplay;
 import com.eltavex.whiskeysearcher.R;
 
 import javax.inject.Inject;
@@ -132,6 +133,7 @@ public class MatchedResultFragment extends BaseFragment {
         Filters filters = viewModel.filtersLiveData.getValue();
         filters.setWinenameId(wine.wineNameId());
         filters.setVintage(vintage);
+        filters.setWineNameDisplay(WineNameDisplay.create(wine.wineName()));
         Bundle bundle = new Bundle();
         bundle.putParcelable(OfferNewActivity.NATIVE_FILTERS_KEY, filters);
         bundle.putString(OfferNewActivity.WINE_NAME_ID_KEY, wine.wineNameId());
