@@ -38,6 +38,7 @@ import com.eltavex.app.main_activity.MainActivity;
 import com.eltavex.app.my_ratings.RatingsActivity;
 import com.eltavex.app.my_ratings.my_wines_edit.MyWinesEditActivity;
 import com.eltavex.app.wine_filters.filter_general_activity.FilterGeneralActivity;
+import com.eltavex.basics.EltaVexApplication;
 import com.eltavex.basics.mvpbase.BaseActivity;
 import com.eltavex.data.event.UserRatingUpdateEvent;
 import com.eltavex.data.local.Filters;
@@ -198,10 +199,11 @@ public class OfferNewActivity extends BaseActivity {
         String wineImageUrl = bundle.getString(WINE_IMAGE_URL_KEY);
         String heroImageUrl = bundle.getString(HERO_IMAGE_URL_KEY);
         String source = bundle.getString(SOURCE_KEY);
-        // With no Filters in the bundle, a minimal one is built from the vintage, wine name id and
-        // display name. Other filter fields keep the defaults of Filters.
+        // With no Filters in the bundle, the app's default filters (the user's currency and its
+        // sign among them) are filled with the vintage, wine name id and display name.
         if (filters == null) {
-            filters = new Filters();
+            filters = ((EltaVexApplication) context.getApplicationContext()).getAppComponent().dataManager()
+                    .getLocalDataManager().getDefaultFilters();
             filters.setVintage(vintage);
             filters.setWinenameId(wineNameId);
             filters.setWineNameDisplay(WineNameDisplay.create(wineNameDisplay));

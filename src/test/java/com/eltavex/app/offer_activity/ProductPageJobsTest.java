@@ -93,7 +93,7 @@ public class ProductPageJobsTest {
     }
 
     /** The texts shown under a view, in order. */
-    static String texts(View view) {
+    public static String texts(View view) {
         StringBuilder sb = new StringBuilder();
         if (view instanceof TextView && view.isShown()) sb.append(((TextView) view).getText()).append('|');
         if (view instanceof ViewGroup) {

@@ -1,6 +1,7 @@
 package com.eltavex.app.onboarding_activity;
 
 import static com.eltavex.app.StubbedApp.settle;
+import static com.eltavex.app.offer_activity.ProductPageJobsTest.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -30,6 +31,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+
+import unnamed.OffersFragment;
 
 /** A first launch: the splash screen opens the onboarding, whose exits each land on their screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -80,7 +83,13 @@ public class OnboardingJobsTest {
             Intent onboarding = afterSplash();
             assertEquals(OnboardingBActivity.class.getName(), screen(onboarding));
 
-            assertEquals("127", product(exitOnPage(onboarding, 0, p -> ((OnboardingPayFragment) p)._dataBinding.priceButton)));
+            Intent price = exitOnPage(onboarding, 0, p -> ((OnboardingPayFragment) p)._dataBinding.priceButton);
+            assertEquals("127", product(price));
+            // Its offers are priced with the user's currency sign (US dollars for a new user).
+            OfferNewActivity pricePage = Robolectric.buildActivity(OfferNewActivity.class, price).setup().get();
+            settle();
+            String row = texts(((OffersFragment) pricePage.getSupportFragmentManager().findFragmentByTag("f0")).binding.offersList.getChildAt(0));
+            assertTrue(row, row.contains("|$|389|"));
             assertEquals("36944", product(exitOnPage(onboarding, 1, p -> ((OnboardingBeFragment) p)._dataBinding.offerButton)));
             assertEquals(LabelMatchingActivity.class.getName(),
                     screen(exitOnPage(onboarding, 2, p -> ((OnboardingRecognizeFragment) p)._dataBinding.scanButton)));
