@@ -6,6 +6,8 @@ import androidx.lifecycle.MutableLiveData;
 import com.eltavex.data.DataManager;
 import com.eltavex.data.local.Filters;
 import com.eltavex.data.local.VintageComparisonInfo;
+import com.eltavex.data.newModel.response.find.offer.NameVintageData;
+import com.eltavex.data.newModel.response.find.offer.RatingHistogram;
 import com.eltavex.data.newModel.response.find.offer.Vintage;
 
 /**
@@ -31,13 +33,40 @@ public class VintageComparisonViewModel extends BaseOfferViewModel {
         }
     }
 
-    /** Fills column 0 (first) or 1 (second) with the picked vintage's score and average price. */
+    /**
+     * Fills column 0 (first) or 1 (second) with the picked vintage's score and average price, then
+     * with its drink window, ratings and critic scores from the offer search for that vintage.
+     */
     public void selectVintage(int index, Vintage vintage) {
         VintageComparisonInfo info = new VintageComparisonInfo();
         info.vintage = vintage.vintage() == null ? 0 : vintage.vintage();
         info.score = vintage.score() == null ? 0 : vintage.score();
         info.localPrice = vintage.averagePrice() == null ? null : String.valueOf(vintage.averagePrice());
-        (index == 0 ? firstVintageInfo : secondVintageInfo).setValue(info);
+        MutableLiveData<VintageComparisonInfo> column = index == 0 ? firstVintageInfo : secondVintageInfo;
+        column.setValue(info);
+        Filters filters = baseFilters.clone();
+        filters.setVintage(info.vintage);
+        disposables.add(dataManager.getRemoteRepository()
+                .findOffer(offerRequestFactory.makeFindOfferRequest(filters, dataManager))
+                .subscribeOn(MainThreadSchedulers.scheduler())
+                .observeOn(MainThreadSchedulers.mainThread())
+                .subscribe(body -> {
+                    NameVintageData data = body.name().vintageData();
+                    info.drinkWindow = data.drinkWindow();
+                    // The histogram counts the ratings by their value (keys 1 to 6).
+                    RatingHistogram ratings = data.ratingHistogram();
+                    int[] counts = {ratings.v1(), ratings.v2(), ratings.v3(), ratings.v4(), ratings.v5(), ratings.v6()};
+                    int sum = 0;
+                    for (int i = 0; i < counts.length; i++) {
+                        info.ratings += counts[i];
+                        sum += (i + 1) * counts[i];
+                    }
+                    info.rating = info.ratings == 0 ? 0 : (float) sum / info.ratings;
+                    for (Integer scores : data.criticScoreHistogram()) {
+                        info.scores += scores;
+                    }
+                    column.setValue(info);
+                }, errorData::setValue));
     }
 
     public LiveData<VintageComparisonInfo> getFirstVintageInfo() {

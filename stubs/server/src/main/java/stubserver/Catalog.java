@@ -356,9 +356,17 @@ final class Catalog {
         JsonObject vd = vintageData(wine, v);
         Map<String, Integer> histogram = new LinkedHashMap<>();
         for (int i = 1; i <= 6; i++) histogram.put(String.valueOf(i), 0);
-        for (JsonObject n : userNotes(wine)) histogram.computeIfPresent(str(n, "rating"), (k, c) -> c + 1);
-        List<Integer> criticScores = new ArrayList<>();
-        for (JsonObject c : objects(wine, "critics")) criticScores.add(integer(c, "score"));
+        for (JsonObject n : userNotes(wine)) {
+            if (Integer.valueOf(v).equals(integer(n, "vintage"))) histogram.computeIfPresent(str(n, "rating"), (k, c) -> c + 1);
+        }
+        // the vintage's critic scores counted in six bands: 95-100, 90-94, 85-89, 80-84, 75-79, 0-74
+        List<Integer> criticScores = new ArrayList<>(Collections.nCopies(6, 0));
+        for (JsonObject c : objects(wine, "critics")) {
+            if (Integer.valueOf(v).equals(integer(c, "vintage"))) {
+                int band = Math.min(5, (99 - integer(c, "score")) / 5);
+                criticScores.set(band, criticScores.get(band) + 1);
+            }
+        }
         List<JsonObject> chain = regionChain(wine), hierarchy = new ArrayList<>(), history = new ArrayList<>();
         for (JsonObject r : chain) hierarchy.add(obj("id", str(r, "id"), "name", str(r, "name")));
         for (JsonElement e : wine.getAsJsonArray("history")) {

@@ -178,7 +178,18 @@ public class ProductPageJobsTest {
         settle();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
         settle();
+        compare.binding.secondVintageButton.performClick();
+        settle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 2, 2);
+        settle();
+        // Each column shows its vintage's critic score, scores, ratings and drink window.
         assertEquals(96f, compare.viewModel.getFirstVintageInfo().getValue().score, 0);
+        assertEquals("1 score|0 ratings|2026 - 2050", compare.binding.firstScoresCountView.getText() + "|"
+                + compare.binding.firstRatingsCountView.getText() + "|" + compare.binding.firstDrinkWindowView.getText());
+        assertEquals(95f, compare.viewModel.getSecondVintageInfo().getValue().score, 0);
+        assertEquals("1 score|1 rating|5.0|2025 - 2045", compare.binding.secondScoresCountView.getText() + "|"
+                + compare.binding.secondRatingsCountView.getText() + "|" + compare.binding.secondRatingValueView.getText()
+                + "|" + compare.binding.secondDrinkWindowView.getText());
     }
 
     @Test
