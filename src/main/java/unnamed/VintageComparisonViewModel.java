@@ -53,13 +53,14 @@ public class VintageComparisonViewModel extends BaseOfferViewModel {
                 .subscribe(body -> {
                     NameVintageData data = body.name().vintageData();
                     info.drinkWindow = data.drinkWindow();
-                    // The histogram counts the ratings by their value (keys 1 to 6).
+                    // The histogram counts the ratings by their value (keys 1 to 6), read as stars
+                    // the way the product page's chart reads them: 6 is 5 stars, 1 and 2 are 1 star.
                     RatingHistogram ratings = data.ratingHistogram();
                     int[] counts = {ratings.v1(), ratings.v2(), ratings.v3(), ratings.v4(), ratings.v5(), ratings.v6()};
                     int sum = 0;
                     for (int i = 0; i < counts.length; i++) {
                         info.ratings += counts[i];
-                        sum += (i + 1) * counts[i];
+                        sum += Math.max(1, i) * counts[i];
                     }
                     info.rating = info.ratings == 0 ? 0 : (float) sum / info.ratings;
                     for (Integer scores : data.criticScoreHistogram()) {

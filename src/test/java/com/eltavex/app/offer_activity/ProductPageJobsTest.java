@@ -187,7 +187,7 @@ public class ProductPageJobsTest {
         assertEquals("1 score|0 ratings|2026 - 2050", compare.binding.firstScoresCountView.getText() + "|"
                 + compare.binding.firstRatingsCountView.getText() + "|" + compare.binding.firstDrinkWindowView.getText());
         assertEquals(95f, compare.viewModel.getSecondVintageInfo().getValue().score, 0);
-        assertEquals("1 score|1 rating|5.0|2025 - 2045", compare.binding.secondScoresCountView.getText() + "|"
+        assertEquals("1 score|1 rating|4.0|2025 - 2045", compare.binding.secondScoresCountView.getText() + "|"
                 + compare.binding.secondRatingsCountView.getText() + "|" + compare.binding.secondRatingValueView.getText()
                 + "|" + compare.binding.secondDrinkWindowView.getText());
     }
