@@ -11,11 +11,14 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LiveData;
 
 import com.eltavex.whiskeysearcher.R;
 
 /**
- * Generated-style binding for R.layout.activity_shopify_cart. Dirty bits: 0x1L viewModel, 0x2L full invalidation.
+ * Generated-style binding for R.layout.activity_shopify_cart. Dirty bits: 0x1L viewModel.cartTotal, 0x2L viewModel,
+ * 0x4L full invalidation.
  */
 public class ActivityShopifyCartBinding extends ViewDataBinding {
 
@@ -26,10 +29,10 @@ public class ActivityShopifyCartBinding extends ViewDataBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.toolbar, 1);
-        sViewsWithIds.put(R.id.cartList, 2);
-        sViewsWithIds.put(R.id.continueShoppingButton, 3);
-        sViewsWithIds.put(R.id.checkoutButton, 4);
+        sViewsWithIds.put(R.id.toolbar, 2);
+        sViewsWithIds.put(R.id.cartList, 3);
+        sViewsWithIds.put(R.id.continueShoppingButton, 4);
+        sViewsWithIds.put(R.id.checkoutButton, 5);
     }
 
     @NonNull
@@ -50,21 +53,25 @@ public class ActivityShopifyCartBinding extends ViewDataBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
 
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ActivityShopifyCartBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     private ActivityShopifyCartBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
-        this.toolbar = (androidx.appcompat.widget.Toolbar) bindings[1];
-        this.cartList = (androidx.recyclerview.widget.RecyclerView) bindings[2];
-        this.continueShoppingButton = (com.google.android.material.button.MaterialButton) bindings[3];
-        this.checkoutButton = (com.google.android.material.button.MaterialButton) bindings[4];
+        super(bindingComponent, root, 1);
+        this.toolbar = (androidx.appcompat.widget.Toolbar) bindings[2];
+        this.cartList = (androidx.recyclerview.widget.RecyclerView) bindings[3];
+        this.continueShoppingButton = (com.google.android.material.button.MaterialButton) bindings[4];
+        this.checkoutButton = (com.google.android.material.button.MaterialButton) bindings[5];
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -73,7 +80,7 @@ public class ActivityShopifyCartBinding extends ViewDataBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -108,7 +115,7 @@ public class ActivityShopifyCartBinding extends ViewDataBinding {
     public void setViewModel(@Nullable AppSettingsViewModel viewModel) {
         this.mViewModel = viewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(163);
         super.requestRebind();
@@ -116,6 +123,20 @@ public class ActivityShopifyCartBinding extends ViewDataBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelCartTotal((LiveData<String>) object, fieldId);
+        }
+        return false;
+    }
+
+    private boolean onChangeViewModelCartTotal(LiveData<String> ViewModelCartTotal, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -126,7 +147,31 @@ public class ActivityShopifyCartBinding extends ViewDataBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // The layout binds no expressions to its views: the screen sets them in code.
+        LiveData<String> viewModelCartTotal = null;
+        String viewModelCartTotalGetValue = null;
+        String totalText = null;
+        AppSettingsViewModel viewModel = mViewModel;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.cartTotal
+                    viewModelCartTotal = viewModel.getCartTotal();
+                }
+                updateLiveDataRegistration(0, viewModelCartTotal);
+
+                if (viewModelCartTotal != null) {
+                    // read viewModel.cartTotal.getValue()
+                    viewModelCartTotalGetValue = viewModelCartTotal.getValue();
+                }
+                // read viewModel.cartTotal == null ? "" : @string/total_us_b_1_s_b(viewModel.cartTotal)
+                totalText = viewModelCartTotalGetValue == null ? "" : mboundView1.getResources().getString(R.string.total_us_b_1_s_b, viewModelCartTotalGetValue);
+        }
+        // batch finished
+        if ((dirtyFlags & 0x7L) != 0) {
+            // api target 1
+
+            TextViewBindingAdapter.setText(this.mboundView1, totalText);
+        }
     }
 
     @NonNull

@@ -55,6 +55,7 @@ open class AppSettingsViewModel(dataManager: DataManager) :
     val recommendedProducts = MutableLiveData<List<ShopifyProduct>>()
     val shopifyOrders = MutableLiveData<List<WsShopifyOrder>>()
     val cartItems = MutableLiveData<List<ShopifyCartProductVariant>>()
+    val cartTotal = MutableLiveData<String>()
     private val cartCount = MutableLiveData<Int>()
     private val selectedMerchant = MutableLiveData<String>()
     private val navigateToCart = MutableLiveData<Boolean>()
@@ -287,6 +288,7 @@ open class AppSettingsViewModel(dataManager: DataManager) :
                     checkoutUrl = cart?.str("checkoutUrl")
                     dataManager.globalDataCenter.setQuantifyInCart(cart?.get("totalQuantity")?.asInt ?: 0)
                     cartItems.postValue(items)
+                    cartTotal.postValue(cart?.obj("cost")?.obj("totalAmount")?.str("amount"))
                     setLoading(false, shopifyLoading)
                 }, PostErrorStopLoadingConsumer(MutableLiveData()))
         )
@@ -409,7 +411,7 @@ open class AppSettingsViewModel(dataManager: DataManager) :
     }
 
     companion object {
-        private const val CART_FIELDS = "{ id checkoutUrl totalQuantity lines(first: 50) { edges { node { id quantity " +
+        private const val CART_FIELDS = "{ id checkoutUrl totalQuantity cost { totalAmount { amount } } lines(first: 50) { edges { node { id quantity " +
             "merchandise { ... on ProductVariant { id sku title availableForSale quantityAvailable image { url } " +
             "price { amount currencyCode } product { title vendor " +
             "metafield(namespace: \"flaviar\", key: \"bottle_size\") { value } } } } } } } }"

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.eltavex.data.dto.WsShopifyOrder;
 import com.eltavex.whiskeysearcher.R;
@@ -22,14 +23,20 @@ public class ItemOrderBinding extends ViewDataBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.orderItemsList, 1);
-        sViewsWithIds.put(R.id.orderDetailButton, 2);
+        sViewsWithIds.put(R.id.orderItemsList, 4);
+        sViewsWithIds.put(R.id.orderDetailButton, 5);
     }
     // views
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView orderItemsList;
     @NonNull
     public final android.widget.Button orderDetailButton;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
     // variables
     @Nullable
     public WsShopifyOrder mOrder;
@@ -37,13 +44,19 @@ public class ItemOrderBinding extends ViewDataBinding {
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemOrderBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     private ItemOrderBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
-        this.orderItemsList = (androidx.recyclerview.widget.RecyclerView) bindings[1];
-        this.orderDetailButton = (android.widget.Button) bindings[2];
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.orderItemsList = (androidx.recyclerview.widget.RecyclerView) bindings[4];
+        this.orderDetailButton = (android.widget.Button) bindings[5];
         setRootTag(root);
         invalidateAll();
     }
@@ -105,6 +118,36 @@ public class ItemOrderBinding extends ViewDataBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        WsShopifyOrder order = mOrder;
+        String orderName = null;
+        String orderCreateAt = null;
+        String orderDate = null;
+        OrderModels.Price2 orderTotalPrice = null;
+        String orderTotal = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (order != null) {
+                    // read order.name
+                    orderName = order.getName();
+                    // read order.createAt
+                    orderCreateAt = order.getCreateAt();
+                    // read order.totalPrice
+                    orderTotalPrice = order.getTotalPrice();
+                }
+                // read @string/ordered_1_s(order.createAt.length() > 10 ? order.createAt.substring(0, 10) : order.createAt)
+                orderDate = orderCreateAt == null ? null : mboundView2.getResources().getString(R.string.ordered_1_s,
+                        orderCreateAt.length() > 10 ? orderCreateAt.substring(0, 10) : orderCreateAt);
+                // read order.totalPrice == null ? null : @string/total_us_b_1_s_b(order.totalPrice.amount)
+                orderTotal = orderTotalPrice == null ? null : mboundView3.getResources().getString(R.string.total_us_b_1_s_b, orderTotalPrice.amount());
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            TextViewBindingAdapter.setText(this.mboundView1, orderName);
+            TextViewBindingAdapter.setText(this.mboundView2, orderDate);
+            TextViewBindingAdapter.setText(this.mboundView3, orderTotal);
         }
     }
     /* flag mapping

@@ -231,6 +231,7 @@ public class MarketplaceJobsTest {
         assertEquals("2", line(cart, 0).quantityLayout.textInput.getText().toString());
         assertEquals(2, badge());
         assertTrue(stubPage(checkoutUrl(cart), null).contains("Total: $129.98"));
+        assertTrue(shows(cart.mDataBinding.getRoot(), "Total: US$ 129.98"));
         line(cart, 0).quantityLayout.subBtn.performClick();
         settle();
         assertEquals(1, badge());
@@ -274,6 +275,7 @@ public class MarketplaceJobsTest {
         WsShopifyOrder order = (WsShopifyOrder) ((BaseListAdapter<?>) list.getAdapter()).items.get(0);
         assertEquals("#1001", order.getName());
         assertEquals(1, order.getItems().size());
+        assertTrue(shows(shown.get(0), "#1001") && shows(shown.get(0), "Total: US$ 64.99"));
         ItemOrderBinding row = (ItemOrderBinding) DataBindingUtil.getBinding(shown.get(0));
         row.orderDetailButton.performClick();
         Intent web = Shadows.shadowOf(orders).getNextStartedActivity();

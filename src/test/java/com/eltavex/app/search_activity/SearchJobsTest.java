@@ -67,6 +67,7 @@ public class SearchJobsTest {
         NavHostFragment host = (NavHostFragment) main.getSupportFragmentManager()
                 .findFragmentById(R.id.main_nav_graph_container);
         SearchFragment tab = (SearchFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+        assertEquals(main.getString(R.string.search_marketplace), tab.mDataBinding.searchButton.getText().toString());
         tab.mDataBinding.cardText.performClick();
         Intent next = Shadows.shadowOf(main).getNextStartedActivity();
         SearchActivity search = Robolectric.buildActivity(SearchActivity.class, next).setup().get();
