@@ -12,6 +12,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LiveData;
 
 import com.eltavex.whiskeysearcher.R;
 import com.google.android.material.button.MaterialButton;
@@ -19,7 +21,8 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 /**
  * Binds the fragment_stores_on_map layout: the map, its location and merchant-type buttons and the locate button.
- * Dirty bits: 0x1 viewModel, 0x2 a full rebind.
+ * The location and merchant-type buttons show the view model's place and type.
+ * Dirty bits: 0x1 viewModel.placeDisplay, 0x2 viewModel.typeDisplay, 0x4 viewModel, 0x8 a full rebind.
  */
 public class FragmentStoresOnMapBinding extends ViewDataBinding {
 
@@ -70,7 +73,7 @@ public class FragmentStoresOnMapBinding extends ViewDataBinding {
     }
 
     public FragmentStoresOnMapBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 2);
         this.rootLayout = (CoordinatorLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.mapView = (SearcherMap) bindings[1];
@@ -85,7 +88,7 @@ public class FragmentStoresOnMapBinding extends ViewDataBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            mDirtyFlags = 0x2L;
+            mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -114,7 +117,7 @@ public class FragmentStoresOnMapBinding extends ViewDataBinding {
     public void setViewModel(@Nullable NearbyMerchantViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized (this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(144);
         super.requestRebind();
@@ -127,6 +130,13 @@ public class FragmentStoresOnMapBinding extends ViewDataBinding {
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Field 0 is viewModel.placeDisplay and field 1 viewModel.typeDisplay.
+        if ((localFieldId == 0 || localFieldId == 1) && fieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= localFieldId == 0 ? 0x1L : 0x2L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -139,6 +149,21 @@ public class FragmentStoresOnMapBinding extends ViewDataBinding {
             mDirtyFlags = 0;
         }
         NearbyMerchantViewModel viewModel = this.mViewModel;
+        String placeDisplay = null;
+        String typeDisplay = null;
+
+        if ((dirtyFlags & 0xdL) != 0) {
+            LiveData<String> placeDisplayData = viewModel == null ? null : viewModel.getPlaceDisplay();
+            updateLiveDataRegistration(0, placeDisplayData);
+            placeDisplay = placeDisplayData == null ? null : placeDisplayData.getValue();
+            TextViewBindingAdapter.setText(this.changeLocationButton, placeDisplay);
+        }
+        if ((dirtyFlags & 0xeL) != 0) {
+            LiveData<String> typeDisplayData = viewModel == null ? null : viewModel.getTypeDisplay();
+            updateLiveDataRegistration(1, typeDisplayData);
+            typeDisplay = typeDisplayData == null ? null : typeDisplayData.getValue();
+            TextViewBindingAdapter.setText(this.merchantTypeButton, typeDisplay);
+        }
     }
 
     @NonNull

@@ -16,6 +16,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.eltavex.data.newModel.response.common.Price;
 import com.eltavex.data.newModel.response.merchant.Merchant;
 import com.eltavex.data.newModel.response.merchant.Supermarket;
 import com.eltavex.whiskeysearcher.R;
@@ -23,7 +24,8 @@ import com.eltavex.whiskeysearcher.R;
 /**
  * Binding for item_supermarket: one supermarket stocking the wine. Bits: 0x1 supermarket, 0x2
  * merchant, 0x4 supermarketInfo, 0x8 averagePrice, 0x10 offerLink, 0x20 currencySymbol, 0x40 full
- * rebind. Merchant, offer link and currency symbol are held for the layout; no view reads them.
+ * rebind. A row given no info or average price shows the supermarket's own city and price. Merchant
+ * and offer link are held for the layout; no view reads them.
  */
 public class ItemSupermarketBinding extends ViewDataBinding {
 
@@ -249,7 +251,10 @@ public class ItemSupermarketBinding extends ViewDataBinding {
         Supermarket supermarket = mSupermarket;
         String supermarketInfo = mSupermarketInfo;
         String averagePrice = mAveragePrice;
+        String currencySymbol = mCurrencySymbol;
         String supermarketName = null;
+        String supermarketCity = null;
+        Price supermarketPrice = null;
 
         if ((dirtyFlags & 0x41L) != 0) {
             if (supermarket != null) {
@@ -258,11 +263,22 @@ public class ItemSupermarketBinding extends ViewDataBinding {
             }
             TextViewBindingAdapter.setText(this.mboundView1, supermarketName);
         }
-        if ((dirtyFlags & 0x44L) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView2, supermarketInfo);
+        if ((dirtyFlags & 0x45L) != 0) {
+            if (supermarketInfo == null && supermarket != null) {
+                // read supermarket.city
+                supermarketCity = supermarket.city();
+            }
+            // read supermarketInfo ?? supermarket.city
+            TextViewBindingAdapter.setText(this.mboundView2, supermarketInfo != null ? supermarketInfo : supermarketCity);
         }
-        if ((dirtyFlags & 0x48L) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView3, averagePrice);
+        if ((dirtyFlags & 0x69L) != 0) {
+            if (averagePrice == null && supermarket != null) {
+                // read supermarket.price
+                supermarketPrice = supermarket.price();
+            }
+            // read averagePrice ?? currencySymbol + " " + supermarket.price.primary
+            TextViewBindingAdapter.setText(this.mboundView3, averagePrice != null ? averagePrice
+                    : supermarketPrice == null ? null : (currencySymbol != null ? currencySymbol + " " : "") + supermarketPrice.primary());
         }
     }
 }

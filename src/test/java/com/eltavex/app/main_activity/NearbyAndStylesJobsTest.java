@@ -161,6 +161,7 @@ public class NearbyAndStylesJobsTest {
         }
         settle();
         assertEquals(List.of("Hudson Cellars", "Hudson Cellars Brooklyn"), merchantsShown(map));
+        assertEquals("Retail stores", tab.binding.merchantTypeButton.getText().toString());
     }
 
     @Test

@@ -254,6 +254,7 @@ public class MerchantJobsTest {
                 ((unnamed.MerchantWineCardBinding) profile.binding.wineCardStub.getBinding()).supermarketList;
         // Three branches and the row that shows them all.
         assertEquals(4, stores.getAdapter().getItemCount());
+        assertEquals("Sydney", ((unnamed.ItemSupermarketBinding) androidx.databinding.DataBindingUtil.getBinding(row(stores, 0))).mboundView2.getText().toString());
         row(stores, 3).performClick();
         SupermarketListActivity list = open(SupermarketListActivity.class, Shadows.shadowOf(profile).getNextStartedActivity());
         assertEquals(4, list.binding.recyclerView.getAdapter().getItemCount());
