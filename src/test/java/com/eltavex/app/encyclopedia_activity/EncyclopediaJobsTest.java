@@ -79,6 +79,7 @@ public class EncyclopediaJobsTest {
         settle();
         assertEquals(1, app.server.received("mobapi/discover/v2/default").size());
 
+        assertEquals(page.getString(R.string.suggestions), page.binding.suggestionsButton.getText().toString());
         page.binding.suggestionsButton.performClick();
         settle();
         YouMayLikeBottomSheet sheet = (YouMayLikeBottomSheet) page.getSupportFragmentManager().findFragmentByTag("suggestions");

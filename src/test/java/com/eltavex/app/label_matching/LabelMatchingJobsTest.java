@@ -210,6 +210,7 @@ public class LabelMatchingJobsTest {
         UnmatchedResultFragment unmatched = (UnmatchedResultFragment) page(scan);
         assertEquals(scan.getString(R.string.could_not_match), unmatched.binding.errorMessageText.getText().toString());
         assertEquals(View.VISIBLE, unmatched.binding.addWineButton.getVisibility());
+        assertEquals(scan.getString(R.string.add_a_product), unmatched.binding.addWineButton.getText().toString());
 
         // A guest adding it as an unknown wine is asked to sign in first, and creates an account.
         unmatched.binding.addWineButton.performClick();

@@ -18,6 +18,7 @@ import com.eltavex.app.main_activity.MainActivity;
 import com.eltavex.app.offer_activity.OfferNewActivity;
 import com.eltavex.app.splash_activity.SplashActivity;
 import com.eltavex.data.local.Filters;
+import com.eltavex.whiskeysearcher.R;
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
@@ -61,6 +62,7 @@ public class OnboardingJobsTest {
         assertEquals(OnboardingAActivity.class.getName(), screen(onboarding));
 
         OnboardingAActivity a = Robolectric.buildActivity(OnboardingAActivity.class, onboarding).setup().get();
+        assertEquals(a.getString(R.string.continue_as_guest), a.mDataBinding.guestButton.getText().toString());
         assertEquals(MainActivity.class.getName(), screen(exit(a, a.mDataBinding.guestButton)));
         a = Robolectric.buildActivity(OnboardingAActivity.class, onboarding).setup().get();
         Intent create = exit(a, a.mDataBinding.createAccountButton);
