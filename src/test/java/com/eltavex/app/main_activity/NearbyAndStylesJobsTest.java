@@ -233,6 +233,7 @@ public class NearbyAndStylesJobsTest {
         }
         settle();
         assertEquals(List.of("Hudson Cellars", "Hudson Cellars Brooklyn"), merchantsShown(map));
+        assertEquals("Retail stores", tab.binding.merchantTypeButton.getText().toString());
 
         sheet = openLocationSheet(tab);
         sheet.binding.searchView.setQuery("Paris", false);
