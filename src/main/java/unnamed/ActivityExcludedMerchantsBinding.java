@@ -198,7 +198,15 @@ public class ActivityExcludedMerchantsBinding extends ViewDataBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // The layout binds no expressions to its views: the screen sets them in code.
+        boolean allSelected = mAllSelected;
+        boolean hasSelection = mHasSelection;
+
+        if ((dirtyFlags & 0xaL) != 0) {
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.selectAllCheckBox, allSelected);
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+            this.removeButton.setEnabled(hasSelection);
+        }
         executeBindingsOn(emptyView);
     }
 

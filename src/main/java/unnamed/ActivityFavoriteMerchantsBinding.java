@@ -155,7 +155,15 @@ public class ActivityFavoriteMerchantsBinding extends FavoriteMerchantsBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // The layout binds no expressions to its views: the screen sets them in code.
+        boolean selectAllChecked = mSelectAllChecked;
+        boolean removeEnabled = mRemoveEnabled;
+
+        if ((dirtyFlags & 0xaL) != 0) {
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.selectAllCheckBox, selectAllChecked);
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+            this.removeButton.setEnabled(removeEnabled);
+        }
         executeBindingsOn(emptyState);
     }
 }

@@ -65,7 +65,7 @@ public class FragAlertOverallBinding extends ViewDataBinding {
     }
 
     private FragAlertOverallBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 1);
         this.backButton = (ImageView) bindings[1];
         this.closeButton = (ImageView) bindings[2];
         this.triggerPointButton = (MaterialButton) bindings[3];
@@ -84,7 +84,7 @@ public class FragAlertOverallBinding extends ViewDataBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -114,7 +114,7 @@ public class FragAlertOverallBinding extends ViewDataBinding {
     public void setViewModel(@Nullable AlertViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(163);
         super.requestRebind();
@@ -128,6 +128,18 @@ public class FragAlertOverallBinding extends ViewDataBinding {
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelSignedIn((androidx.lifecycle.LiveData<Boolean>) object, fieldId);
+        }
+        return false;
+    }
+
+    private boolean onChangeViewModelSignedIn(androidx.lifecycle.LiveData<Boolean> ViewModelSignedIn, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
         }
         return false;
     }
@@ -139,11 +151,42 @@ public class FragAlertOverallBinding extends ViewDataBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        AlertViewModel viewModel = mViewModel;
+        androidx.lifecycle.LiveData<Boolean> viewModelSignedIn = null;
+        boolean signedIn = false;
+        boolean needsAccountAttention = false;
+        int signedInVisibility = 0;
+        int signedOutVisibility = 0;
+        int accountVisibility = 0;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+            if (viewModel != null) {
+                // read viewModel.isSignedIn()
+                viewModelSignedIn = viewModel.isSignedIn();
+                needsAccountAttention = viewModel.needsAccountAttention();
+            }
+            updateLiveDataRegistration(0, viewModelSignedIn);
+            signedIn = ViewDataBinding.safeUnbox(viewModelSignedIn != null ? viewModelSignedIn.getValue() : null);
+            // Signed in, the alert is set up and saved; signed out, the user is offered an account
+            // first. The account tab is offered to a signed-in user whose e-mail awaits validation.
+            signedInVisibility = signedIn ? View.VISIBLE : View.GONE;
+            signedOutVisibility = signedIn ? View.GONE : View.VISIBLE;
+            accountVisibility = signedIn && needsAccountAttention ? View.VISIBLE : View.GONE;
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            this.triggerPointButton.setVisibility(signedInVisibility);
+            this.addNotesButton.setVisibility(signedInVisibility);
+            this.saveAlertButton.setVisibility(signedInVisibility);
+            this.createAlertButton.setVisibility(signedOutVisibility);
+            this.loginButton.setVisibility(signedOutVisibility);
+            this.accountButton.setVisibility(accountVisibility);
+        }
         // batch finished
     }
     /* flag mapping
-        flag 0 (0x1L): viewModel
-        flag 1 (0x2L): null
+        flag 0 (0x1L): viewModel.isSignedIn()
+        flag 1 (0x2L): viewModel
+        flag 2 (0x4L): null
     flag mapping end*/
 
     @NonNull

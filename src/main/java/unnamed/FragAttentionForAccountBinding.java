@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,6 +14,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.eltavex.whiskeysearcher.R;
 import com.google.android.material.button.MaterialButton;
@@ -46,13 +48,15 @@ public class FragAttentionForAccountBinding extends ViewDataBinding {
     // views
     @NonNull
     private final LinearLayout mboundView0;
+    @NonNull
+    private final TextView mboundView6;
     @Bindable
     protected CameraViewModel mViewModel;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public FragAttentionForAccountBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
     private FragAttentionForAccountBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -64,6 +68,8 @@ public class FragAttentionForAccountBinding extends ViewDataBinding {
         this.dismissButton = (MaterialButton) bindings[5];
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView6 = (TextView) bindings[6];
+        this.mboundView6.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -126,6 +132,28 @@ public class FragAttentionForAccountBinding extends ViewDataBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        CameraViewModel viewModel = mViewModel;
+        boolean signedIn = false;
+        int signedInVisibility = View.GONE;
+        int signedOutVisibility = View.VISIBLE;
+        String message = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (viewModel != null) {
+                // read viewModel.isLoggedIn2()
+                signedIn = viewModel.isLoggedIn2();
+            }
+            // Signed out: create an account or sign in; signed in, the e-mail is still to be validated in the account.
+            signedInVisibility = signedIn ? View.VISIBLE : View.GONE;
+            signedOutVisibility = signedIn ? View.GONE : View.VISIBLE;
+            message = mboundView6.getResources().getString(signedIn ? R.string.attention_validate_email : R.string.attention_need_account);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView6, message);
+            this.createFreeButton.setVisibility(signedOutVisibility);
+            this.loginButton.setVisibility(signedOutVisibility);
+            this.accountButton.setVisibility(signedInVisibility);
         }
         // batch finished
     }

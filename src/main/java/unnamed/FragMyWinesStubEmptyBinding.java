@@ -15,19 +15,23 @@ public class FragMyWinesStubEmptyBinding extends EmptyStateBinding  {
     public static final android.util.SparseIntArray sViewsWithIds;
     @NonNull
     public final android.widget.LinearLayout mboundView0;
+    @NonNull
+    public final android.widget.TextView mboundView1;
     static {
         sIncludes = null;
         sViewsWithIds = null;
     }
 
     public FragMyWinesStubEmptyBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     public FragMyWinesStubEmptyBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -83,6 +87,13 @@ public class FragMyWinesStubEmptyBinding extends EmptyStateBinding  {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        Boolean ratingSort = this.ratingSort;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            // The ratings list and the wishlist each tell that they are empty.
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, mboundView1.getResources().getString(
+                    androidx.databinding.ViewDataBinding.safeUnbox(ratingSort) ? R.string.empty_message_my_ratings : R.string.empty_message_my_wishlist));
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

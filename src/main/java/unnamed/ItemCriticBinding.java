@@ -3,17 +3,19 @@ package unnamed;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.eltavex.data.newModel.response.reviews.CriticInfo;
 import com.eltavex.whiskeysearcher.R;
 
 /**
- * Binds one critic row: the divider above it and its footer.
+ * Binds one critic row: the divider above it, the critic and note, and its footer with the score.
  * Dirty bits: 0x1 position, 0x2 criticInfo, 0x4 visible, 0x8 a full rebind.
  */
 public class ItemCriticBinding extends CriticItemBinding {
@@ -31,13 +33,19 @@ public class ItemCriticBinding extends CriticItemBinding {
 
     @NonNull
     private final LinearLayout mboundView0;
+    @NonNull
+    private final TextView mboundView4;
+    @NonNull
+    private final TextView mboundView5;
+    @NonNull
+    private final TextView mboundView6;
     /**
      * Starts with every bit set, so a binding is pending before invalidateAll first runs.
      */
     public long mDirtyFlags = -1L;
 
     public ItemCriticBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
     public ItemCriticBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -47,6 +55,12 @@ public class ItemCriticBinding extends CriticItemBinding {
                 , (View) bindings[1]);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView4 = (TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (TextView) bindings[6];
+        this.mboundView6.setTag(null);
         this.divider.setTag(null);
         this.llFooter.setTag(null);
         setRootTag(root);
@@ -136,6 +150,12 @@ public class ItemCriticBinding extends CriticItemBinding {
         if ((dirtyFlags & 0x9L) != 0) {
             // The first critic has no divider above it.
             this.divider.setVisibility(position == 0 ? View.GONE : View.VISIBLE);
+        }
+
+        if ((dirtyFlags & 0xaL) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView4, criticInfo != null ? criticInfo.critic() : null);
+            TextViewBindingAdapter.setText(this.mboundView5, criticInfo != null ? criticInfo.note() : null);
+            TextViewBindingAdapter.setText(this.mboundView6, criticInfo != null ? criticInfo.score() : null);
         }
 
         if ((dirtyFlags & 0xcL) != 0) {

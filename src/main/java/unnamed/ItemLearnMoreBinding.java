@@ -2,16 +2,18 @@ package unnamed;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.eltavex.data.local.LearnMoreBlockInfo;
 
 /**
- * Binding for the item_learn_more layout. The block info is only held for the card.
+ * Binding for the item_learn_more layout: the block's title and heading on a card of its colour.
  */
 public class ItemLearnMoreBinding extends LearnMoreViewHolder {
     @Nullable
@@ -22,12 +24,17 @@ public class ItemLearnMoreBinding extends LearnMoreViewHolder {
         sIncludes = null;
         sViewsWithIds = null;
     }
+    // views
+    @NonNull
+    private final TextView mboundView1;
+    @NonNull
+    private final TextView mboundView2;
     // variables
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemLearnMoreBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private ItemLearnMoreBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -35,6 +42,10 @@ public class ItemLearnMoreBinding extends LearnMoreViewHolder {
             , (com.google.android.material.card.MaterialCardView) bindings[0]
             );
         this.learnMoreCard.setTag(null);
+        this.mboundView1 = (TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -92,6 +103,13 @@ public class ItemLearnMoreBinding extends LearnMoreViewHolder {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        LearnMoreBlockInfo info = mInfo;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView1, info != null ? info.title : null);
+            TextViewBindingAdapter.setText(this.mboundView2, info != null ? info.heading : null);
+            this.learnMoreCard.setCardBackgroundColor(info != null ? info.backgroundColor : 0);
         }
     }
     /* flag mapping

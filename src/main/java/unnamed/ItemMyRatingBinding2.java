@@ -2,6 +2,7 @@ package unnamed;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +13,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.eltavex.whiskeysearcher.R;
 
 /**
- * Binding for the item_my_rating layout: the rating title in ratingLabel, shown when
- * shouldShowRating is true.
+ * Binding for the item_my_rating layout: the rating title in ratingLabel, the vintage and note
+ * below it, and the rating in ratingContainer, shown when shouldShowRating is true.
  */
 public class ItemMyRatingBinding2 extends ItemMyRatingBinding {
     @Nullable
@@ -30,12 +31,19 @@ public class ItemMyRatingBinding2 extends ItemMyRatingBinding {
         sViewsWithIds.put(R.id.ratingLabel, 5);
         sViewsWithIds.put(R.id.ratingThumb, 6);
     }
+    // views
+    @NonNull
+    private final TextView mboundView7;
+    @NonNull
+    private final TextView mboundView8;
+    @NonNull
+    private final TextView mboundView9;
     // variables
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemMyRatingBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
     private ItemMyRatingBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -47,6 +55,12 @@ public class ItemMyRatingBinding2 extends ItemMyRatingBinding {
             , (android.widget.TextView) bindings[5]
             , (android.widget.ImageView) bindings[6]
             );
+        this.mboundView7 = (TextView) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView8 = (TextView) bindings[8];
+        this.mboundView8.setTag(null);
+        this.mboundView9 = (TextView) bindings[9];
+        this.mboundView9.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -172,6 +186,9 @@ public class ItemMyRatingBinding2 extends ItemMyRatingBinding {
         }
         Boolean shouldShowRating = this.shouldShowRating;
         String ratingTitle = this.ratingTitle;
+        String ratingSubtitle = this.ratingSubtitle;
+        String ratingNote = this.ratingNote;
+        String ratingSummary = this.ratingSummary;
         int ratingContainerVisibility = 0;
 
         if ((dirtyFlags & 0x42L) != 0) {
@@ -183,6 +200,15 @@ public class ItemMyRatingBinding2 extends ItemMyRatingBinding {
         }
         if ((dirtyFlags & 0x50L) != 0) {
             TextViewBindingAdapter.setText(this.ratingLabel, ratingTitle);
+        }
+        if ((dirtyFlags & 0x48L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView7, ratingSubtitle);
+        }
+        if ((dirtyFlags & 0x41L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView8, ratingNote);
+        }
+        if ((dirtyFlags & 0x60L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView9, ratingSummary);
         }
     }
     /* flag mapping

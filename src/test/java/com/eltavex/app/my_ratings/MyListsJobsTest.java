@@ -69,6 +69,10 @@ public class MyListsJobsTest {
         AccountTab t = AccountTab.open();
         RatingsActivity ratings = t.tap(t.tab.binding.row13, RatingsActivity.class);
         assertEquals(2, ratings.adapter.getItemCount());
+        // A row shows the wine's vintage and, in its rating box, the stored rating.
+        android.view.ViewGroup row = (android.view.ViewGroup) ratings.binding.ratingsList.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("2017", ((TextView) row.getChildAt(5)).getText().toString());
+        assertEquals("4", ((TextView) ((android.view.ViewGroup) row.getChildAt(2)).getChildAt(0)).getText().toString());
         RatingsActivity wishlist = t.tap(t.tab.binding.row14, RatingsActivity.class);
         assertEquals(1, wishlist.adapter.getItemCount());
         assertEquals("101006", wishlist.adapter.getItems().get(0).getWineNameId());

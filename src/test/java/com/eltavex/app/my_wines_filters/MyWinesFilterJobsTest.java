@@ -76,7 +76,7 @@ public class MyWinesFilterJobsTest {
         assertEquals("101002", ratings.adapter.getItems().get(0).getWineNameId());
         assertEquals(1, filtered(ratings, "Any", "Any", "\u2605\u2605\u2605"));
         assertEquals("101007", ratings.adapter.getItems().get(0).getWineNameId());
-        assertEquals(0, filtered(ratings, "Any", "5", "Any"));
-        assertEquals(2, filtered(ratings, "Any", "1", "Any"));
+        assertEquals(0, filtered(ratings, "Any", "Dessert", "Any"));
+        assertEquals(2, filtered(ratings, "Any", "Red", "Any"));
     }
 }

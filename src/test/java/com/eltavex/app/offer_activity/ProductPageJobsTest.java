@@ -130,8 +130,9 @@ public class ProductPageJobsTest {
     /** The info and reviews tabs of a wine with vintages and of a spirit, as the stub computed them. */
     @Test
     public void theInfoAndReviewsTabsShowTheProductsFactsAndReviews() throws Exception {
-        String[][] products = {{"lafleur", "Ch", "From Pauillac, France||$|208.86|Red - Savory and Classic|Bordeaux Blend Red|Pairs well with Beef and Venison|", "2027 - 2048", "Gold|", "3", "1"},
-                {"glen", "Glen Arroch 18", "From Speyside, UK||$|151.43|", "Malt Whisky|", "Double Gold|", "1", "0"}};
+        String[][] products = {{"lafleur", "Ch", "From Pauillac, France||$|208.86|Red - Savory and Classic|Bordeaux Blend Red|Pairs well with Beef and Venison|", "2027 - 2048", "Gold|Platinum|See less|Grape|Bordeaux Blend Red|", "3", "1",
+                "Northern Cellar Journal|Cassis, graphite and cedar|"},
+                {"glen", "Glen Arroch 18", "From Speyside, UK||$|151.43|", "Malt Whisky|", "Double Gold|See less|Spirit style|Malt Whisky|", "1", "0", "Spirits Quarterly|Fig and orange peel|"}};
         for (String[] product : products) {
             OfferNewActivity page = openProduct(product[0], product[1]);
             page.binding.pager.setCurrentItem(OfferNewActivity.TAB_PRODUCT_INFO, false);
@@ -143,6 +144,7 @@ public class ProductPageJobsTest {
             ProductReviewsFragment reviews = (ProductReviewsFragment) page(page, OfferNewActivity.TAB_TASTING_NOTES);
             // Critic scores and user notes of all vintages, one row each.
             assertEquals(Integer.parseInt(product[5]), reviews.criticsAdapter.getItems().size());
+            assertTrue(texts(reviews.binding.criticsList).startsWith(product[7]));
             assertEquals(Integer.parseInt(product[6]), reviews.binding.userReviewsList.getAdapter().getItemCount());
         }
     }
@@ -169,6 +171,7 @@ public class ProductPageJobsTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
         settle();
         assertEquals(96f, compare.viewModel.getFirstVintageInfo().getValue().score, 0);
+        assertEquals("96", compare.binding.bottomCriticBinding.scoreView.getText().toString());
     }
 
     @Test
@@ -194,6 +197,8 @@ public class ProductPageJobsTest {
         page.binding.offerHeader.logoView.performClick();
         settle();
         AlertOverallSheet sheet = (AlertOverallSheet) page.getSupportFragmentManager().findFragmentByTag(OfferNewActivity.ALERT_FRAGMENT_TAG);
+        // Signed in, the sheet offers the alert's own buttons and not the sign-in.
+        assertEquals("Target price|Add comments|Set alert|Account|", texts(sheet.getView()));
         sheet.binding.triggerPointButton.performClick();
         settle();
         AlertTriggerPointSheet trigger = (AlertTriggerPointSheet) page.getSupportFragmentManager().findFragmentByTag("trigger point");
@@ -280,6 +285,7 @@ public class ProductPageJobsTest {
 
         page.binding.offerHeader.badgeView.performClick();
         settle();
-        assertTrue(page.getSupportFragmentManager().findFragmentByTag("attentionForAccount") instanceof AttentionForAccountFragment);
+        AttentionForAccountFragment attention = (AttentionForAccountFragment) page.getSupportFragmentManager().findFragmentByTag("attentionForAccount");
+        assertEquals("Sign in or create a free account to use this.|Create account|Already have an account? Sign in|Not now|", texts(attention.getView()));
     }
 }

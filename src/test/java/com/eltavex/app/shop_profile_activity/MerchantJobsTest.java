@@ -176,7 +176,10 @@ public class MerchantJobsTest {
         FavoriteMerchantsActivity list = openAccountList(FavoriteMerchantsActivity.class, true);
         assertEquals(1, list.merchantAdapter.getItemCount());
         assertEquals("Vintry Lane Wines", list.merchantAdapter.getItems().get(0).merchantName());
+        assertTrue(!list.binding.removeButton.isEnabled());
         list.binding.selectAllButton.performClick();
+        settle();
+        assertTrue(list.binding.removeButton.isEnabled());
         list.binding.removeButton.performClick();
         confirm();
         settle();

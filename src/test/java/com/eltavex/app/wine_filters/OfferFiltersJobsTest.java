@@ -318,6 +318,9 @@ public class OfferFiltersJobsTest {
             screen.binding.doneButton.performClick();
         });
         assertEquals(List.of("A"), hubFilters().getOfferType());
+        // Opened again, the screen shows the current choice checked.
+        choose(hub.binding.labelSix, FilterOfferTypeActivity.class, screen -> assertTrue(screen.binding.checkBoxA.isChecked()
+                && !screen.binding.checkBoxR.isChecked() && "Auction".equals(screen.binding.checkBoxA.getText().toString())));
         apply();
         assertFalse(offers().isEmpty());
         for (Offer o : offers()) assertTrue(o.offerType().contains("A"));
@@ -354,7 +357,8 @@ public class OfferFiltersJobsTest {
         openFilters("Lafleur");
         hub.binding.rowSix.performClick();
         settle();
-        assertTrue(hub.getSupportFragmentManager().findFragmentByTag("getPro") instanceof GetProFragment);
+        GetProFragment getPro = (GetProFragment) hub.getSupportFragmentManager().findFragmentByTag("getPro");
+        assertEquals(hub.getString(R.string.get_pro_message), ((TextView) ((android.view.ViewGroup) getPro.binding.getRoot()).getChildAt(0)).getText().toString());
         assertNull(Shadows.shadowOf(hub).getNextStartedActivity());
     }
 

@@ -15,6 +15,7 @@ import com.eltavex.data.local.UserRatingFilter;
 import com.eltavex.whiskeysearcher.R;
 
 import unnamed.ActivityFilterColorBinding;
+import unnamed.ActivityUtils;
 
 /**
  * Picker of the My Wines filter's color: opened with the current value, it hands the chosen
@@ -44,9 +45,9 @@ public class FilterColorActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         getActivityComponent().inject(this);
         color = getIntent().getStringExtra(EXTRA_COLOR);
-        // Colours by the wines' colour codes, as ratings carry them.
+        // Colours by the wines' colour codes, as ratings carry them, named as the style groups are.
         addChoice(UserRatingFilter.ANY, UserRatingFilter.ANY_COLOR);
-        for (int code = 1; code <= 5; code++) addChoice(String.valueOf(code), String.valueOf(code));
+        for (int code = 1; code <= 5; code++) addChoice(ActivityUtils.getStyleGroupName(this, code), String.valueOf(code));
     }
 
     /**

@@ -131,6 +131,7 @@ public class AccountJobsTest {
         assertFalse(tabShowsSignedIn());
         CreateFreeActivity reg = Robolectric.buildActivity(CreateFreeActivity.class,
                 tap(tab.binding.materialButton, CreateFreeActivity.class)).setup().get();
+        assertEquals(reg.getString(R.string.GDPR_compliance), reg.binding.termsText.getText().toString());
         reg.binding.registrationForm.firstNameInput.setText("Ann");
         reg.binding.registrationForm.familyNameInput.setText("Lee");
         reg.binding.registrationForm.emailInput.setText(EMAIL);
