@@ -257,6 +257,7 @@ public class AccountJobsTest {
         settle();
         // The stub reports the account unpaid: the page offers the upgrade, which opens the website.
         assertEquals(pro.getString(R.string.upgrade_to_pro), pro.getSupportActionBar().getTitle().toString());
+        assertEquals(pro.getString(R.string.GDPR_compliance_1), pro.binding.messageText.getText().toString());
         pro.binding.upgradeButton.performClick();
         Intent web = Shadows.shadowOf(pro).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, web.getAction());
