@@ -150,6 +150,7 @@ public class AccountJobsTest {
         existingAccount(true);
         openAccountTab();
         assertTrue(tabShowsSignedIn());
+        assertEquals("Log out", ((android.widget.TextView) ((android.view.ViewGroup) tab.binding.row11).getChildAt(0)).getText().toString());
         tab.binding.row11.performClick();
         press(DialogInterface.BUTTON_POSITIVE);
         settle();
