@@ -9,10 +9,11 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.eltavex.data.local.UserRatingFilter;
 import com.eltavex.whiskeysearcher.R;
 
 /**
- * Generated-style binding for R.layout.activity_filter_my_wines. Dirty bits: 0x1L grapeFilter, 0x2L colorFilter, 0x4L ratingFilter, 0x8L viewModel, 0x10L full invalidation.
+ * Generated-style binding for R.layout.activity_filter_my_wines. Dirty bits: 0x1L grapeFilter, 0x2L colorFilter, 0x4L ratingFilter, 0x8L viewModel, 0x10L full invalidation, 0x20L viewModel.filter.
  */
 public class ActivityFilterMyWinesBinding extends MyWinesFilterBinding {
 
@@ -42,7 +43,7 @@ public class ActivityFilterMyWinesBinding extends MyWinesFilterBinding {
     }
 
     private ActivityFilterMyWinesBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 3
+        super(bindingComponent, root, 4
             , (android.widget.Button) bindings[6]
             , (android.widget.Button) bindings[5]
             , (ItemFilterMyWinesBinding) bindings[2]
@@ -129,6 +130,8 @@ public class ActivityFilterMyWinesBinding extends MyWinesFilterBinding {
                 return onChangeColorFilter((ItemFilterMyWinesBinding) object, fieldId);
             case 2 :
                 return onChangeRatingFilter((ItemFilterMyWinesBinding) object, fieldId);
+            case 3 :
+                return onChangeViewModelFilter((androidx.lifecycle.LiveData<UserRatingFilter>) object, fieldId);
         }
         return false;
     }
@@ -163,6 +166,16 @@ public class ActivityFilterMyWinesBinding extends MyWinesFilterBinding {
         return false;
     }
 
+    private boolean onChangeViewModelFilter(androidx.lifecycle.LiveData<UserRatingFilter> ViewModelFilter, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x20L;
+            }
+            return true;
+        }
+        return false;
+    }
+
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
@@ -170,7 +183,35 @@ public class ActivityFilterMyWinesBinding extends MyWinesFilterBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // The layout binds no expressions to its views: the screen sets them in code.
+        MyWinesFilterViewModel viewModel = mViewModel;
+        UserRatingFilter filter = null;
+        String grapeValue = null;
+        String colorValue = null;
+        String ratingValue = null;
+
+        if ((dirtyFlags & 0x38L) != 0) {
+            androidx.lifecycle.LiveData<UserRatingFilter> viewModelFilter = viewModel != null ? viewModel.getFilter() : null;
+            updateLiveDataRegistration(3, viewModelFilter);
+            filter = viewModelFilter != null ? viewModelFilter.getValue() : null;
+            if (filter != null) {
+                // Each tile shows the current choice as its picker names it.
+                grapeValue = filter.getGrape();
+                colorValue = android.text.TextUtils.isEmpty(filter.getColor()) ? UserRatingFilter.ANY
+                        : ActivityUtils.getStyleGroupName(getRoot().getContext(), Integer.valueOf(filter.getColor()));
+                ratingValue = UserRatingFilter.hasRated(filter.getRateStar())
+                        ? new String(new char[Math.max(0, filter.getRateStar() - 1)]).replace("\0", "\u2605") : UserRatingFilter.ANY;
+            }
+        }
+        if ((dirtyFlags & 0x10L) != 0) {
+            grapeFilter.setTitle(getRoot().getResources().getString(R.string.btn_grape));
+            colorFilter.setTitle(getRoot().getResources().getString(R.string.color));
+            ratingFilter.setTitle(getRoot().getResources().getString(R.string.sort_rating));
+        }
+        if ((dirtyFlags & 0x38L) != 0) {
+            grapeFilter.setValue(grapeValue);
+            colorFilter.setValue(colorValue);
+            ratingFilter.setValue(ratingValue);
+        }
         executeBindingsOn(grapeFilter);
         executeBindingsOn(colorFilter);
         executeBindingsOn(ratingFilter);

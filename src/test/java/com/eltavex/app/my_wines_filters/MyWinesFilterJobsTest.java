@@ -60,6 +60,9 @@ public class MyWinesFilterJobsTest {
         settle();
         pick(filter, filter.binding.grapeFilter.getRoot(), FilterGrapeActivity.class, grape);
         pick(filter, filter.binding.colorFilter.getRoot(), FilterColorActivity.class, colour);
+        settle();
+        // The colour tile shows the colour chosen, as its picker names it.
+        assertEquals(colour, ((TextView) ((ViewGroup) filter.binding.colorFilter.getRoot()).getChildAt(1)).getText().toString());
         pick(filter, filter.binding.ratingFilter.getRoot(), FilterRatingActivity.class, stars);
         filter.binding.closeButton.performClick();
         settle();
