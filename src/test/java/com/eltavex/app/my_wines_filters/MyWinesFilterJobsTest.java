@@ -60,6 +60,9 @@ public class MyWinesFilterJobsTest {
         settle();
         pick(filter, filter.binding.grapeFilter.getRoot(), FilterGrapeActivity.class, grape);
         pick(filter, filter.binding.colorFilter.getRoot(), FilterColorActivity.class, colour);
+        settle();
+        // The colour tile shows the colour chosen, as its picker names it.
+        assertEquals(colour, ((TextView) ((ViewGroup) filter.binding.colorFilter.getRoot()).getChildAt(1)).getText().toString());
         pick(filter, filter.binding.ratingFilter.getRoot(), FilterRatingActivity.class, stars);
         filter.binding.closeButton.performClick();
         settle();
@@ -76,7 +79,7 @@ public class MyWinesFilterJobsTest {
         assertEquals("101002", ratings.adapter.getItems().get(0).getWineNameId());
         assertEquals(1, filtered(ratings, "Any", "Any", "\u2605\u2605\u2605"));
         assertEquals("101007", ratings.adapter.getItems().get(0).getWineNameId());
-        assertEquals(0, filtered(ratings, "Any", "5", "Any"));
-        assertEquals(2, filtered(ratings, "Any", "1", "Any"));
+        assertEquals(0, filtered(ratings, "Any", "Dessert", "Any"));
+        assertEquals(2, filtered(ratings, "Any", "Red", "Any"));
     }
 }

@@ -134,6 +134,7 @@ public class AccountJobsTest {
         assertFalse(tabShowsSignedIn());
         CreateFreeActivity reg = Robolectric.buildActivity(CreateFreeActivity.class,
                 tap(tab.binding.materialButton, CreateFreeActivity.class)).setup().get();
+        assertEquals(reg.getString(R.string.GDPR_compliance), reg.binding.termsText.getText().toString());
         reg.binding.registrationForm.firstNameInput.setText("Ann");
         reg.binding.registrationForm.familyNameInput.setText("Lee");
         reg.binding.registrationForm.emailInput.setText(EMAIL);
@@ -152,6 +153,7 @@ public class AccountJobsTest {
         existingAccount(true);
         openAccountTab();
         assertTrue(tabShowsSignedIn());
+        assertEquals("Log out", ((android.widget.TextView) ((android.view.ViewGroup) tab.binding.row11).getChildAt(0)).getText().toString());
         tab.binding.row11.performClick();
         press(DialogInterface.BUTTON_POSITIVE);
         settle();
@@ -259,6 +261,7 @@ public class AccountJobsTest {
         settle();
         // The stub reports the account unpaid: the page offers the upgrade, which opens the website.
         assertEquals(pro.getString(R.string.upgrade_to_pro), pro.getSupportActionBar().getTitle().toString());
+        assertEquals(pro.getString(R.string.GDPR_compliance_1), pro.binding.messageText.getText().toString());
         pro.binding.upgradeButton.performClick();
         Intent web = Shadows.shadowOf(pro).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, web.getAction());
