@@ -29,7 +29,7 @@ if [ "$(cat "$stamp" 2>/dev/null)" != "$want" ]; then
     dir=$exploded/${f#"$repo"/}; dir=${dir%.aar}
     mkdir -p "$dir"; unpack "$f" "$dir"
     dest=$target/test-classes
-    if printf '%s\n' "${main_aars[@]}" | grep -qxF "$f"; then dest=$target/classes; fi
+    for m in "${main_aars[@]}"; do if [ "$m" = "$f" ]; then dest=$target/classes; fi; done
     for jar in "$dir/classes.jar" "$dir"/libs/*.jar; do
       [ -f "$jar" ] && unpack "$jar" "$dest"
     done

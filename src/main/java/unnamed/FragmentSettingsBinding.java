@@ -539,9 +539,7 @@ public class FragmentSettingsBinding extends FragAccountBinding {
                 dirtyFlags |= 0x10000000000000L;
             }
             fullName = user != null ? user.getProFullName() : null;
-            // row12 is applied only under mask 0x200004, and whenever that mask is set this value
-            // is 8. Once bound, row12 is therefore always GONE.
-            row12Visibility = 8;
+            row12Visibility = loggedInVisibility;
         } else {
             user = null;
             fullName = null;

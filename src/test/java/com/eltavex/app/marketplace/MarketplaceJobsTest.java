@@ -280,6 +280,7 @@ public class MarketplaceJobsTest {
         ShopifyCartActivity cart = cartWithOneBottle();
         stubPage(checkoutUrl(cart), "email=ann%40example.com");
         AccountTab account = AccountTab.open();
+        assertEquals(View.VISIBLE, account.tab.binding.row12.getVisibility());
         MyOrdersActivity orders = account.tap(account.tab.binding.row12, MyOrdersActivity.class);
         RecyclerView list = orders.findViewById(R.id.ordersList);
         List<View> shown = rows(list);
