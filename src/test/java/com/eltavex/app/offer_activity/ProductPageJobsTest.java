@@ -2,12 +2,14 @@ package com.eltavex.app.offer_activity;
 
 import static com.eltavex.app.StubbedApp.settle;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.RatingBar;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -47,6 +49,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
 
+import unnamed.ActivityUtils;
 import unnamed.AlertOverallSheet;
 import unnamed.AlertTriggerPointSheet;
 import unnamed.AttentionForAccountFragment;
@@ -308,5 +311,22 @@ public class ProductPageJobsTest {
         settle();
         AttentionForAccountFragment attention = (AttentionForAccountFragment) page.getSupportFragmentManager().findFragmentByTag("attentionForAccount");
         assertEquals("Sign in or create a free account to use this.|Create account|Already have an account? Sign in|Not now|", texts(attention.getView()));
+    }
+
+    @Test
+    public void aRatingSavedFromThePageShowsOnIt() throws Exception {
+        signedIn();
+        OfferNewActivity page = openProduct("glen", "Glen Arroch 18");
+        assertFalse(page.binding.offerHeader.ratingView.isSelected());
+        page.binding.offerHeader.ratingView.performClick();
+        MyWinesEditActivity edit = Robolectric.buildActivity(MyWinesEditActivity.class, next(page)).setup().get();
+        settle();
+        RatingBar bar = edit.binding.ratingBar;
+        bar.getOnRatingBarChangeListener().onRatingChanged(bar, 3f, true);
+        edit.binding.saveButton.performClick();
+        settle();
+        // Four stars, without reopening the page.
+        assertTrue(page.binding.offerHeader.ratingView.isSelected());
+        assertEquals(ActivityUtils.getRatingIcon(4), Shadows.shadowOf(page.binding.offerHeader.ratingView.getDrawable()).getCreatedFromResId());
     }
 }

@@ -19,11 +19,14 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.eltavex.app.my_ratings.RatingsActivity.SortMode;
 import com.eltavex.basics.mvpbase.BaseActivity;
+import com.eltavex.data.event.UserRatingUpdateEvent;
 import com.eltavex.data.newModel.response.common.WineNameDisplay;
 import com.eltavex.data.newModel.response.userratings.UserRating;
 import com.eltavex.whiskeysearcher.R;
 
 import java.util.Arrays;
+
+import org.greenrobot.eventbus.EventBus;
 
 import unnamed.ActivityMyWinesEditBinding;
 import unnamed.DialogHelper;
@@ -113,6 +116,7 @@ public class MyWinesEditActivity extends BaseActivity {
     // Only status 2 closes the screen; any other status leaves it open.
     switch (status) {
       case 2:
+        postRatingUpdate();
         finish();
     }
   }
@@ -178,8 +182,14 @@ public class MyWinesEditActivity extends BaseActivity {
   public final void onDeleteResult(Integer status) {
     switch (status) {
       case 2:
+        postRatingUpdate();
         finish();
     }
+  }
+
+  /** An open product page of the wine reloads its rating. */
+  private void postRatingUpdate() {
+    EventBus.getDefault().post(new UserRatingUpdateEvent(viewModel.getUserRating().getValue().getWineNameId()));
   }
 
   public final void onLabelImageClick(View view) {
