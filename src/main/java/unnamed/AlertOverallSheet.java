@@ -112,6 +112,8 @@ public class AlertOverallSheet extends BottomSheetDialogFragment {
 
         // Keeps the soft keyboard from resizing or panning the sheet's window.
         getDialog().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING);
+        // The user may have signed in since the page opened.
+        viewModel.signedIn.setValue(viewModel.isLoggedIn());
         binding.setViewModel(viewModel);
 
         setupClickListeners();

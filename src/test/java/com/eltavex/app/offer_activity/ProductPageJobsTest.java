@@ -329,4 +329,25 @@ public class ProductPageJobsTest {
         assertTrue(page.binding.offerHeader.ratingView.isSelected());
         assertEquals(ActivityUtils.getRatingIcon(4), Shadows.shadowOf(page.binding.offerHeader.ratingView.getDrawable()).getCreatedFromResId());
     }
+
+    @Test
+    public void theAlertSheetShowsItsFormOnceSignedInFromIt() throws Exception {
+        signedIn();
+        ((EltaVexApplication) RuntimeEnvironment.getApplication()).getAppComponent().dataManager().getRemoteRepository().logout().blockingFirst();
+        OfferNewActivity page = openProduct("glen", "Glen Arroch 18");
+        page.binding.offerHeader.logoView.performClick();
+        settle();
+        ((AlertOverallSheet) page.getSupportFragmentManager().findFragmentByTag(OfferNewActivity.ALERT_FRAGMENT_TAG)).binding.loginButton.performClick();
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, next(page)).setup().get();
+        login.binding.loginForm.emailEditText.setText("ann@example.com");
+        login.binding.loginForm.passwordEditText.setText("secret-9");
+        login.binding.loginButton.performClick();
+        settle();
+        assertTrue(login.isFinishing());
+        // Back on the page, the sheet offers the alert's own buttons.
+        page.binding.offerHeader.logoView.performClick();
+        settle();
+        AlertOverallSheet sheet = (AlertOverallSheet) page.getSupportFragmentManager().findFragmentByTag(OfferNewActivity.ALERT_FRAGMENT_TAG);
+        assertEquals("Target price|Add comments|Set alert|Account|", texts(sheet.getView()));
+    }
 }
