@@ -19,7 +19,7 @@ import static stubserver.Json.str;
 
 final class Accounts {
 
-    /** GET path of the e-mail validation link that send-validate-email mails out. */
+    /** GET path of the e-mail validation link that sign-up and send-validate-email mail out. */
     static final String VERIFY_PATH = "verification";
     private static final long DAY = 24L * 60 * 60 * 1000;
 
@@ -162,6 +162,7 @@ final class Accounts {
                 if ("Y".equalsIgnoreCase(str(c.body, "newsletter_status"))) newsletter.put(key(username), true);
                 c.account = a;
                 c.session = newSession(a);
+                mailValidation(a.email);
                 return userBody(a.email, "Your account has been created.");
             }
             case "new-sub-create":
@@ -181,9 +182,7 @@ final class Accounts {
                 c.session = null;
                 return userBody(username, "Signed out.");
             case "send-validate-email": {
-                String k = UUID.randomUUID().toString().replace("-", "");
-                verifyKeys.put(k, new Object[]{c.account.email, System.currentTimeMillis()});
-                mail(c.account.email, "Validate your e-mail: " + server.baseUrl() + VERIFY_PATH + "?key=" + k);
+                mailValidation(c.account.email);
                 return userBody(c.account.email, "A validation e-mail has been sent to " + c.account.email + ".");
             }
             case "delete": {
@@ -199,6 +198,12 @@ final class Accounts {
             default:
                 throw new StubServer.ApiError("4101", "Unknown call " + op);
         }
+    }
+
+    private void mailValidation(String email) {
+        String k = UUID.randomUUID().toString().replace("-", "");
+        verifyKeys.put(k, new Object[]{email, System.currentTimeMillis()});
+        mail(email, "Validate your e-mail: " + server.baseUrl() + VERIFY_PATH + "?key=" + k);
     }
 
     /** Answers the validation link: status 0 validated, 1 expired (after a day), 2 not matched. */

@@ -149,6 +149,22 @@ public class AccountJobsTest {
     }
 
     @Test
+    public void signingUpMailsTheVerificationLink() throws Exception {
+        openAccountTab();
+        CreateFreeActivity reg = Robolectric.buildActivity(CreateFreeActivity.class,
+                tap(tab.binding.materialButton, CreateFreeActivity.class)).setup().get();
+        reg.binding.registrationForm.firstNameInput.setText("Ann");
+        reg.binding.registrationForm.familyNameInput.setText("Lee");
+        reg.binding.registrationForm.emailInput.setText(EMAIL);
+        reg.binding.registrationForm.passwordInput.setText(PASSWORD);
+        reg.binding.actionButton.performClick();
+        settle();
+        assertEquals(1, app.server.mails(EMAIL).size());
+        String mail = app.server.mails(EMAIL).get(0);
+        assertEquals("0", app().dataManager().getRemoteRepository().verifyEmailLink(mail.substring(mail.indexOf("http"))).blockingFirst().status());
+    }
+
+    @Test
     public void signOut() throws Exception {
         existingAccount(true);
         openAccountTab();
@@ -205,7 +221,7 @@ public class AccountJobsTest {
         settle();
         recover.binding.submitButton.performClick();
         settle();
-        assertEquals(1, app.server.mails(EMAIL).size());
+        assertTrue(app.server.mails(EMAIL).get(1).startsWith("Reset your password"));
         press(DialogInterface.BUTTON_POSITIVE);
         assertTrue(recover.isFinishing());
     }
