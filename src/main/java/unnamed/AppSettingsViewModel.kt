@@ -77,6 +77,8 @@ open class AppSettingsViewModel(dataManager: DataManager) :
             dataManager.globalDataCenter.quantityInCart.distinctUntilChanged()
                 .subscribe({ cartCount.postValue(it) }, ErrorLogConsumer())
         )
+        // A cart update (the checkout's thank-you page, BaseOfferViewModel.refreshCart) reads the cart again.
+        disposables.add(dataManager.globalDataCenter.cartUpdateFlag.subscribe({ loadCart() }, ErrorLogConsumer()))
     }
 
     fun getCartCount(): LiveData<Int> = cartCount
@@ -249,10 +251,10 @@ open class AppSettingsViewModel(dataManager: DataManager) :
     }
 
     /**
-     * Reads the cart's lines; the cart count and checkout URL follow the answer.
+     * Reads the cart's lines; the cart count and checkout URL follow the answer. With no cart the count is 0.
      */
-    fun loadCart(context: Context) {
-        val cartId = dataManager.preferencesHelper.shopifyCartId ?: return
+    fun loadCart(context: Context? = null) {
+        val cartId = dataManager.preferencesHelper.shopifyCartId ?: return dataManager.globalDataCenter.setQuantifyInCart(0)
         disposables.add(
             dataManager.remoteRepository.queryShopifyCustomer(
                 OrderModels.ShopifyCustomerQuery("{ cart(id: " + JsonPrimitive(cartId) + ") $CART_FIELDS }")

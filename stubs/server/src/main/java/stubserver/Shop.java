@@ -4,7 +4,8 @@
 // shopify/check-sku and shopify/fetch-orders) as {"data": ...}: the shop's variants are the
 // catalog's offers that carry a SKU, carts and orders are kept in memory, and the checkout URL of a
 // cart is a page here (GET checkouts/<cart>) whose form (POST, field email) turns the cart into an
-// order of that e-mail; orders/<order> is the order's status page. The query text is parsed
+// order of that e-mail and sends the payer on to checkouts/<cart>/thank_you; orders/<order> is the
+// order's status page. The query text is parsed
 // (fields, aliases, arguments, inline fragments) and each answer holds the fields selected.
 // Customers sign in with a multipass token made with the secret the shop shares with the app.
 package stubserver;
@@ -186,8 +187,16 @@ final class Shop {
 
     // ---- the checkout and status pages
 
-    /** GET shows the cart with an e-mail form; POST (email=...) places the order. */
+    /**
+     * GET shows the cart with an e-mail form; POST (email=...) places the order and answers null:
+     * the payer is sent on to checkouts/<cart>/thank_you, the order's thank-you page.
+     */
     String checkoutPage(String token, String method, String form) {
+        for (Order o : orders) {
+            if ((o.token + "/thank_you").equals(token)) {
+                return page("Thank you", "<p>Order #" + o.number + " is confirmed.</p><a href=\"" + statusUrl(o) + "\">View order</a>");
+            }
+        }
         Cart cart = carts.values().stream().filter(c -> c.token.equals(token)).findFirst().orElse(null);
         if (cart == null || cart.lines.isEmpty()) return page("Checkout", "<p>This checkout is closed.</p>");
         if (!"POST".equals(method)) {
@@ -201,13 +210,13 @@ final class Shop {
         Order order = new Order();
         order.number = nextNumber++;
         order.email = email.trim().toLowerCase(Locale.ROOT);
-        order.token = UUID.randomUUID().toString().replace("-", "");
+        order.token = token;
         order.processedAt = Instant.now().toString();
         order.lines = new ArrayList<>(cart.lines);
         for (Line l : order.lines) sold.merge(str(l.offer, "id"), l.quantity, Integer::sum);
         orders.add(order);
         carts.values().remove(cart);
-        return page("Thank you", "<p>Order #" + order.number + " is confirmed.</p><a href=\"" + statusUrl(order) + "\">View order</a>");
+        return null;
     }
 
     String statusPage(String token) {

@@ -236,6 +236,11 @@ public final class StubServer {
             page = path.startsWith("orders/") ? shop.statusPage(token) : shop.checkoutPage(token, ex.getRequestMethod(),
                     new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
         }
+        if (page == null) { // an order placed: on to its thank-you page
+            ex.getResponseHeaders().set("Location", baseUrl() + path + "/thank_you");
+            ex.sendResponseHeaders(303, -1);
+            return;
+        }
         byte[] bytes = page.getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
         ex.sendResponseHeaders(200, bytes.length);

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -23,6 +24,7 @@ import com.eltavex.app.shopify.MyOrdersActivity;
 import com.eltavex.app.shopify.ShopifyCartActivity;
 import com.eltavex.app.text_search.TextSearchResultActivity;
 import com.eltavex.app.web_activity.WebActivity;
+import com.eltavex.app.web_activity.WebJobsTest;
 import com.eltavex.whiskeysearcher.R;
 
 import java.net.HttpURLConnection;
@@ -304,5 +306,32 @@ public class MarketplaceJobsTest {
         Intent home = Shadows.shadowOf(orders).getNextStartedActivity();
         assertEquals(MainActivity.TAG_CART, home.getStringExtra(MainActivity.EXTRA_CURRENT_TAG));
         assertTrue(orders.isFinishing());
+    }
+
+    @Test
+    public void payingAtTheCheckoutPageEmptiesTheCartAndTheNextProductStartsANewOne() throws Exception {
+        ShopifyCartActivity cart = cartWithOneBottle();
+        String paid = checkoutUrl(cart);
+        cart.mDataBinding.checkoutButton.performClick();
+        settle();
+        WebActivity web = Robolectric.buildActivity(WebActivity.class, Shadows.shadowOf(cart).getNextStartedActivity()).setup().get();
+        WebView page = web.binding.webView;
+        // The web view posts the page's form and hands the shop's redirect to the app.
+        HttpURLConnection pay = (HttpURLConnection) new URL(Shadows.shadowOf(page).getLastLoadedUrl()).openConnection();
+        pay.setInstanceFollowRedirects(false);
+        pay.setDoOutput(true);
+        pay.getOutputStream().write("email=ann%40example.com".getBytes(StandardCharsets.UTF_8));
+        String thanks = pay.getHeaderField("Location");
+        assertTrue(WebJobsTest.tapLink(page, thanks));
+        assertEquals(thanks, Shadows.shadowOf(page).getLastLoadedUrl());
+        assertTrue(stubPage(thanks, null).contains("Order #1001 is confirmed."));
+        settle();
+        assertEquals(0, badge());
+        buy((MarketplaceFragment) shownTab(), OLD_CARDINAL);
+        ShopifyCartActivity next = Robolectric.buildActivity(ShopifyCartActivity.class, nextStarted()).setup().get();
+        settle();
+        assertEquals(1, badge());
+        assertEquals(1, rows(next.mDataBinding.cartList).size());
+        assertTrue(!paid.equals(checkoutUrl(next)) && stubPage(checkoutUrl(next), null).contains(OLD_CARDINAL));
     }
 }
