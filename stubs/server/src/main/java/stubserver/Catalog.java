@@ -703,13 +703,17 @@ final class Catalog {
         return obj("searchLocation", anyLocation(location) ? "ANY" : location, "selections", sections);
     }
 
-    /** Discover: price points are multiples of currencyPriceStep (10 or more is open); facets as the app reads them. */
+    /**
+     * Discover: price point p is the app's price step p up to step p + 1 (ActivityUtils.PRICE_STEPS, in the asked
+     * currency; past the last step is open), a minimum alone that one point; facets as the app reads them.
+     */
     Object discover(StubServer.Call c) {
         JsonObject b = c.body;
         String cur = currency(str(b, "currencyCode"));
         int step = (int) Math.max(1, Math.round(10 * rate(cur)));
-        Integer pMin = integer(b, "pricePointMin"), pMax = integer(b, "pricePointMax");
-        double lo = pMin == null ? 0 : pMin * step, hi = pMax == null || pMax >= 10 ? Double.MAX_VALUE : pMax * step;
+        int[] steps = {0, 10, 15, 20, 30, 50, 75, 100, 200, 500};
+        Integer pMin = integer(b, "pricePointMin"), pMax = integer(b, "pricePointMax"), top = pMax != null ? pMax : pMin;
+        double lo = pMin == null ? 0 : steps[pMin], hi = top == null || top + 1 >= steps.length ? Double.MAX_VALUE : steps[top + 1];
         List<JsonObject> results = new ArrayList<>();
         Map<String, Map<String, Integer>> facets = new LinkedHashMap<>();
         for (JsonObject w : byScore()) {

@@ -11,12 +11,16 @@ import android.content.Context;
 import android.content.Intent;
 import android.webkit.WebView;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.eltavex.app.StubbedApp;
 import com.eltavex.app.deeplink.WebLinkHandleActivity;
 import com.eltavex.app.main_activity.MainActivity;
 import com.eltavex.app.offer_activity.OfferNewActivity;
 import com.eltavex.app.web_activity.WebActivity;
 import com.eltavex.data.local.Filters;
+import com.eltavex.data.local.LearnMoreBlockInfo;
 import com.eltavex.data.newModel.request.discover.DiscoverRequestBuilder;
 import com.eltavex.data.newModel.response.discover.DiscoveryWineName;
 import com.eltavex.whiskeysearcher.R;
@@ -31,7 +35,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
+import unnamed.BaseListAdapter;
 import unnamed.EncyclopediaViewModel;
+import unnamed.LearnMoreViewHolder;
+import unnamed.ProductInfoFragment;
 import unnamed.YouMayLikeBottomSheet;
 
 /** The encyclopedia: the pages it builds, where its links lead, its suggestions and its way back. */
@@ -90,5 +97,43 @@ public class EncyclopediaJobsTest {
         // A suggestion opens its offer's page.
         sheet.binding.recyclerView.getChildAt(0).findViewById(R.id.card).performClick();
         assertEquals(found.get(0).url(), next(page, WebActivity.class).getStringExtra(WebActivity.EXTRA_URL));
+    }
+
+    /**
+     * From a product page's Info tab, the region card opens the region's page with the product's
+     * discover request: its Suggestions are wines near the product's price (its last average
+     * price's two price steps: $226 asks from $200 up, $127 $100 to $500).
+     */
+    @Test
+    public void aWinesSuggestionsAreNearItsPrice() throws Exception {
+        Object[][] wines = {{"wine-101001-2016-chateau-lafleur-montclair", 200.0, Double.MAX_VALUE},
+                {"wine-101006-2018-redwood-bench-cabernet-sauvignon", 100.0, 500.0}};
+        for (Object[] wine : wines) {
+            EncyclopediaActivity start = Robolectric.buildActivity(EncyclopediaActivity.class,
+                    EncyclopediaActivity.createUrlIntent(context, SITE + "regions-speyside")).setup().get();
+            assertTrue(tapLink(start.binding.webView, SITE + wine[0]));
+            OfferNewActivity product = Robolectric.buildActivity(OfferNewActivity.class, next(start, OfferNewActivity.class)).setup().get();
+            settle();
+            product.binding.pager.setCurrentItem(OfferNewActivity.TAB_PRODUCT_INFO, false);
+            settle();
+            RecyclerView cards = ((ProductInfoFragment) product.getSupportFragmentManager().findFragmentByTag("f1")).binding.learnMoreList;
+            cards.measure(0, 0);
+            cards.layout(0, 0, 2000, 2000);
+            int region = 0;
+            while (((LearnMoreBlockInfo) ((BaseListAdapter<?>) cards.getAdapter()).items.get(region)).getDataType() != 1) region++;
+            ((LearnMoreViewHolder) DataBindingUtil.getBinding(cards.findViewHolderForAdapterPosition(region).itemView)).learnMoreCard.performClick();
+            Intent regionPage = Shadows.shadowOf(product).getNextStartedActivity();
+            while (regionPage.getComponent() == null) regionPage = Shadows.shadowOf(product).getNextStartedActivity();
+            EncyclopediaActivity page = Robolectric.buildActivity(EncyclopediaActivity.class, regionPage).setup().get();
+            settle();
+            page.binding.suggestionsButton.performClick();
+            settle();
+            List<DiscoveryWineName> found = page.discoverViewModel.getDiscoverItems().getValue();
+            assertTrue(found.size() > 0);
+            for (DiscoveryWineName suggested : found) {
+                double price = suggested.price().doubleValue();
+                assertTrue(suggested.wineName() + " " + price, price >= (double) wine[1] && price <= (double) wine[2]);
+            }
+        }
     }
 }

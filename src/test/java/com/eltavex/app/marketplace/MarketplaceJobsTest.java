@@ -185,7 +185,7 @@ public class MarketplaceJobsTest {
     public void browseTwoLocationsThroughTheLocationSheets() throws Exception {
         MarketplaceFragment tab = openCartTab();
         chooseLocation(tab, "UK", null);
-        assertEquals(List.of(PORT_ELLAN), names(tab));
+        assertEquals(List.of("Glen Arroch 18 Year Old Single Malt Scotch Whisky, Speyside", PORT_ELLAN), names(tab));
         chooseLocation(tab, "USA", "California");
         assertEquals(List.of(PORT_ELLAN, OLD_CARDINAL), names(tab));
     }
