@@ -82,4 +82,14 @@ public class MyWinesFilterJobsTest {
         assertEquals(0, filtered(ratings, "Any", "Dessert", "Any"));
         assertEquals(2, filtered(ratings, "Any", "Red", "Any"));
     }
+
+    @Test
+    public void sparklingListsTheChampagne() throws Exception {
+        MyListsJobsTest.twoRatedOneWishlisted();
+        MyListsJobsTest.rateNew("101004", "Maison Aubert Brut, Champagne", "1", 4f);
+        AccountTab t = AccountTab.open();
+        RatingsActivity ratings = t.tap(t.tab.binding.row13, RatingsActivity.class);
+        assertEquals(1, filtered(ratings, "Any", "Sparkling", "Any"));
+        assertEquals("101004", ratings.adapter.getItems().get(0).getWineNameId());
+    }
 }
