@@ -261,7 +261,7 @@ final class Lists {
         if (add && cellarLimitReached(c.account)) throw new StubServer.ApiError("4101", "You have reached the limit of cellar entries.");
         if (!empty(wineId) && catalog().wines.get(wineId) == null) throw new StubServer.ApiError("3001", "Product not found.");
         Integer quantity = integer(c.body, "quantity");
-        if ((add || quantity != null) && (quantity == null || quantity < 1)) throw new StubServer.ApiError("4101", "The quantity must be at least 1.");
+        if ((add || quantity != null) && (quantity == null || quantity < 1)) return obj("success", false, "message", "The quantity must be at least 1.");
         if (add) {
             String id = "C" + nextId++;
             item = obj("id", id, "wine", wineId, "vintage", 1, "size", "750ml", "created", Json.date(new Date()));

@@ -28,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
 
 import unnamed.ActivityCellarUpsertBinding;
 import unnamed.BindingViewHolder;
@@ -143,5 +144,21 @@ public class CellarJobsTest {
         cellar.binding.upgradeButton.performClick();
         Intent next = Shadows.shadowOf(cellar).getNextStartedActivity();
         assertEquals(ProActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void aQuantityOfZeroIsRefusedWithTheStubsReason() throws Exception {
+        AccountTab.signedIn();
+        CellarUpsertActivity screen = Robolectric.buildActivity(CellarUpsertActivity.class, CellarUpsertActivity.Companion.createIntent(
+                RuntimeEnvironment.getApplication(), "101007", "Barossa Ridge Shiraz, Barossa Valley", null, 2017, "750ml", "1",
+                null, null, CellarEntrySource.PRODUCT_ACTIVITY)).setup().get();
+        settle();
+        ActivityCellarUpsertBinding form = DataBindingUtil.getBinding(
+                ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0));
+        form.quantityLayout.textInput.setText("0");
+        form.saveButton.performClick();
+        settle();
+        assertEquals("The quantity must be at least 1.", ShadowToast.getTextOfLatestToast());
+        assertTrue(!screen.isFinishing());
     }
 }
