@@ -96,7 +96,11 @@ public class AccountJobsTest {
         FragmentSettingsBinding b = (FragmentSettingsBinding) tab.binding;
         assertEquals(b.loggedInLayout.getVisibility() == View.VISIBLE,
                 b.proDetailsLayout.getVisibility() == View.GONE);
-        return b.loggedInLayout.getVisibility() == View.VISIBLE;
+        boolean in = b.loggedInLayout.getVisibility() == View.VISIBLE;
+        // Signed in: My orders, Log out and Delete account show; signed out: Sign in and Create account.
+        for (View row : new View[] {b.row12, b.row11, b.row2Value}) assertEquals(in, row.isShown());
+        for (View row : new View[] {b.row10Text, b.materialButton}) assertEquals(!in, row.isShown());
+        return in;
     }
 
     private static void press(int which) {
