@@ -26,7 +26,7 @@ public class ActivityShopProfileNewBinding extends ViewDataBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(60);
-        sIncludes.setIncludes(0,
+        sIncludes.setIncludes(8,
             new String[] {"component_merchant_discover"},
             new int[] {1},
             new int[] {R.layout.component_merchant_discover});
@@ -37,7 +37,6 @@ public class ActivityShopProfileNewBinding extends ViewDataBinding {
         sViewsWithIds.put(R.id.addressLayout, 5);
         sViewsWithIds.put(R.id.mapLayout, 6);
         sViewsWithIds.put(R.id.deliveryLayout, 7);
-        sViewsWithIds.put(R.id.discoverLayout, 8);
         sViewsWithIds.put(R.id.emptyLayout, 9);
         sViewsWithIds.put(R.id.excludedStateLayout, 10);
         sViewsWithIds.put(R.id.favoriteStateLayout, 11);
@@ -324,6 +323,7 @@ public class ActivityShopProfileNewBinding extends ViewDataBinding {
         this.mapLayout = (android.widget.LinearLayout) bindings[6];
         this.deliveryLayout = (android.widget.LinearLayout) bindings[7];
         this.discoverLayout = (android.widget.LinearLayout) bindings[8];
+        this.discoverLayout.setTag(null);
         this.emptyLayout = (android.widget.LinearLayout) bindings[9];
         this.excludedStateLayout = (android.widget.LinearLayout) bindings[10];
         this.favoriteStateLayout = (android.widget.LinearLayout) bindings[11];

@@ -159,6 +159,9 @@ public class MerchantJobsTest {
         ShopProfileActivity profile = openFromOfferRow("glen arroch", "201");
         assertEquals("Vintry Lane Wines", text(profile, R.id.merchantNameText));
         assertTrue(profile.binding.wineCardStub.isInflated());
+        // Neither favourite nor excluded: Favorite and Exclude, and no empty processing text.
+        assertShown(true, profile.binding.favoriteButton, profile.binding.excludeButton);
+        assertShown(false, profile.binding.includeButton, profile.binding.removeFavoriteButton, profile.binding.retryButton, profile.binding.processingText);
         assertEquals("Retail", ((com.eltavex.data.dto.BusinessType) ((unnamed.BaseListAdapter) profile.binding.businessTypeList
                 .getAdapter()).getItems().get(0)).getTypeName());
         // Awards by year: the year's row lists that year's awards.
@@ -183,11 +186,18 @@ public class MerchantJobsTest {
         profile.binding.favoriteButton.performClick();
         settle();
         assertEquals(View.VISIBLE, profile.binding.favoriteStateLayout.getVisibility());
+        // A favourite offers only its removal.
+        assertTrue(profile.binding.removeFavoriteButton.isShown());
+        assertShown(false, profile.binding.favoriteButton, profile.binding.excludeButton, profile.binding.includeButton, profile.binding.retryButton);
         assertEquals("201", last("usermerchant/v1/af").getAsJsonArray("merchant_keys").get(0).getAsString());
 
         FavoriteMerchantsActivity list = openAccountList(FavoriteMerchantsActivity.class, true);
         assertEquals(1, list.merchantAdapter.getItemCount());
         assertEquals("Vintry Lane Wines", list.merchantAdapter.getItems().get(0).merchantName());
+        // Select all and Remove show only in edit mode.
+        assertShown(false, list.binding.selectAllButton, list.binding.removeButton);
+        list.binding.toolbar.getMenu().performIdentifierAction(R.id.userMerchantEdit, 0);
+        assertShown(true, list.binding.selectAllButton, list.binding.removeButton);
         assertTrue(!list.binding.removeButton.isEnabled());
         list.binding.selectAllButton.performClick();
         settle();
@@ -197,6 +207,9 @@ public class MerchantJobsTest {
         settle();
         assertEquals(0, list.merchantAdapter.getItemCount());
         assertEquals(1, app.server.received("usermerchant/v1/rf").size());
+        // The emptied list says so, with no edit bar.
+        assertShown(false, list.binding.removeButton);
+        assertTrue(((android.view.ViewGroup) list.binding.emptyState.getRoot()).getChildAt(0).isShown());
     }
 
     @Test
@@ -207,6 +220,8 @@ public class MerchantJobsTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.button1).performClick();
         settle();
         assertEquals(View.VISIBLE, profile.binding.excludedStateLayout.getVisibility());
+        assertTrue(profile.binding.includeButton.isShown());
+        assertShown(false, profile.binding.favoriteButton, profile.binding.excludeButton, profile.binding.removeFavoriteButton, profile.binding.retryButton);
         assertEquals("hudsoncellars", last("usermerchant/v1/ae").getAsJsonArray("sibling_stem").get(0).getAsString());
 
         ExcludedMerchantsActivity list = openAccountList(ExcludedMerchantsActivity.class, false);
@@ -217,6 +232,12 @@ public class MerchantJobsTest {
         settle();
         assertEquals(0, list.merchantAdapter.getItemCount());
         assertEquals(1, app.server.received("usermerchant/v1/re").size());
+    }
+
+    private static void assertShown(boolean shown, View... views) {
+        for (View view : views) {
+            assertEquals(view.toString(), shown, view.isShown());
+        }
     }
 
     /** A signed-in account that is not Pro. */
@@ -335,6 +356,8 @@ public class MerchantJobsTest {
         assertEquals("205", last("discover/v2/default").get("merchantId").getAsString());
         java.util.List<?> wines = ((unnamed.BaseListAdapter<?>) profile.binding.discoverSection.discoverWineList.getAdapter()).getItems();
         assertTrue(wines.size() > 0);
+        // Its rows are drawn on the page.
+        assertEquals(wines.size(), profile.binding.discoverSection.discoverWineList.getChildCount());
         for (Object wine : wines) {
             assertEquals("205", ((com.eltavex.data.newModel.response.discover.DiscoveryWineName) wine).merchantId());
         }
