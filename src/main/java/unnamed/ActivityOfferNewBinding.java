@@ -27,9 +27,13 @@ public class ActivityOfferNewBinding extends ViewDataBinding {
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(15);
         sIncludes.setIncludes(0,
-            new String[] {"component_offer_header", "base_error"},
-            new int[] {1, 2},
-            new int[] {R.layout.component_offer_header, R.layout.base_error});
+            new String[] {"component_offer_header"},
+            new int[] {1},
+            new int[] {R.layout.component_offer_header});
+        sIncludes.setIncludes(13,
+            new String[] {"base_error"},
+            new int[] {2},
+            new int[] {R.layout.base_error});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.appBar, 3);
         sViewsWithIds.put(R.id.mainToolbar, 4);
@@ -41,7 +45,6 @@ public class ActivityOfferNewBinding extends ViewDataBinding {
         sViewsWithIds.put(R.id.stickyHeader, 10);
         sViewsWithIds.put(R.id.tabs, 11);
         sViewsWithIds.put(R.id.pager, 12);
-        sViewsWithIds.put(R.id.errorLayout, 13);
         sViewsWithIds.put(R.id.errorToolbar, 14);
     }
 
@@ -139,6 +142,7 @@ public class ActivityOfferNewBinding extends ViewDataBinding {
         this.errorLayout = (android.widget.LinearLayout) bindings[13];
         this.errorToolbar = (androidx.appcompat.widget.Toolbar) bindings[14];
         this.coordinator.setTag(null);
+        this.errorLayout.setTag(null);
         setContainedBinding(this.offerHeader);
         setContainedBinding(this.errorState);
         setRootTag(root);

@@ -49,9 +49,11 @@ public class FragProductReviewsBinding extends ViewDataBinding  {
     public WineOfferViewModel viewModel;
     @NonNull
     public final android.widget.LinearLayout mboundView0;
+    @NonNull
+    public final android.widget.LinearLayout mboundView14;
     static {
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(14);
-        sIncludes.setIncludes(0, 
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(15);
+        sIncludes.setIncludes(14, 
             new String[] {"component_my_review"},
             new int[] {1},
             new int[] {R.layout.component_my_review});
@@ -71,7 +73,7 @@ public class FragProductReviewsBinding extends ViewDataBinding  {
     }
 
     public FragProductReviewsBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
     public FragProductReviewsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2);
@@ -90,6 +92,8 @@ public class FragProductReviewsBinding extends ViewDataBinding  {
         this.wineScoresButton = (android.widget.Button) bindings[5];
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView14 = (android.widget.LinearLayout) bindings[14];
+        this.mboundView14.setTag(null);
         setContainedBinding(this.ratingLayout);
         setRootTag(root);
         invalidateAll();

@@ -16,9 +16,11 @@ public class FragShopsNewBinding extends ShopsFragmentBinding  {
     public static final android.util.SparseIntArray sViewsWithIds;
     @NonNull
     public final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;
+    @NonNull
+    public final android.widget.LinearLayout mboundView11;
     static {
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(11);
-        sIncludes.setIncludes(0, 
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(12);
+        sIncludes.setIncludes(11, 
             new String[] {"frag_shops_offer_summary"},
             new int[] {1},
             new int[] {R.layout.frag_shops_offer_summary});
@@ -35,7 +37,7 @@ public class FragShopsNewBinding extends ShopsFragmentBinding  {
     }
 
     public FragShopsNewBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     public FragShopsNewBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -52,6 +54,8 @@ public class FragShopsNewBinding extends ShopsFragmentBinding  {
             );
         this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView11 = (android.widget.LinearLayout) bindings[11];
+        this.mboundView11.setTag(null);
         setContainedBinding(this.summary);
         setRootTag(root);
         invalidateAll();

@@ -17,6 +17,13 @@ public class UserReviewsAdapter extends BaseListAdapter<UserNote> {
     }
 
     @Override
+    public void bindItem(BindingViewHolder holder, int position) {
+        ItemUserReviewBinding binding = (ItemUserReviewBinding) holder.getBinding();
+        binding.setUserNote(items.get(position));
+        binding.executePendingBindings();
+    }
+
+    @Override
     public int getItemCount() {
         return expanded ? super.getItemCount() : Math.min(maxCollapsed, super.getItemCount());
     }

@@ -2,6 +2,7 @@ package com.eltavex.app.offer_activity;
 
 import static com.eltavex.app.StubbedApp.settle;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
@@ -113,6 +114,20 @@ public class ProductPageJobsTest {
         // Rows in the user's currency (US dollars for a new user), cheapest first.
         String firstRow = texts(offersTab.binding.offersList.getChildAt(0));
         assertTrue(firstRow, firstRow.startsWith(offers.get(0).merchant().name() + "|$|132|.91|"));
+        assertFalse(offersTab.binding.emptyView.isShown());
+    }
+
+    @Test
+    public void aVintageWithNoOffersSaysSo() throws Exception {
+        OfferNewActivity page = openProduct("barossa", "Barossa");
+        page.binding.pager.setCurrentItem(OfferNewActivity.TAB_VINTAGES, false);
+        settle();
+        VintageListFragment vintages = (VintageListFragment) page(page, OfferNewActivity.TAB_VINTAGES);
+        vintages.binding.vintageList.getChildAt(1).performClick();
+        settle();
+        assertEquals(2017, page.offerViewModel.getFilters().getValue().getVintage());
+        OffersFragment offersTab = (OffersFragment) page(page, 0);
+        assertEquals("No offers|Get Pro|Set alert|", texts(offersTab.binding.scrollView));
     }
 
     /** The next screen the page starts, past the location permission prompt. */
@@ -131,8 +146,8 @@ public class ProductPageJobsTest {
     @Test
     public void theInfoAndReviewsTabsShowTheProductsFactsAndReviews() throws Exception {
         String[][] products = {{"lafleur", "Ch", "From Pauillac, France||$|208.86|Red - Savory and Classic|Bordeaux Blend Red|Pairs well with Beef and Venison|", "2027 - 2048", "Gold|Platinum|See less|Grape|Bordeaux Blend Red|", "3", "1",
-                "Northern Cellar Journal|Cassis, graphite and cedar|"},
-                {"glen", "Glen Arroch 18", "From Speyside, UK||$|151.43|", "Malt Whisky|", "Double Gold|See less|Spirit style|Malt Whisky|", "1", "0", "Spirits Quarterly|Fig and orange peel|"}};
+                "Northern Cellar Journal|Cassis, graphite and cedar|", "Claire B.|12-Mar-2025|5|Opened for a birthday, superb with lamb.|"},
+                {"glen", "Glen Arroch 18", "From Speyside, UK||$|151.43|", "Malt Whisky|", "Double Gold|See less|Spirit style|Malt Whisky|", "1", "0", "Spirits Quarterly|Fig and orange peel|", ""}};
         for (String[] product : products) {
             OfferNewActivity page = openProduct(product[0], product[1]);
             page.binding.pager.setCurrentItem(OfferNewActivity.TAB_PRODUCT_INFO, false);
@@ -146,6 +161,8 @@ public class ProductPageJobsTest {
             assertEquals(Integer.parseInt(product[5]), reviews.criticsAdapter.getItems().size());
             assertTrue(texts(reviews.binding.criticsList).startsWith(product[7]));
             assertEquals(Integer.parseInt(product[6]), reviews.binding.userReviewsList.getAdapter().getItemCount());
+            // Each user review row shows its author, date, rating and note.
+            assertEquals(product[8], texts(reviews.binding.userReviewsList));
         }
     }
 
@@ -188,6 +205,7 @@ public class ProductPageJobsTest {
         assertEquals(96f, compare.viewModel.getFirstVintageInfo().getValue().score, 0);
         assertEquals("1 score|0 ratings|2026 - 2050", compare.binding.firstScoresCountView.getText() + "|"
                 + compare.binding.firstRatingsCountView.getText() + "|" + compare.binding.firstDrinkWindowView.getText());
+        assertEquals("No ratings|", texts(compare.binding.firstNoRatingView));
         assertEquals(95f, compare.viewModel.getSecondVintageInfo().getValue().score, 0);
         assertEquals("1 score|1 rating|4.0|2025 - 2045", compare.binding.secondScoresCountView.getText() + "|"
                 + compare.binding.secondRatingsCountView.getText() + "|" + compare.binding.secondRatingValueView.getText()

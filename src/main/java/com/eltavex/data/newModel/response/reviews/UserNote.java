@@ -7,7 +7,7 @@ import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 
 /**
- * One user's note on a wine.
+ * One user's note on a wine: who wrote it and when, the vintage, the rating and the text.
  */
 @AutoValue
 public abstract class UserNote {
@@ -17,6 +17,18 @@ public abstract class UserNote {
 
     @Nullable
     public abstract Integer vintage();
+
+    @Nullable
+    public abstract String userName();
+
+    @Nullable
+    public abstract Integer rating();
+
+    @Nullable
+    public abstract String note();
+
+    @Nullable
+    public abstract String date();
 
     public static TypeAdapter<UserNote> typeAdapter(Gson gson) {
         return new AutoValue_UserNote.GsonTypeAdapter(gson);
