@@ -26,6 +26,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import com.eltavex.app.StubbedApp;
+import com.eltavex.app.main_activity.nearby_frag.StoresFragment;
 import com.eltavex.app.main_activity.nearby_frag.StoresOnMapFragment;
 import com.eltavex.app.main_activity.styles_frag.StylesFragment;
 import com.eltavex.app.shop_profile_activity.ShopProfileActivity;
@@ -120,6 +121,21 @@ public class NearbyAndStylesJobsTest {
         List<String> titles = new ArrayList<>();
         for (Marker marker : map.markers) if (marker.getTitle() != null) titles.add(marker.getTitle());
         return titles;
+    }
+
+    @Test
+    public void nearbysFirstScreenNamesItsChoicesAsksForAPlaceAndOpensTheMap() throws Exception {
+        StoresFragment list = (StoresFragment) openTab(R.id.nearbyFragment);
+        assertEquals("Select location", list.binding.placeButton.getText().toString());
+        assertEquals("All stores", list.binding.typeButton.getText().toString());
+        assertTrue(list.binding.noLocationLayout.isShown() && !list.binding.nearbyListLayout.isShown());
+        assertEquals(main.get().getString(R.string.stores_no_location), texts(list.binding.noLocationLayout));
+        assertEquals("Map", list.binding.floatBtn.getText().toString());
+        list.binding.floatBtn.performClick();
+        settle();
+        StoresOnMapFragment map = (StoresOnMapFragment) shown();
+        assertEquals("Select location", map.binding.changeLocationButton.getText().toString());
+        assertEquals("All stores", map.binding.merchantTypeButton.getText().toString());
     }
 
     @Test
@@ -253,6 +269,8 @@ public class NearbyAndStylesJobsTest {
         sheet = openLocationSheet(tab);
         assertEquals(List.of("Napa | Napa, CA, USA", "Paris | Paris, France", "40.72000, -74.00000 | 40.72000, -74.00000"),
                 rowsOf(sheet.binding.historyList));
+        // A recent place's tappable part holds its words.
+        assertEquals("Paris | Paris, France", texts(sheet.binding.historyList.getChildAt(1).findViewById(R.id.itemLayout)));
         pick(sheet.binding.historyList, 1);
         assertEquals(48.86, map.camera.target.latitude, 0.1);
         assertEquals(2.35, map.camera.target.longitude, 0.1);

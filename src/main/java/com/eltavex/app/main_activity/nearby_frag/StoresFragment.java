@@ -40,6 +40,8 @@ public class StoresFragment extends BaseFragment {
         // Scoped to the activity, so the map and the location sheet see the same merchants.
         activityViewModel = new ViewModelProvider(requireActivity(), viewModelFactory)
                 .get(NearbyMerchantViewModel.class);
+        // Names the stored merchant type and asks for a place, for the chips here and on the map.
+        activityViewModel.initTypes(requireContext());
     }
 
     @Nullable
