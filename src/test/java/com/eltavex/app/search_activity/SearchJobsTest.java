@@ -11,7 +11,9 @@ import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
@@ -139,6 +141,7 @@ public class SearchJobsTest {
         // Back on the search screen, the query is among the recent searches.
         search.onClearClick(null);
         settle();
+        assertFalse(search.binding.resultsList.isShown());
         assertEquals(List.of("cabernet"), recentQueries(search));
     }
 
@@ -159,6 +162,8 @@ public class SearchJobsTest {
         // Swiping a row to the left removes that search.
         View row = search.binding.recentList.getChildAt(1);
         String removed = ((RecentSearch) row.getTag()).getQueryText();
+        ViewGroup tappable = row.findViewById(R.id.searchLayout);
+        assertEquals(removed, ((TextView) tappable.getChildAt(tappable.getChildCount() - 1)).getText().toString());
         swipeLeft(search.binding.recentList, row);
         settle();
         assertEquals(2, recentQueries(search).size());
@@ -182,6 +187,21 @@ public class SearchJobsTest {
             list.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, x, y, 0));
         }
         list.dispatchTouchEvent(MotionEvent.obtain(t, t + 120, MotionEvent.ACTION_UP, x, y, 0));
+    }
+
+    @Test
+    public void theSearchTabsSpiritsShowTheirNamesAndATapPicksOne() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        NavHostFragment host = (NavHostFragment) main.getSupportFragmentManager()
+                .findFragmentById(R.id.main_nav_graph_container);
+        SearchFragment tab = (SearchFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+        TextView rum = (TextView) tab.mDataBinding.discoverCategoryValueRum.getChildAt(1);
+        assertEquals("Rum", rum.getText().toString());
+        assertFalse(rum.getTypeface() != null && rum.getTypeface().getStyle() == android.graphics.Typeface.BOLD);
+        tab.mDataBinding.discoverCategoryValueRum.performClick();
+        settle();
+        assertTrue(rum.isShown() && rum.getTypeface().getStyle() == android.graphics.Typeface.BOLD);
     }
 
     @Test
