@@ -227,6 +227,8 @@ public class OfferFiltersJobsTest {
             tapRow(screen.binding.recyclerView, screen.countryAdapter.getValues().indexOf("USA"),
                     h -> ((FilterCountryActivity.CountryAdapter.CountryViewHolder) h).binding.rowButton);
             settleQuietly();
+            // The state list's clear row says so.
+            assertEquals(screen.getString(R.string.dialog_clear_title), ((TextView) screen.binding.container.getChildAt(0)).getText().toString());
             screen.binding.secondRadio.performClick();
             screen.binding.searchInput.setText("10013");
             screen.binding.seekBar.setProgress(10);
@@ -266,6 +268,7 @@ public class OfferFiltersJobsTest {
         openFilters("Lafleur");
         hub.binding.rowThree.performClick();
         assertTrue(hub.binding.switchOne.isChecked());
+        assertTrue(hub.binding.switchOne.isShown() && hub.binding.switchOne.getParent() == hub.binding.rowThree);
         assertEquals("Y", apply().get("favorite_yn").getAsString());
         assertFalse(offers().isEmpty());
         for (Offer o : offers()) assertEquals("Caves Saint-Michel", o.merchant().name());
@@ -355,6 +358,7 @@ public class OfferFiltersJobsTest {
     @Test
     public void priceRangeStopsAFreeAccount() throws Exception {
         openFilters("Lafleur");
+        assertTrue(hub.binding.labelNine.isShown() && hub.binding.labelNine.getParent() == hub.binding.rowSix);
         hub.binding.rowSix.performClick();
         settle();
         GetProFragment getPro = (GetProFragment) hub.getSupportFragmentManager().findFragmentByTag("getPro");
