@@ -139,6 +139,7 @@ public class CellarJobsTest {
         AccountTab t = AccountTab.open();
         CellarActivity cellar = t.tap(t.tab.binding.row0, CellarActivity.class);
         assertEquals(View.GONE, cellar.binding.addButton.getVisibility());
+        assertTrue(cellar.binding.upgradeButton.isShown());
         assertEquals("Upgrade to Pro", cellar.binding.upgradeButton.getText().toString());
         cellar.binding.upgradeButton.performClick();
         Intent next = Shadows.shadowOf(cellar).getNextStartedActivity();

@@ -77,6 +77,9 @@ public class MyListsJobsTest {
         AccountTab t = AccountTab.open();
         RatingsActivity ratings = t.tap(t.tab.binding.row13, RatingsActivity.class);
         assertEquals(2, ratings.adapter.getItemCount());
+        // Both rows are drawn, with no Retry under the loaded list.
+        assertEquals(2, ratings.binding.ratingsList.getChildCount());
+        assertFalse(ratings.binding.retryButton.isShown());
         // A row shows the wine's vintage and, in its rating box, the stored rating.
         android.view.ViewGroup row = (android.view.ViewGroup) ratings.binding.ratingsList.findViewHolderForAdapterPosition(0).itemView;
         assertEquals("2017", ((TextView) row.getChildAt(5)).getText().toString());

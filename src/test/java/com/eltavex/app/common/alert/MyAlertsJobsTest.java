@@ -3,8 +3,12 @@ package com.eltavex.app.common.alert;
 import static com.eltavex.app.StubbedApp.settle;
 import static com.eltavex.app.main_activity.account_frag.AccountTab.app;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,6 +25,7 @@ import org.robolectric.Shadows;
 
 import java.lang.reflect.Field;
 
+import unnamed.AlertListBinding;
 import unnamed.AlertViewModel;
 import unnamed.BindingViewHolder;
 import unnamed.ItemMyAlertBinding;
@@ -43,12 +48,18 @@ public class MyAlertsJobsTest {
     @Test
     public void twoAlertsListedOneSwipedAwayOneOpened() throws Exception {
         AccountTab.signedIn();
+        AccountTab none = AccountTab.open();
+        // With no alerts yet, the screen says so.
+        LinearLayout empty = ((AlertListBinding) none.tap(none.tab.binding.detailsPanel, MyAlertsActivity.class).binding).mboundView6;
+        assertTrue(empty.isShown());
+        assertEquals("You have no price alerts yet", ((TextView) empty.getChildAt(0)).getText().toString());
         setAlert("Barossa Ridge Shiraz");
         setAlert("Redwood Bench Cabernet Sauvignon");
         AccountTab t = AccountTab.open();
         MyAlertsActivity alerts = t.tap(t.tab.binding.detailsPanel, MyAlertsActivity.class);
         RecyclerView live = alerts.binding.liveAlertsList;
-        assertEquals(2, live.getAdapter().getItemCount());
+        assertEquals(2, live.getChildCount());
+        assertFalse(((AlertListBinding) alerts.binding).mboundView6.isShown());
 
         Field callback = ItemTouchHelper.class.getDeclaredField("mCallback");
         callback.setAccessible(true);
