@@ -37,6 +37,7 @@ import com.google.android.gms.maps.internal.CreatorImpl;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Marker;
 
+import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -68,6 +69,13 @@ public class NearbyAndStylesJobsTest {
     @Rule
     public final StubbedApp app = new StubbedApp();
     private ActivityController<MainActivity> main;
+
+    /** Room's database outlives a test in one JVM: no recent stores from an earlier one. */
+    @Before
+    public void noRecentStores() {
+        ((EltaVexApplication) RuntimeEnvironment.getApplication()).getAppComponent().dataManager().wsAppDatabase
+                .merchantHistoryDao().deleteAll().subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).blockingAwait();
+    }
 
     private Fragment openTab(int item) throws Exception {
         main = Robolectric.buildActivity(MainActivity.class).setup();
@@ -290,6 +298,20 @@ public class NearbyAndStylesJobsTest {
         try (Cursor recent = firstRow("SELECT merchantId FROM MerchantHistory")) {
             assertEquals("206", recent.getString(0));
         }
+    }
+
+    @Test
+    public void theNearbyListShowsTheStoresAroundThePlaceAsRowsEachOpeningItsProfile() throws Exception {
+        mapLocatedInNewYork();
+        ((StoresOnMapFragment) shown()).binding.backButton.performClick();
+        settle();
+        StoresFragment list = (StoresFragment) shown();
+        assertTrue(list.binding.nearbyListLayout.isShown());
+        assertEquals(List.of("Hudson Cellars | 210 Hudson St, New York, NY 10013", "Hudson Cellars Brooklyn | 95 Atlantic Ave, Brooklyn, NY 11201",
+                "Lot & Hammer Auctions | 12 W 57th St, New York, NY 10019"), rowsOf(list.binding.nearbyRecyclerView));
+        list.binding.nearbyRecyclerView.getChildAt(1).performClick();
+        Intent next = Shadows.shadowOf(main.get()).getNextStartedActivity();
+        assertEquals("210", next.getStringExtra(ShopProfileActivity.EXTRA_MERCHANT_KEY));
     }
 
     @Test

@@ -11,10 +11,20 @@ import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.Navigation;
 
+import com.eltavex.app.shop_profile_activity.ShopProfileActivity;
+import com.eltavex.data.local.db.table.MerchantHistory;
+import com.eltavex.data.newModel.response.merchant.Merchant;
 import com.eltavex.whiskeysearcher.R;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import unnamed.BaseFragment;
+import unnamed.BaseListAdapter;
+import unnamed.BindingViewHolder;
 import unnamed.FragmentComponent;
+import unnamed.ItemMerchantBinding;
+import unnamed.ItemRecentMerchantBinding;
 import unnamed.NearbyMerchantViewModel;
 import unnamed.SearchResultsBinding;
 import unnamed.ViewModelFactory;
@@ -22,8 +32,8 @@ import unnamed.ViewModelFactory;
 import javax.inject.Inject;
 
 /**
- * Root of the nearby tab: the stores list of the activity's NearbyMerchantViewModel, with the
- * floating button leading to the map (StoresOnMapFragment).
+ * Root of the nearby tab: the stores lists of the activity's NearbyMerchantViewModel (nearby, recent
+ * and found by name), with the floating button leading to the map (StoresOnMapFragment).
  */
 public class StoresFragment extends BaseFragment {
 
@@ -50,6 +60,10 @@ public class StoresFragment extends BaseFragment {
                              @Nullable Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_stores, container, false);
         binding.setLifecycleOwner(getViewLifecycleOwner());
+        // The binding hands the view model's lists to these adapters.
+        binding.nearbyRecyclerView.setAdapter(new MerchantAdapter(new ArrayList<>(), R.layout.item_merchant));
+        binding.searchResultsRecyclerView.setAdapter(new MerchantAdapter(new ArrayList<>(), R.layout.item_merchant));
+        binding.historyRecyclerView.setAdapter(new MerchantHistoryAdapter(new ArrayList<>(), R.layout.item_recent_merchant));
         binding.setViewModel(activityViewModel);
         binding.getRoot().findViewById(R.id.floatBtn).setOnClickListener(v -> Navigation
                 .findNavController(v).navigate(R.id.action_nearbyFragment_to_storesOnMapFragment));
@@ -59,5 +73,46 @@ public class StoresFragment extends BaseFragment {
     @Override
     public void attachPresenter(@NonNull FragmentComponent component) {
         component.inject(this);
+    }
+
+    public final void openMerchant(String merchantId) {
+        startActivity(ShopProfileActivity.createMerchantIntent(requireContext(), merchantId, "Nearby"));
+    }
+
+    /** A store of the nearby or search list; a tap keeps it among the recent stores and opens its profile. */
+    public class MerchantAdapter extends BaseListAdapter<Merchant> {
+
+        public MerchantAdapter(List<Merchant> items, int layoutId) {
+            super(items, layoutId);
+        }
+
+        @Override
+        public void bindItem(BindingViewHolder holder, int position) {
+            ItemMerchantBinding itemBinding = (ItemMerchantBinding) holder.getBinding();
+            Merchant merchant = items.get(position);
+            itemBinding.setMerchant(merchant);
+            itemBinding.executePendingBindings();
+            holder.itemView.setOnClickListener(view -> {
+                activityViewModel.saveRecentMerchant(merchant);
+                openMerchant(merchant.merchantId());
+            });
+        }
+    }
+
+    /** A recently viewed store; a tap opens its profile. */
+    public class MerchantHistoryAdapter extends BaseListAdapter<MerchantHistory> {
+
+        public MerchantHistoryAdapter(List<MerchantHistory> items, int layoutId) {
+            super(items, layoutId);
+        }
+
+        @Override
+        public void bindItem(BindingViewHolder holder, int position) {
+            ItemRecentMerchantBinding itemBinding = (ItemRecentMerchantBinding) holder.getBinding();
+            MerchantHistory merchantHistory = items.get(position);
+            itemBinding.setMerchantHistory(merchantHistory);
+            itemBinding.executePendingBindings();
+            holder.itemView.setOnClickListener(view -> openMerchant(merchantHistory.merchantId));
+        }
     }
 }
