@@ -24,6 +24,7 @@ import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.eltavex.app.StubbedApp;
 import com.eltavex.app.main_activity.nearby_frag.StoresFragment;
@@ -75,6 +76,12 @@ public class NearbyAndStylesJobsTest {
     public void noRecentStores() {
         ((EltaVexApplication) RuntimeEnvironment.getApplication()).getAppComponent().dataManager().wsAppDatabase
                 .merchantHistoryDao().deleteAll().subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).blockingAwait();
+    }
+
+    /** A phone is tapped, so its screens are in touch mode, where no view takes the focus by itself. */
+    @Before
+    public void touchScreen() {
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(true);
     }
 
     private Fragment openTab(int item) throws Exception {
@@ -312,6 +319,30 @@ public class NearbyAndStylesJobsTest {
         list.binding.nearbyRecyclerView.getChildAt(1).performClick();
         Intent next = Shadows.shadowOf(main.get()).getNextStartedActivity();
         assertEquals("210", next.getStringExtra(ShopProfileActivity.EXTRA_MERCHANT_KEY));
+    }
+
+    @Test
+    public void theNearbyListsSearchBoxShowsTheRecentStoresThenTheStoresItsWordsFind() throws Exception {
+        mapLocatedInNewYork();
+        ((StoresOnMapFragment) shown()).binding.backButton.performClick();
+        settle();
+        StoresFragment list = (StoresFragment) shown();
+        rowsOf(list.binding.nearbyRecyclerView);
+        list.binding.nearbyRecyclerView.getChildAt(1).performClick();
+        list.binding.searchInputView.requestFocus();
+        settle();
+        assertTrue(!list.binding.chipsFlexbox.isShown() && list.binding.loadingButton.isShown());
+        assertEquals(List.of("Hudson Cellars Brooklyn | Brooklyn"), rowsOf(list.binding.historyRecyclerView));
+        list.binding.searchInputView.setText("lot");
+        settle();
+        assertTrue(list.binding.searchResultsRecyclerView.isShown() && !list.binding.historyRecyclerView.isShown());
+        assertEquals(List.of("Lot & Hammer Auctions | 12 W 57th St, New York, NY 10019"), rowsOf(list.binding.searchResultsRecyclerView));
+        list.binding.loadingButton.performClick();
+        settle();
+        assertTrue(list.binding.nearbyListLayout.isShown() && !list.binding.searchResultsRecyclerView.isShown());
+        list.binding.placeButton.performClick();
+        settle();
+        assertNotNull(list.getChildFragmentManager().findFragmentByTag("changeLocation"));
     }
 
     @Test

@@ -1,6 +1,8 @@
 package com.eltavex.app.main_activity.nearby_frag;
 
 import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,6 +27,8 @@ import unnamed.BindingViewHolder;
 import unnamed.FragmentComponent;
 import unnamed.ItemMerchantBinding;
 import unnamed.ItemRecentMerchantBinding;
+import unnamed.LocationFilterSheet;
+import unnamed.MerchantTypeSheet;
 import unnamed.NearbyMerchantViewModel;
 import unnamed.SearchResultsBinding;
 import unnamed.ViewModelFactory;
@@ -67,6 +71,27 @@ public class StoresFragment extends BaseFragment {
         binding.setViewModel(activityViewModel);
         binding.getRoot().findViewById(R.id.floatBtn).setOnClickListener(v -> Navigation
                 .findNavController(v).navigate(R.id.action_nearbyFragment_to_storesOnMapFragment));
+        // The chips open the same sheets as the map's, which share the activity's view model.
+        binding.placeButton.setOnClickListener(v -> new LocationFilterSheet().show(getChildFragmentManager(), "changeLocation"));
+        binding.typeButton.setOnClickListener(v -> new MerchantTypeSheet().show(getChildFragmentManager(), "merchantType"));
+        // While the search box has focus the binding shows the recent stores, or what its words
+        // find (nearbyLoading is that search mode); the Searching button leaves it.
+        binding.searchInputView.setOnFocusChangeListener((v, hasFocus) -> activityViewModel.setNearbyLoading(hasFocus, false));
+        binding.loadingButton.setOnClickListener(v -> binding.searchInputView.clearFocus());
+        binding.searchInputView.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                activityViewModel.searchMerchants(s.toString());
+            }
+        });
         return binding.getRoot();
     }
 
