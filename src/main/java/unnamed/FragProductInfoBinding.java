@@ -16,14 +16,12 @@ public class FragProductInfoBinding extends FragmentProductInfoBinding  {
     public static final android.util.SparseIntArray sViewsWithIds;
     @NonNull
     public final android.widget.FrameLayout mboundView0;
-    @Nullable
-    public final FragmentWineOfferBinding generalInformation;
     static {
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(13);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(12);
         sIncludes.setIncludes(3,
-            new String[] {"include_frag_profile_general_information", "frag_pro_desc"},
-            new int[] {12, 1},
-            new int[] {R.layout.include_frag_profile_general_information, R.layout.frag_pro_desc});
+            new String[] {"include_frag_profile_general_information"},
+            new int[] {1},
+            new int[] {R.layout.include_frag_profile_general_information});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.empty_view, 2);
         sViewsWithIds.put(R.id.video_layout, 4);
@@ -37,7 +35,7 @@ public class FragProductInfoBinding extends FragmentProductInfoBinding  {
     }
 
     public FragProductInfoBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     public FragProductInfoBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
@@ -48,7 +46,7 @@ public class FragProductInfoBinding extends FragmentProductInfoBinding  {
             , (android.widget.LinearLayout) bindings[2]
             , (android.widget.LinearLayout) bindings[3]
             , (androidx.recyclerview.widget.RecyclerView) bindings[11]
-            , (FragProDescBinding) bindings[1]
+            , (WineOfferBaseBinding) bindings[1]
             , (android.widget.TextView) bindings[6]
             , (android.widget.LinearLayout) bindings[4]
             , (android.webkit.WebView) bindings[5]
@@ -56,8 +54,6 @@ public class FragProductInfoBinding extends FragmentProductInfoBinding  {
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.infoContent.setTag(null);
-        this.generalInformation = (FragmentWineOfferBinding) bindings[12];
-        setContainedBinding(this.generalInformation);
         setContainedBinding(this.productInfoContent);
         setRootTag(root);
         invalidateAll();
@@ -69,7 +65,6 @@ public class FragProductInfoBinding extends FragmentProductInfoBinding  {
                 mDirtyFlags = 0x2L;
         }
         if (productInfoContent != null) productInfoContent.invalidateAll();
-        if (generalInformation != null) generalInformation.invalidateAll();
         requestRebind();
     }
 
@@ -81,9 +76,6 @@ public class FragProductInfoBinding extends FragmentProductInfoBinding  {
             }
         }
         if (productInfoContent != null && productInfoContent.hasPendingBindings()) {
-            return true;
-        }
-        if (generalInformation != null && generalInformation.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -115,7 +107,6 @@ public class FragProductInfoBinding extends FragmentProductInfoBinding  {
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         if (productInfoContent != null) productInfoContent.setLifecycleOwner(lifecycleOwner);
-        if (generalInformation != null) generalInformation.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -147,11 +138,9 @@ public class FragProductInfoBinding extends FragmentProductInfoBinding  {
             com.eltavex.data.newModel.response.reviews.ReviewsBody body = reviews != null ? reviews.getValue() : null;
             ImageLoader.setItems(this.awardsList, body != null ? body.awards() : null);
         }
-        if ((dirtyFlags & 0x3L) != 0 && generalInformation != null) {
-            generalInformation.setViewModel(viewModel);
-            generalInformation.setDiscoverRequestBuilder(productInfoContent != null ? productInfoContent.getDiscoverViewModel() : null);
+        if ((dirtyFlags & 0x3L) != 0 && productInfoContent != null) {
+            productInfoContent.setViewModel(viewModel);
         }
-        executeBindingsOn(generalInformation);
         executeBindingsOn(productInfoContent);
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -28,7 +28,7 @@ public abstract class FragmentProductInfoBinding extends ViewDataBinding {
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView learnMoreList;
     @Nullable
-    public final FragProDescBinding productInfoContent;
+    public final WineOfferBaseBinding productInfoContent;
     @NonNull
     public final android.widget.TextView videoAuthorText;
     @NonNull
@@ -38,7 +38,7 @@ public abstract class FragmentProductInfoBinding extends ViewDataBinding {
     @Bindable
     public WineOfferViewModel productViewModel;
 
-    public FragmentProductInfoBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView awardsList, android.widget.LinearLayout awardsSeeMoreButton, android.widget.ImageView awardsSeeMoreIcon, android.widget.TextView awardsSeeMoreText, android.widget.LinearLayout emptyView, android.widget.LinearLayout infoContent, androidx.recyclerview.widget.RecyclerView learnMoreList, FragProDescBinding productInfoContent, android.widget.TextView videoAuthorText, android.widget.LinearLayout videoLayout, android.webkit.WebView videoWebView) {
+    public FragmentProductInfoBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView awardsList, android.widget.LinearLayout awardsSeeMoreButton, android.widget.ImageView awardsSeeMoreIcon, android.widget.TextView awardsSeeMoreText, android.widget.LinearLayout emptyView, android.widget.LinearLayout infoContent, androidx.recyclerview.widget.RecyclerView learnMoreList, WineOfferBaseBinding productInfoContent, android.widget.TextView videoAuthorText, android.widget.LinearLayout videoLayout, android.webkit.WebView videoWebView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.awardsList = awardsList;
         this.awardsSeeMoreButton = awardsSeeMoreButton;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -11,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.eltavex.data.newModel.response.find.offer.OfferBody;
+import com.eltavex.whiskeysearcher.R;
 
 /**
  * Binds the producer block that the wine offer profile includes.
@@ -25,7 +27,9 @@ public class IncludeFragProfileProducerBinding extends ProfileProducerBinding {
 
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.producer_layout, 2);
+        sViewsWithIds.put(R.id.producer_image, 3);
     }
 
     @NonNull
@@ -38,11 +42,11 @@ public class IncludeFragProfileProducerBinding extends ProfileProducerBinding {
     public long mDirtyFlags = -1L;
 
     public IncludeFragProfileProducerBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     public IncludeFragProfileProducerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0, (ImageView) bindings[3], (LinearLayout) bindings[2]);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (TextView) bindings[1];

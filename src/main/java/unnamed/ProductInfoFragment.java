@@ -212,7 +212,7 @@ public class ProductInfoFragment extends BaseShopFragment {
         binding = DataBindingUtil.inflate(inflater, R.layout.frag_product_info, container, false);
         binding.setLifecycleOwner(getViewLifecycleOwner());
         binding.setProductViewModel(productViewModel);
-        binding.productInfoContent.setDiscoverViewModel(discoverViewModel);
+        binding.productInfoContent.setDiscoverRequestBuilder(discoverViewModel);
         return binding.getRoot();
     }
 
@@ -230,24 +230,24 @@ public class ProductInfoFragment extends BaseShopFragment {
         super.onViewCreated(view, savedInstanceState);
         contentView = binding.infoContent;
         WineAttributeAdapter attributeAdapter1 = new WineAttributeAdapter(new ArrayList<>(), R.layout.item_attribute);
-        binding.productInfoContent.firstAttributeList.setAdapter(attributeAdapter1);
-        binding.productInfoContent.firstAttributeList.setHasFixedSize(true);
+        binding.productInfoContent.aboutProductRecyclerView.setAdapter(attributeAdapter1);
+        binding.productInfoContent.aboutProductRecyclerView.setHasFixedSize(true);
 
         WineAttributeAdapter attributeAdapter2 = new WineAttributeAdapter(new ArrayList<>(), R.layout.item_attribute);
-        binding.productInfoContent.secondAttributeList.setAdapter(attributeAdapter2);
-        binding.productInfoContent.secondAttributeList.setHasFixedSize(true);
+        binding.productInfoContent.analyticalDataRecyclerView.setAdapter(attributeAdapter2);
+        binding.productInfoContent.analyticalDataRecyclerView.setHasFixedSize(true);
 
         WineAttributeAdapter attributeAdapter3 = new WineAttributeAdapter(new ArrayList<>(), R.layout.item_attribute);
-        binding.productInfoContent.thirdAttributeList.setAdapter(attributeAdapter3);
-        binding.productInfoContent.thirdAttributeList.setHasFixedSize(true);
+        binding.productInfoContent.productionRecyclerView.setAdapter(attributeAdapter3);
+        binding.productInfoContent.productionRecyclerView.setHasFixedSize(true);
 
         WineAttributeAdapter attributeAdapter4 = new WineAttributeAdapter(new ArrayList<>(), R.layout.item_attribute);
-        binding.productInfoContent.fourthAttributeList.setAdapter(attributeAdapter4);
-        binding.productInfoContent.fourthAttributeList.setHasFixedSize(true);
+        binding.productInfoContent.environmentalRecyclerView.setAdapter(attributeAdapter4);
+        binding.productInfoContent.environmentalRecyclerView.setHasFixedSize(true);
 
         ExpandableStringAdapter stringAdapter = new ExpandableStringAdapter(new ArrayList<>(), R.layout.item_string);
-        binding.productInfoContent.textList.setAdapter(stringAdapter);
-        binding.productInfoContent.textList.setHasFixedSize(true);
+        binding.productInfoContent.grapesRecyclerView.setAdapter(stringAdapter);
+        binding.productInfoContent.grapesRecyclerView.setHasFixedSize(true);
 
         LearnMoreAdapter learnMoreAdapter = new LearnMoreAdapter(new ArrayList<>(), R.layout.item_learn_more);
         binding.learnMoreList.setAdapter(learnMoreAdapter);
@@ -300,12 +300,12 @@ public class ProductInfoFragment extends BaseShopFragment {
     public final void onExpandToggleClick(ExpandableStringAdapter adapter, View v) {
         if (adapter.isCollapsed()) {
             adapter.setCollapsed(false);
-            binding.productInfoContent.textListExpandText.setText(R.string.see_less);
-            binding.productInfoContent.textListExpandIcon.setImageResource(R.drawable.ic_expand_less);
+            binding.productInfoContent.wineNameDescriptionSeeMoreBtnText.setText(R.string.see_less);
+            binding.productInfoContent.wineNameDescriptionSeeMoreBtnIcon.setImageResource(R.drawable.ic_expand_less);
         } else {
             adapter.setCollapsed(true);
-            binding.productInfoContent.textListExpandText.setText(R.string.see_more);
-            binding.productInfoContent.textListExpandIcon.setImageResource(R.drawable.ic_expand_more);
+            binding.productInfoContent.wineNameDescriptionSeeMoreBtnText.setText(R.string.see_more);
+            binding.productInfoContent.wineNameDescriptionSeeMoreBtnIcon.setImageResource(R.drawable.ic_expand_more);
         }
         adapter.notifyDataSetChanged();
     }
@@ -422,23 +422,23 @@ public class ProductInfoFragment extends BaseShopFragment {
      * respectively.
      */
     public final void bindProducerSection(@NonNull OfferBody offerBody) {
-        com.bumptech.glide.Glide.with(binding.productInfoContent.producerSection.producerImage)
+        com.bumptech.glide.Glide.with(binding.productInfoContent.producerProfile.producerImage)
                 .load(ExceptionGuard.runGuarded(()-> checkProducerImage(offerBody))? "": offerBody.name().producer().image())
-                .centerCrop().dontAnimate().into(binding.productInfoContent.producerSection.producerImage);
+                .centerCrop().dontAnimate().into(binding.productInfoContent.producerProfile.producerImage);
 
         OtherWinesAdapter otherWinesAdapter = new OtherWinesAdapter();
         otherWinesAdapter.setViewModel(binding.getViewModel());
         otherWinesAdapter.setCurrencySymbol(((Filters) binding.getViewModel().getFilters().getValue()).getCurrencySymbol());
         otherWinesAdapter.setItems(ExceptionGuard.runGuarded(()-> checkOtherWines(offerBody))? new ArrayList<>() : offerBody.name().otherWines().list());
-        binding.productInfoContent.otherWinesList.setAdapter(otherWinesAdapter);
+        binding.productInfoContent.otherWinesRecyclerView.setAdapter(otherWinesAdapter);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext(),
                 LinearLayoutManager.HORIZONTAL, false);
-        binding.productInfoContent.otherWinesList.setLayoutManager(layoutManager);
+        binding.productInfoContent.otherWinesRecyclerView.setLayoutManager(layoutManager);
 
         // The URL is captured once for the click lambda and reflects this body only.
         String producerUrl = ExceptionGuard.runGuarded(()-> checkProducerUrlAgain(offerBody))? "" : offerBody.name().producer().url();
 
-        binding.productInfoContent.producerSection.producerLayout.setOnClickListener(v -> onProducerClick(producerUrl, v));
+        binding.productInfoContent.producerProfile.producerLayout.setOnClickListener(v -> onProducerClick(producerUrl, v));
     }
 
     /**
@@ -447,23 +447,23 @@ public class ProductInfoFragment extends BaseShopFragment {
      * collapsed count.
      */
     public final void updateExpandButton() {
-        ExpandableStringAdapter stringAdapter = (ExpandableStringAdapter) binding.productInfoContent.textList.getAdapter();
+        ExpandableStringAdapter stringAdapter = (ExpandableStringAdapter) binding.productInfoContent.grapesRecyclerView.getAdapter();
         stringAdapter.setCollapsed(true);
         int itemCount = stringAdapter.getCount();
         if (itemCount > 2) {
-            binding.productInfoContent.textListExpandLayout.setVisibility(View.VISIBLE);
-            binding.productInfoContent.textListFooter.setVisibility(View.GONE);
-            binding.productInfoContent.textListExpandButton.setOnClickListener(v -> onExpandToggleClick(stringAdapter, v));
+            binding.productInfoContent.wineNameDescriptionSeeMoreBtnLayout.setVisibility(View.VISIBLE);
+            binding.productInfoContent.hignlightSpaceSupport.setVisibility(View.GONE);
+            binding.productInfoContent.wineNameDescriptionSeeMoreBtn.setOnClickListener(v -> onExpandToggleClick(stringAdapter, v));
         } else {
-            binding.productInfoContent.textListExpandLayout.setVisibility(View.GONE);
-            binding.productInfoContent.textListFooter.setVisibility(View.VISIBLE);
+            binding.productInfoContent.wineNameDescriptionSeeMoreBtnLayout.setVisibility(View.GONE);
+            binding.productInfoContent.hignlightSpaceSupport.setVisibility(View.VISIBLE);
         }
         if (stringAdapter.isCollapsed()) {
-            binding.productInfoContent.textListExpandText.setText(R.string.see_more);
-            binding.productInfoContent.textListExpandIcon.setImageResource(R.drawable.ic_expand_more);
+            binding.productInfoContent.wineNameDescriptionSeeMoreBtnText.setText(R.string.see_more);
+            binding.productInfoContent.wineNameDescriptionSeeMoreBtnIcon.setImageResource(R.drawable.ic_expand_more);
         } else {
-            binding.productInfoContent.textListExpandText.setText(R.string.see_less);
-            binding.productInfoContent.textListExpandIcon.setImageResource(R.drawable.ic_expand_less);
+            binding.productInfoContent.wineNameDescriptionSeeMoreBtnText.setText(R.string.see_less);
+            binding.productInfoContent.wineNameDescriptionSeeMoreBtnIcon.setImageResource(R.drawable.ic_expand_less);
         }
     }
 

@@ -3,6 +3,8 @@ package unnamed;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -17,12 +19,19 @@ import com.eltavex.whiskeysearcher.R;
  * Binding for the include_frag_profile_producer layout. The host sets the offer body.
  */
 public abstract class ProfileProducerBinding extends ViewDataBinding {
+    @NonNull
+    public final ImageView producerImage;
+    @NonNull
+    public final LinearLayout producerLayout;
     @Bindable
     @Nullable
     public OfferBody mOfferBody;
 
-    public ProfileProducerBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    public ProfileProducerBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            ImageView producerImage, LinearLayout producerLayout) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.producerImage = producerImage;
+        this.producerLayout = producerLayout;
     }
 
     public abstract void setOfferBody(@Nullable OfferBody offerBody);

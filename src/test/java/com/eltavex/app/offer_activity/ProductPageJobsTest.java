@@ -56,8 +56,10 @@ import unnamed.AttentionForAccountFragment;
 import unnamed.EltaVexRepository;
 import unnamed.OffersFragment;
 import unnamed.PriceChartFragment;
+import unnamed.ProductInfoFragment;
 import unnamed.ProductReviewsFragment;
 import unnamed.VintageListFragment;
+import unnamed.WineOfferBaseBinding;
 
 /** The product page, from the Search tab's type-ahead: its tabs, its screens and its actions. */
 @RunWith(RobolectricTestRunner.class)
@@ -148,14 +150,18 @@ public class ProductPageJobsTest {
     @Test
     public void theInfoAndReviewsTabsShowTheProductsFactsAndReviews() throws Exception {
         String[][] products = {{"lafleur", "Ch", "From Pauillac, France||$|208.86|Red - Savory and Classic|Bordeaux Blend Red|Pairs well with Beef and Venison|", "2027 - 2048", "Gold|Platinum|See less|Grape|Bordeaux Blend Red|", "3", "1",
-                "Northern Cellar Journal|Cassis, graphite and cedar|", "Claire B.|12-Mar-2025|5|Opened for a birthday, superb with lamb.|"},
-                {"glen", "Glen Arroch 18", "From Speyside, UK||$|151.43|", "Malt Whisky|", "Double Gold|See less|Spirit style|Malt Whisky|", "1", "0", "Spirits Quarterly|Fig and orange peel|", ""}};
+                "Northern Cellar Journal|Cassis, graphite and cedar|", "Claire B.|12-Mar-2025|5|Opened for a birthday, superb with lamb.|",
+                "Bordeaux Blend Red|Alcohol|14.0 %|"},
+                {"glen", "Glen Arroch 18", "From Speyside, UK||$|151.43|", "Malt Whisky|", "Double Gold|See less|Spirit style|Malt Whisky|", "1", "0", "Spirits Quarterly|Fig and orange peel|", "", "Malt Whisky|Alcohol|43.0 %|"}};
         for (String[] product : products) {
             OfferNewActivity page = openProduct(product[0], product[1]);
             page.binding.pager.setCurrentItem(OfferNewActivity.TAB_PRODUCT_INFO, false);
             settle();
             String info = texts(page(page, OfferNewActivity.TAB_PRODUCT_INFO).getView());
             assertTrue(info, info.startsWith(product[2]) && info.contains(product[3]) && info.contains(product[4]));
+            // The grapes and the analytical data are drawn as rows of their lists.
+            WineOfferBaseBinding facts = ((ProductInfoFragment) page(page, OfferNewActivity.TAB_PRODUCT_INFO)).binding.productInfoContent;
+            assertEquals(product[9], texts(facts.grapesRecyclerView) + texts(facts.analyticalDataRecyclerView));
             page.binding.pager.setCurrentItem(OfferNewActivity.TAB_TASTING_NOTES, false);
             settle();
             ProductReviewsFragment reviews = (ProductReviewsFragment) page(page, OfferNewActivity.TAB_TASTING_NOTES);
