@@ -23,15 +23,18 @@ public class FragVintagesNewBinding extends ViewDataBinding  {
     public final android.widget.Button compareBtn;
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView vintageList;
+    @NonNull
+    public final android.widget.Button vintageSortBtn;
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.compare_btn, 1);
         sViewsWithIds.put(R.id.vintage_list, 2);
+        sViewsWithIds.put(R.id.vintage_sort_btn, 3);
     }
 
     public FragVintagesNewBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     public FragVintagesNewBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
@@ -39,6 +42,7 @@ public class FragVintagesNewBinding extends ViewDataBinding  {
         this.mboundView0.setTag(null);
         this.compareBtn = (android.widget.Button) bindings[1];
         this.vintageList = (androidx.recyclerview.widget.RecyclerView) bindings[2];
+        this.vintageSortBtn = (android.widget.Button) bindings[3];
         setRootTag(root);
         invalidateAll();
     }

@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.eltavex.app.offer_activity.OfferNewActivity;
 import com.eltavex.app.offer_activity.vintage_frag.vintage_comparison_activity.VintageComparisonActivity;
-import com.eltavex.data.newModel.response.find.offer.OfferBody;
 import com.eltavex.data.newModel.response.find.offer.Vintage;
 import com.eltavex.whiskeysearcher.R;
 
@@ -25,7 +24,8 @@ import javax.inject.Inject;
 /**
  * The product page's vintages tab: each vintage of the wine with its score and average price. A
  * vintage opens the page's offers of that vintage; the compare button opens the vintage comparison
- * screen with the page's filters.
+ * screen with the page's filters. The list is in the view model's sort order, which the sort
+ * button (named by that order) lets the user pick in FilterSortDialog.
  */
 public class VintageListFragment extends BaseFragment {
 
@@ -47,14 +47,15 @@ public class VintageListFragment extends BaseFragment {
         binding.vintageList.setAdapter(adapter);
         binding.compareBtn.setOnClickListener(v -> startActivity(
                 VintageComparisonActivity.createIntent(requireContext(), offerViewModel.getFilters().getValue())));
-        offerViewModel.getOfferBody().observe(getViewLifecycleOwner(), this::showVintages);
+        binding.vintageSortBtn.setOnClickListener(v -> new FilterSortDialog().show(getChildFragmentManager(), "sort"));
+        offerViewModel.getSortedVintages().observe(getViewLifecycleOwner(), this::showVintages);
         return binding.getRoot();
     }
 
-    public void showVintages(OfferBody body) {
-        adapter.vintages = body == null || body.vintages() == null || body.vintages().list() == null
-                ? new ArrayList<>() : body.vintages().list();
+    public void showVintages(List<Vintage> vintages) {
+        adapter.vintages = vintages == null ? new ArrayList<>() : vintages;
         adapter.notifyDataSetChanged();
+        binding.vintageSortBtn.setText(offerViewModel.getSortValueToDisplay().get(offerViewModel.getSortOrder()));
     }
 
     public void onVintageClick(Vintage vintage) {

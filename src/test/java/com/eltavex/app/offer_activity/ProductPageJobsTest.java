@@ -54,6 +54,7 @@ import unnamed.AlertOverallSheet;
 import unnamed.AlertTriggerPointSheet;
 import unnamed.AttentionForAccountFragment;
 import unnamed.EltaVexRepository;
+import unnamed.FilterSortDialog;
 import unnamed.OffersFragment;
 import unnamed.PriceChartFragment;
 import unnamed.ProductInfoFragment;
@@ -180,7 +181,7 @@ public class ProductPageJobsTest {
         page.binding.pager.setCurrentItem(OfferNewActivity.TAB_VINTAGES, false);
         settle();
         VintageListFragment vintages = (VintageListFragment) page(page, OfferNewActivity.TAB_VINTAGES);
-        assertEquals("Compare vintages|2018|94|$ 208.86|2016|96|$ 227.65|2015|95|$ 207.15|2010|97|$ 279.40|", texts(vintages.getView()));
+        assertEquals("Compare vintages|Vintage: newest first|2018|94|$ 208.86|2016|96|$ 227.65|2015|95|$ 207.15|2010|97|$ 279.40|", texts(vintages.getView()));
 
         // Each vintage picked in turn shows its own offers, found once.
         for (int row : new int[]{3, 0}) {
@@ -219,6 +220,24 @@ public class ProductPageJobsTest {
                 + compare.binding.secondRatingsCountView.getText() + "|" + compare.binding.secondRatingValueView.getText()
                 + "|" + compare.binding.secondDrinkWindowView.getText());
         assertEquals("96", compare.binding.bottomCriticBinding.scoreView.getText().toString());
+    }
+
+    /** The vintages tab's sort button opens the sort sheet, whose rows reorder the vintages. */
+    @Test
+    public void theVintagesFollowTheOrderPickedInTheSortSheet() throws Exception {
+        OfferNewActivity page = openProduct("lafleur", "Ch");
+        page.binding.pager.setCurrentItem(OfferNewActivity.TAB_VINTAGES, false);
+        settle();
+        VintageListFragment vintages = (VintageListFragment) page(page, OfferNewActivity.TAB_VINTAGES);
+        vintages.binding.vintageSortBtn.performClick();
+        settle();
+        FilterSortDialog sort = (FilterSortDialog) vintages.getChildFragmentManager().findFragmentByTag("sort");
+        assertEquals("Vintage: newest first|Vintage: oldest first|Price: low to high|Price: high to low|Score: high to low|",
+                texts(sort.binding.resultsList));
+        sort.binding.resultsList.getChildAt(2).performClick();
+        settle();
+        assertEquals("Compare vintages|Price: low to high|2015|95|$ 207.15|2018|94|$ 208.86|2016|96|$ 227.65|2010|97|$ 279.40|",
+                texts(vintages.getView()));
     }
 
     @Test
