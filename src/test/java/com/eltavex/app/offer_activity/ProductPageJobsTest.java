@@ -54,10 +54,13 @@ import unnamed.AlertOverallSheet;
 import unnamed.AlertTriggerPointSheet;
 import unnamed.AttentionForAccountFragment;
 import unnamed.EltaVexRepository;
+import unnamed.FilterSortDialog;
 import unnamed.OffersFragment;
 import unnamed.PriceChartFragment;
+import unnamed.ProductInfoFragment;
 import unnamed.ProductReviewsFragment;
 import unnamed.VintageListFragment;
+import unnamed.WineOfferBaseBinding;
 
 /** The product page, from the Search tab's type-ahead: its tabs, its screens and its actions. */
 @RunWith(RobolectricTestRunner.class)
@@ -148,14 +151,18 @@ public class ProductPageJobsTest {
     @Test
     public void theInfoAndReviewsTabsShowTheProductsFactsAndReviews() throws Exception {
         String[][] products = {{"lafleur", "Ch", "From Pauillac, France||$|208.86|Red - Savory and Classic|Bordeaux Blend Red|Pairs well with Beef and Venison|", "2027 - 2048", "Gold|Platinum|See less|Grape|Bordeaux Blend Red|", "3", "1",
-                "Northern Cellar Journal|Cassis, graphite and cedar|", "Claire B.|12-Mar-2025|5|Opened for a birthday, superb with lamb.|"},
-                {"glen", "Glen Arroch 18", "From Speyside, UK||$|151.43|", "Malt Whisky|", "Double Gold|See less|Spirit style|Malt Whisky|", "1", "0", "Spirits Quarterly|Fig and orange peel|", ""}};
+                "Northern Cellar Journal|Cassis, graphite and cedar|", "Claire B.|12-Mar-2025|5|Opened for a birthday, superb with lamb.|",
+                "Bordeaux Blend Red|Alcohol|14.0 %|"},
+                {"glen", "Glen Arroch 18", "From Speyside, UK||$|151.43|", "Malt Whisky|", "Double Gold|See less|Spirit style|Malt Whisky|", "1", "0", "Spirits Quarterly|Fig and orange peel|", "", "Malt Whisky|Alcohol|43.0 %|"}};
         for (String[] product : products) {
             OfferNewActivity page = openProduct(product[0], product[1]);
             page.binding.pager.setCurrentItem(OfferNewActivity.TAB_PRODUCT_INFO, false);
             settle();
             String info = texts(page(page, OfferNewActivity.TAB_PRODUCT_INFO).getView());
             assertTrue(info, info.startsWith(product[2]) && info.contains(product[3]) && info.contains(product[4]));
+            // The grapes and the analytical data are drawn as rows of their lists.
+            WineOfferBaseBinding facts = ((ProductInfoFragment) page(page, OfferNewActivity.TAB_PRODUCT_INFO)).binding.productInfoContent;
+            assertEquals(product[9], texts(facts.grapesRecyclerView) + texts(facts.analyticalDataRecyclerView));
             page.binding.pager.setCurrentItem(OfferNewActivity.TAB_TASTING_NOTES, false);
             settle();
             ProductReviewsFragment reviews = (ProductReviewsFragment) page(page, OfferNewActivity.TAB_TASTING_NOTES);
@@ -174,7 +181,7 @@ public class ProductPageJobsTest {
         page.binding.pager.setCurrentItem(OfferNewActivity.TAB_VINTAGES, false);
         settle();
         VintageListFragment vintages = (VintageListFragment) page(page, OfferNewActivity.TAB_VINTAGES);
-        assertEquals("Compare vintages|2018|94|$ 208.86|2016|96|$ 227.65|2015|95|$ 207.15|2010|97|$ 279.40|", texts(vintages.getView()));
+        assertEquals("Compare vintages|Vintage: newest first|2018|94|$ 208.86|2016|96|$ 227.65|2015|95|$ 207.15|2010|97|$ 279.40|", texts(vintages.getView()));
 
         // Each vintage picked in turn shows its own offers, found once.
         for (int row : new int[]{3, 0}) {
@@ -213,6 +220,24 @@ public class ProductPageJobsTest {
                 + compare.binding.secondRatingsCountView.getText() + "|" + compare.binding.secondRatingValueView.getText()
                 + "|" + compare.binding.secondDrinkWindowView.getText());
         assertEquals("96", compare.binding.bottomCriticBinding.scoreView.getText().toString());
+    }
+
+    /** The vintages tab's sort button opens the sort sheet, whose rows reorder the vintages. */
+    @Test
+    public void theVintagesFollowTheOrderPickedInTheSortSheet() throws Exception {
+        OfferNewActivity page = openProduct("lafleur", "Ch");
+        page.binding.pager.setCurrentItem(OfferNewActivity.TAB_VINTAGES, false);
+        settle();
+        VintageListFragment vintages = (VintageListFragment) page(page, OfferNewActivity.TAB_VINTAGES);
+        vintages.binding.vintageSortBtn.performClick();
+        settle();
+        FilterSortDialog sort = (FilterSortDialog) vintages.getChildFragmentManager().findFragmentByTag("sort");
+        assertEquals("Vintage: newest first|Vintage: oldest first|Price: low to high|Price: high to low|Score: high to low|",
+                texts(sort.binding.resultsList));
+        sort.binding.resultsList.getChildAt(2).performClick();
+        settle();
+        assertEquals("Compare vintages|Price: low to high|2015|95|$ 207.15|2018|94|$ 208.86|2016|96|$ 227.65|2010|97|$ 279.40|",
+                texts(vintages.getView()));
     }
 
     @Test
