@@ -186,6 +186,12 @@ public class ActivityProBinding extends ProActivityBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // The layout binds no expressions to its views: the screen sets them in code.
+        ProViewModel viewModel = mViewModel;
+        // The view model's lists go to the page's adapters, which take them as Callbacks; the
+        // other views are set by the screen in code.
+        if ((dirtyFlags & 0x81L) != 0) {
+            ImageLoader.setItems(this.featureList, viewModel != null ? viewModel.getProUserSays() : null);
+            ImageLoader.setItems(this.planList, viewModel != null ? viewModel.getQuestionAndAnswers() : null);
+        }
     }
 }

@@ -2,16 +2,18 @@ package unnamed;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.eltavex.data.local.ProUserSay;
 
 /**
- * Binding for the item_pro_user_say layout. The quote is only held for the row.
+ * Binding for the item_pro_user_say layout: the row shows the quote.
  */
 public class ItemProUserSayBinding extends ProUserSayItemBinding {
     @Nullable
@@ -22,16 +24,21 @@ public class ItemProUserSayBinding extends ProUserSayItemBinding {
         sIncludes = null;
         sViewsWithIds = null;
     }
+    // views
+    @NonNull
+    private final TextView mboundView1;
     // variables
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemProUserSayBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     private ItemProUserSayBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
+        this.mboundView1 = (TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -89,6 +96,10 @@ public class ItemProUserSayBinding extends ProUserSayItemBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        ProUserSay proUserSay = mProUserSay;
+        if ((dirtyFlags & 0x3L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView1, proUserSay != null ? proUserSay.getSay() : null);
         }
     }
     /* flag mapping

@@ -2,17 +2,19 @@ package unnamed;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.eltavex.data.dto.QuestionAndAnswer;
 import com.eltavex.whiskeysearcher.R;
 
 /**
- * Binding for the item_qna layout. The question is only held for the row.
+ * Binding for the item_qna layout: the row shows the question, and its answer while expanded.
  */
 public class ItemQnaBinding extends QuestionAnswerItemBinding {
     @Nullable
@@ -25,12 +27,17 @@ public class ItemQnaBinding extends QuestionAnswerItemBinding {
         sViewsWithIds.put(R.id.expandButton, 1);
         sViewsWithIds.put(R.id.expandIcon, 2);
     }
+    // views
+    @NonNull
+    private final TextView mboundView3;
+    @NonNull
+    private final TextView mboundView4;
     // variables
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemQnaBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private ItemQnaBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -38,6 +45,10 @@ public class ItemQnaBinding extends QuestionAnswerItemBinding {
             , (android.widget.LinearLayout) bindings[1]
             , (android.widget.ImageView) bindings[2]
             );
+        this.mboundView3 = (TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -95,6 +106,12 @@ public class ItemQnaBinding extends QuestionAnswerItemBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        QuestionAndAnswer qna = mQna;
+        if ((dirtyFlags & 0x3L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView3, qna != null ? qna.getQuestion() : null);
+            TextViewBindingAdapter.setText(this.mboundView4, qna != null ? qna.getAnswer() : null);
+            this.mboundView4.setVisibility(qna != null && qna.isExpanded() ? View.VISIBLE : View.GONE);
         }
     }
     /* flag mapping

@@ -5,7 +5,24 @@ package com.eltavex.data.dto;
  */
 public class QuestionAndAnswer {
 
+    private final String question;
+
+    private final String answer;
+
     private boolean expanded;
+
+    public QuestionAndAnswer(String question, String answer) {
+        this.question = question;
+        this.answer = answer;
+    }
+
+    public String getQuestion() {
+        return question;
+    }
+
+    public String getAnswer() {
+        return answer;
+    }
 
     public boolean isExpanded() {
         return expanded;

@@ -12,6 +12,8 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
@@ -101,6 +103,23 @@ public class AccountJobsTest {
         for (View row : new View[] {b.row12, b.row11, b.row2Value}) assertEquals(in, row.isShown());
         for (View row : new View[] {b.row10Text, b.materialButton}) assertEquals(!in, row.isShown());
         return in;
+    }
+
+    /** The shown texts of the rows a list lays out as its child views. */
+    private static String drawn(RecyclerView list) {
+        list.measure(0, 0);
+        list.layout(0, 0, 2000, 20000);
+        StringBuilder texts = new StringBuilder();
+        for (int i = 0; i < list.getChildCount(); i++) shownTexts(list.getChildAt(i), texts);
+        return texts.toString();
+    }
+
+    private static void shownTexts(View view, StringBuilder texts) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView) texts.append(((TextView) view).getText()).append('|');
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) shownTexts(((ViewGroup) view).getChildAt(i), texts);
+        }
     }
 
     private static void press(int which) {
@@ -282,6 +301,14 @@ public class AccountJobsTest {
         // The stub reports the account unpaid: the page offers the upgrade, which opens the website.
         assertEquals(pro.getString(R.string.upgrade_to_pro), pro.getSupportActionBar().getTitle().toString());
         assertEquals(pro.getString(R.string.GDPR_compliance_1), pro.binding.messageText.getText().toString());
+        // What Pro users say and the questions are drawn as rows; a tap on a question shows its answer.
+        String[] faq = pro.getResources().getStringArray(R.array.question_answer_in_pro);
+        assertEquals(String.join("|", pro.getResources().getStringArray(R.array.pro_users_say)) + "|",
+                drawn(pro.binding.featureList));
+        assertEquals(faq[0] + "|" + faq[2] + "|", drawn(pro.binding.planList));
+        pro.binding.planList.getChildAt(0).findViewById(R.id.expandButton).performClick();
+        settle();
+        assertEquals(faq[0] + "|" + faq[1] + "|" + faq[2] + "|", drawn(pro.binding.planList));
         pro.binding.upgradeButton.performClick();
         Intent web = Shadows.shadowOf(pro).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, web.getAction());
