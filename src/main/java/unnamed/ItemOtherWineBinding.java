@@ -2,15 +2,22 @@ package unnamed;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import com.eltavex.data.newModel.response.find.offer.OtherWine;
 
 /**
- * Binding for the item_other_wine layout, the row of another wine. It has no variables and no views
- * that code looks up.
+ * Binding for the item_other_wine layout, the row of another wine of the producer: its image, name
+ * and average price. Dirty bits: 0x1 otherWineInfo, 0x2 currencySymbol, 0x4 a full rebind.
  */
 public class ItemOtherWineBinding extends ViewDataBinding {
     @Nullable
@@ -21,15 +28,41 @@ public class ItemOtherWineBinding extends ViewDataBinding {
         sIncludes = null;
         sViewsWithIds = null;
     }
+
+    @Bindable
+    @Nullable
+    public OtherWine mOtherWineInfo;
+
+    @Bindable
+    @Nullable
+    public String mCurrencySymbol;
+
+    @NonNull
+    private final LinearLayout mboundView0;
+    @NonNull
+    public final ImageView otherWineImage;
+    @NonNull
+    public final TextView otherWineNamePrimaryText;
+    @NonNull
+    public final TextView otherWineSecondaryText;
+
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemOtherWineBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private ItemOtherWineBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
+        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.otherWineImage = (ImageView) bindings[1];
+        this.otherWineImage.setTag(null);
+        this.otherWineNamePrimaryText = (TextView) bindings[2];
+        this.otherWineNamePrimaryText.setTag(null);
+        this.otherWineSecondaryText = (TextView) bindings[3];
+        this.otherWineSecondaryText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -37,7 +70,7 @@ public class ItemOtherWineBinding extends ViewDataBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -54,8 +87,33 @@ public class ItemOtherWineBinding extends ViewDataBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = false;
+        boolean variableSet = true;
+        if (102 == variableId) {
+            setOtherWineInfo((OtherWine) variable);
+        } else if (27 == variableId) {
+            setCurrencySymbol((String) variable);
+        } else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setOtherWineInfo(@Nullable OtherWine OtherWineInfo) {
+        this.mOtherWineInfo = OtherWineInfo;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(102);
+        super.requestRebind();
+    }
+
+    public void setCurrencySymbol(@Nullable String CurrencySymbol) {
+        this.mCurrencySymbol = CurrencySymbol;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(27);
+        super.requestRebind();
     }
 
     @Override
@@ -72,8 +130,25 @@ public class ItemOtherWineBinding extends ViewDataBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        OtherWine wine = mOtherWineInfo;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+            ImageLoader.load(this.otherWineImage, wine == null ? null : wine.image(), null, null, null);
+            TextViewBindingAdapter.setText(this.otherWineNamePrimaryText,
+                    wine == null || wine.displayName() == null ? null : wine.displayName().primary());
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            // The average price with the currency symbol in front, for example "$ 95".
+            String priceValue = null;
+            if (wine != null && wine.averagePrice() != null) {
+                priceValue = (mCurrencySymbol != null ? mCurrencySymbol + " " : "") + wine.averagePrice().primary();
+            }
+            TextViewBindingAdapter.setText(this.otherWineSecondaryText, priceValue);
+        }
     }
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): otherWineInfo
+        flag 1 (0x2L): currencySymbol
+        flag 2 (0x4L): null
     flag mapping end*/
 }

@@ -349,6 +349,18 @@ final class Catalog {
                 "default", "Y", "vintage", vintages(wine).get(0))));
     }
 
+    /** The producer's other wines in the catalog, each with its image and average price. */
+    private List<JsonObject> otherWines(JsonObject wine, String cur) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject w : wines.values()) {
+            if (w != wine && producerName(w).equals(producerName(wine))) {
+                out.add(obj("id", str(w, "id"), "displayName", str(w, "name"), "image", img + "thumbs/" + str(w, "id") + ".jpg",
+                        "averagePrice", moneyOrNull(averagePrice(str(w, "id"), 1, cur))));
+            }
+        }
+        return out;
+    }
+
     // "matched" 1 is the app's exact match (the product the request names, or its id), 2 a near one.
     private JsonObject nameJson(JsonObject wine, Integer vintage, String cur, Accounts.Account account, boolean exact) {
         String id = str(wine, "id");
@@ -386,6 +398,7 @@ final class Catalog {
                 "wineStyles", page(style(wine), "style", str(style(wine), "heading")), "foodWine", page(foods.get(str(wine, "food")), "food", str(foods.get(str(wine, "food")), "heading")),
                 "labels", labels(wine), "awards", obj("list", objects(wine, "awards")), "criticScore", obj("list", objects(wine, "critics")),
                 "userReviews", obj("list", userNotes(wine)), "producer", obj("url", WEB + "merchant/" + slug(producerName(wine)), "image", img + "producers/" + slug(producerName(wine)) + ".jpg"),
+                "otherWines", obj("list", otherWines(wine, cur)),
                 "priceHistory", obj("location", "ANY", "currencyCode", cur, "currency", cur, "currencySym", symbol(cur),
                         "currencyDig", 2, "currencyPre", true, "list", history),
                 "heroImage", obj("xs", img + "hero/" + id + ".jpg"));

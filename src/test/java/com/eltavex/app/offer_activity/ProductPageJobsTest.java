@@ -23,6 +23,7 @@ import com.eltavex.app.offer_activity.price_hst_activity.PriceHstActivity;
 import com.eltavex.app.pro_activity.ProActivity;
 import com.eltavex.app.offer_activity.vintage_frag.vintage_comparison_activity.VintageComparisonActivity;
 import com.eltavex.basics.EltaVexApplication;
+import com.eltavex.data.local.Filters;
 import com.eltavex.data.newModel.request.alert.AddAlertRequest;
 import com.eltavex.data.newModel.request.alert.ListAlertRequest;
 import com.eltavex.app.cellar_activity.CellarUpsertActivity;
@@ -163,6 +164,8 @@ public class ProductPageJobsTest {
             // The grapes and the analytical data are drawn as rows of their lists.
             WineOfferBaseBinding facts = ((ProductInfoFragment) page(page, OfferNewActivity.TAB_PRODUCT_INFO)).binding.productInfoContent;
             assertEquals(product[9], texts(facts.grapesRecyclerView) + texts(facts.analyticalDataRecyclerView));
+            // Neither producer makes another wine in the catalog, so the other-wines list is hidden.
+            assertFalse(facts.otherWinesRecyclerView.isShown());
             page.binding.pager.setCurrentItem(OfferNewActivity.TAB_TASTING_NOTES, false);
             settle();
             ProductReviewsFragment reviews = (ProductReviewsFragment) page(page, OfferNewActivity.TAB_TASTING_NOTES);
@@ -173,6 +176,15 @@ public class ProductPageJobsTest {
             // Each user review row shows its author, date, rating and note.
             assertEquals(product[8], texts(reviews.binding.userReviewsList));
         }
+        // A producer's other wine is drawn as a row with its name (no offers, so no price); a tap opens its page.
+        OfferNewActivity page = openProduct("trois collines", "Domaine des Trois Collines, ");
+        page.binding.pager.setCurrentItem(OfferNewActivity.TAB_PRODUCT_INFO, false);
+        settle();
+        View others = ((ProductInfoFragment) page(page, OfferNewActivity.TAB_PRODUCT_INFO)).binding.productInfoContent.otherWinesRecyclerView;
+        assertEquals("Domaine des Trois Collines Clos des Ormes||", texts(others));
+        ((ViewGroup) others).getChildAt(0).performClick();
+        Filters opened = next(page).getParcelableExtra(OfferNewActivity.NATIVE_FILTERS_KEY);
+        assertEquals("101021", opened.getWinenameId());
     }
 
     @Test
