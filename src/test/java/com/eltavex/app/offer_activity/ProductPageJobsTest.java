@@ -153,7 +153,7 @@ public class ProductPageJobsTest {
     public void theInfoAndReviewsTabsShowTheProductsFactsAndReviews() throws Exception {
         String[][] products = {{"lafleur", "Ch", "From Pauillac, France||$|208.86|Red - Savory and Classic|Bordeaux Blend Red|Pairs well with Beef and Venison|", "2027 - 2048", "Gold|Platinum|See less|Grape|Bordeaux Blend Red|", "3", "1",
                 "Northern Cellar Journal|Cassis, graphite and cedar|", "Claire B.|12-Mar-2025|5|Opened for a birthday, superb with lamb.|",
-                "Bordeaux Blend Red|Alcohol|14.0 %|"},
+                "Bordeaux Blend Red|Alcohol|14.0 %|Oak ageing|18 months|"},
                 {"glen", "Glen Arroch 18", "From Speyside, UK||$|151.43|", "Malt Whisky|", "Double Gold|See less|Spirit style|Malt Whisky|", "1", "0", "Spirits Quarterly|Fig and orange peel|", "", "Malt Whisky|Alcohol|43.0 %|"}};
         for (String[] product : products) {
             OfferNewActivity page = openProduct(product[0], product[1]);
@@ -161,9 +161,10 @@ public class ProductPageJobsTest {
             settle();
             String info = texts(page(page, OfferNewActivity.TAB_PRODUCT_INFO).getView());
             assertTrue(info, info.startsWith(product[2]) && info.contains(product[3]) && info.contains(product[4]));
-            // The grapes and the analytical data are drawn as rows of their lists.
+            // The grapes, the analytical data and the production facts are drawn as rows of their lists.
             WineOfferBaseBinding facts = ((ProductInfoFragment) page(page, OfferNewActivity.TAB_PRODUCT_INFO)).binding.productInfoContent;
-            assertEquals(product[9], texts(facts.grapesRecyclerView) + texts(facts.analyticalDataRecyclerView));
+            assertEquals(product[9], texts(facts.grapesRecyclerView) + texts(facts.analyticalDataRecyclerView)
+                    + texts(facts.productionRecyclerView));
             // Neither producer makes another wine in the catalog, so the other-wines list is hidden.
             assertFalse(facts.otherWinesRecyclerView.isShown());
             page.binding.pager.setCurrentItem(OfferNewActivity.TAB_TASTING_NOTES, false);
