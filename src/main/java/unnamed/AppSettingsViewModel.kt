@@ -71,6 +71,9 @@ open class AppSettingsViewModel(dataManager: DataManager) :
     private var viewItemListPending = true
 
     init {
+        // Nothing is loading until a Shopify call starts: the marketplace lists show while this
+        // default page is not loading.
+        setLoading(false, NO_ID)
         // The cart's quantity is the app's (GlobalDataCenter, whose count the main screen's badge
         // shows): each screen sees it as it changes.
         disposables.add(

@@ -48,7 +48,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import unnamed.AppSettingsViewModel;
 import unnamed.BaseCartItemBinding;
-import unnamed.GeneratedBindingBase;
+import unnamed.DiscoveryWineItemBinding;
 import unnamed.ItemOrderBinding;
 import unnamed.BaseListAdapter;
 import unnamed.ItemMarketplaceWineNameBinding;
@@ -82,9 +82,10 @@ public class MarketplaceJobsTest {
         return (MarketplaceFragment) shownTab();
     }
 
+    /** The rows that the screen itself has drawn in a list it shows. */
     private static List<View> rows(RecyclerView list) {
-        list.measure(0, 0);
-        list.layout(0, 0, 20000, 20000);
+        assertTrue(list.isShown());
+        assertTrue(list.getChildCount() > 0);
         List<View> out = new ArrayList<>();
         for (int i = 0; i < list.getChildCount(); i++) out.add(list.getChildAt(i));
         return out;
@@ -105,19 +106,39 @@ public class MarketplaceJobsTest {
         throw new AssertionError("no row shows " + text);
     }
 
-    private static List<String> names(MarketplaceFragment tab) {
-        rows(tab.dataBinding.wineNameList);
+    /** The products of a shown list, whose first drawn row names the first of them. */
+    private static List<String> names(RecyclerView list) {
+        ItemMarketplaceWineNameBinding first = DataBindingUtil.getBinding(rows(list).get(0));
         List<String> out = new ArrayList<>();
-        for (Object name : ((BaseListAdapter<?>) tab.dataBinding.wineNameList.getAdapter()).items) {
+        for (Object name : ((BaseListAdapter<?>) list.getAdapter()).items) {
             out.add(((DiscoveryWineName) name).wineName());
         }
+        String title = first.titleView.getText() + ", " + ((DiscoveryWineItemBinding) first).secondaryName.getText();
+        assertTrue(title, title.endsWith(out.get(0)));
         return out;
     }
 
+    private static List<String> names(MarketplaceFragment tab) {
+        assertTrue(tab.dataBinding.discoverResultsCount.isShown());
+        return names(tab.dataBinding.wineNameList);
+    }
+
+    /** Scrolls a shown list to a product, as a user does, and taps its price button. */
+    private static void buy(RecyclerView list, String name) throws Exception {
+        int i = names(list).indexOf(name);
+        list.scrollToPosition(i);
+        settle();
+        View button = ((ItemMarketplaceWineNameBinding) DataBindingUtil.getBinding(
+                list.findViewHolderForAdapterPosition(i).itemView)).buttonPurchase;
+        assertTrue(button.isShown());
+        button.performClick();
+        settle();
+    }
+
     private static RecyclerView sheetList(MarketplaceFragment tab, String tag, int list) throws Exception {
-        View chips = tab.dataBinding.filterButtons;
-        rows((RecyclerView) chips);
-        chips.findViewWithTag(tag).performClick();
+        View chip = tab.dataBinding.filterButtons.findViewWithTag(tag);
+        assertTrue(chip.isShown());
+        chip.performClick();
         settle();
         DialogFragment sheet = (DialogFragment) tab.getChildFragmentManager().findFragmentByTag(tag);
         return sheet.requireView().findViewById(list);
@@ -138,9 +159,8 @@ public class MarketplaceJobsTest {
 
     /** Taps the price button of a product of the list, which puts a bottle in the cart. */
     private static void buy(MarketplaceFragment tab, String name) throws Exception {
-        View row = tab.dataBinding.wineNameList.findViewHolderForAdapterPosition(names(tab).indexOf(name)).itemView;
-        ((ItemMarketplaceWineNameBinding) DataBindingUtil.getBinding(row)).buttonPurchase.performClick();
-        settle();
+        names(tab);
+        buy(tab.dataBinding.wineNameList, name);
     }
 
     private Intent nextStarted() {
@@ -208,12 +228,7 @@ public class MarketplaceJobsTest {
         assertEquals(MarketplaceActivity.class.getName(), more.getComponent().getClassName());
         MarketplaceActivity shop = Robolectric.buildActivity(MarketplaceActivity.class, more).setup().get();
         settle();
-        RecyclerView list = shop.binding.resultList;
-        rows(list);
-        int i = 0;
-        while (!OLD_CARDINAL.equals(((DiscoveryWineName) ((BaseListAdapter<?>) list.getAdapter()).items.get(i)).wineName())) i++;
-        ((GeneratedBindingBase) DataBindingUtil.getBinding(list.findViewHolderForAdapterPosition(i).itemView)).cartButton.performClick();
-        settle();
+        buy(shop.binding.resultList, OLD_CARDINAL);
         Intent back = Shadows.shadowOf(shop).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), back.getComponent().getClassName());
         assertEquals(2, badge());
