@@ -10,8 +10,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.eltavex.data.newModel.response.find.offer.Name;
 import com.eltavex.data.newModel.response.find.offer.OfferBody;
+import com.eltavex.data.newModel.response.find.offer.Producer;
 import com.eltavex.whiskeysearcher.R;
 
 /**
@@ -112,6 +115,9 @@ public class IncludeFragProfileProducerBinding extends ProfileProducerBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             // The producer block shows only once the offer has loaded.
             this.mboundView0.setVisibility(offerBody != null ? View.VISIBLE : View.GONE);
+            Name name = offerBody != null ? offerBody.name() : null;
+            Producer producer = name != null ? name.producer() : null;
+            TextViewBindingAdapter.setText(this.mboundView1, producer != null ? producer.name() : null);
         }
     }
 }

@@ -222,6 +222,11 @@ final class Catalog {
         return wine == null ? null : integer(vintageData(wine, vintage), "score");
     }
 
+    /** A producer with a profile is linked by its id (the app opens the profile); others by their page. */
+    private static String producerUrl(JsonObject wine) {
+        return wine.has("producer") ? "producer-" + str(wine, "producer") : WEB + "merchant/" + slug(str(wine, "producerName"));
+    }
+
     private String producerName(JsonObject wine) {
         JsonObject p = merchants.get(str(wine, "producer"));
         return p != null ? str(p, "name") : str(wine, "producerName");
@@ -398,7 +403,7 @@ final class Catalog {
                 "grape", page(grapes.get(str(wine, "grape")), "grape", str(grapes.get(str(wine, "grape")), "name")),
                 "wineStyles", page(style(wine), "style", str(style(wine), "heading")), "foodWine", page(foods.get(str(wine, "food")), "food", str(foods.get(str(wine, "food")), "heading")),
                 "labels", labels(wine), "awards", obj("list", objects(wine, "awards")), "criticScore", obj("list", objects(wine, "critics")),
-                "userReviews", obj("list", userNotes(wine)), "producer", obj("url", WEB + "merchant/" + slug(producerName(wine)), "image", img + "producers/" + slug(producerName(wine)) + ".jpg"),
+                "userReviews", obj("list", userNotes(wine)), "producer", obj("name", producerName(wine), "url", producerUrl(wine), "image", img + "producers/" + slug(producerName(wine)) + ".jpg"),
                 "otherWines", obj("list", otherWines(wine, cur)),
                 "priceHistory", obj("location", "ANY", "currencyCode", cur, "currency", cur, "currencySym", symbol(cur),
                         "currencyDig", 2, "currencyPre", true, "list", history),

@@ -22,6 +22,7 @@ import com.eltavex.app.my_ratings.my_wines_edit.MyWinesEditActivity;
 import com.eltavex.app.offer_activity.price_hst_activity.PriceHstActivity;
 import com.eltavex.app.pro_activity.ProActivity;
 import com.eltavex.app.offer_activity.vintage_frag.vintage_comparison_activity.VintageComparisonActivity;
+import com.eltavex.app.shop_profile_activity.ShopProfileActivity;
 import com.eltavex.basics.EltaVexApplication;
 import com.eltavex.data.local.Filters;
 import com.eltavex.data.newModel.request.alert.AddAlertRequest;
@@ -153,8 +154,8 @@ public class ProductPageJobsTest {
     public void theInfoAndReviewsTabsShowTheProductsFactsAndReviews() throws Exception {
         String[][] products = {{"lafleur", "Ch", "From Pauillac, France||$|208.86|Red - Savory and Classic|Bordeaux Blend Red|Pairs well with Beef and Venison|", "2027 - 2048", "Gold|Platinum|See less|Grape|Bordeaux Blend Red|", "3", "1",
                 "Northern Cellar Journal|Cassis, graphite and cedar|", "Claire B.|12-Mar-2025|5|Opened for a birthday, superb with lamb.|",
-                "Bordeaux Blend Red|Alcohol|14.0 %|Oak ageing|18 months|"},
-                {"glen", "Glen Arroch 18", "From Speyside, UK||$|151.43|", "Malt Whisky|", "Double Gold|See less|Spirit style|Malt Whisky|", "1", "0", "Spirits Quarterly|Fig and orange peel|", "", "Malt Whisky|Alcohol|43.0 %|"}};
+                "Bordeaux Blend Red|Alcohol|14.0 %|Oak ageing|18 months|", "Château Lafleur-Montclair|", "900"},
+                {"glen", "Glen Arroch 18", "From Speyside, UK||$|151.43|", "Malt Whisky|", "Double Gold|See less|Spirit style|Malt Whisky|", "1", "0", "Spirits Quarterly|Fig and orange peel|", "", "Malt Whisky|Alcohol|43.0 %|", "Glen Arroch Distillery|", "902"}};
         for (String[] product : products) {
             OfferNewActivity page = openProduct(product[0], product[1]);
             page.binding.pager.setCurrentItem(OfferNewActivity.TAB_PRODUCT_INFO, false);
@@ -167,6 +168,12 @@ public class ProductPageJobsTest {
                     + texts(facts.productionRecyclerView));
             // Neither producer makes another wine in the catalog, so the other-wines list is hidden.
             assertFalse(facts.otherWinesRecyclerView.isShown());
+            // The producer block names the producer, and a tap opens its profile.
+            assertEquals(product[10], texts(facts.producerProfile.getRoot()));
+            facts.producerProfile.producerLayout.performClick();
+            Intent producer = next(page);
+            assertEquals(ShopProfileActivity.class.getName(), producer.getComponent().getClassName());
+            assertEquals(product[11], producer.getStringExtra(ShopProfileActivity.EXTRA_MERCHANT_KEY));
             page.binding.pager.setCurrentItem(OfferNewActivity.TAB_TASTING_NOTES, false);
             settle();
             ProductReviewsFragment reviews = (ProductReviewsFragment) page(page, OfferNewActivity.TAB_TASTING_NOTES);
@@ -215,6 +222,9 @@ public class ProductPageJobsTest {
         vintages.binding.compareBtn.performClick();
         VintageComparisonActivity compare = Robolectric.buildActivity(VintageComparisonActivity.class, next(page)).setup().get();
         settle();
+        // Before a vintage is chosen, each column says it has no critic scores.
+        assertEquals("No critic scores|No critic scores|",
+                texts(compare.binding.firstNoScoreView) + texts(compare.binding.secondNoScoreView));
         compare.binding.firstVintageButton.performClick();
         settle();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);

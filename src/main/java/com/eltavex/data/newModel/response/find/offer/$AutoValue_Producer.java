@@ -7,14 +7,23 @@ import androidx.annotation.Nullable;
  */
 abstract class $AutoValue_Producer extends Producer {
 
+  private final String name;
   private final String url;
   private final String image;
 
   $AutoValue_Producer(
+      @Nullable String name,
       @Nullable String url,
       @Nullable String image) {
+    this.name = name;
     this.url = url;
     this.image = image;
+  }
+
+  @Nullable
+  @Override
+  public String name() {
+    return name;
   }
 
   @Nullable
@@ -32,6 +41,7 @@ abstract class $AutoValue_Producer extends Producer {
   @Override
   public String toString() {
     return "Producer{"
+        + "name=" + name + ", "
         + "url=" + url + ", "
         + "image=" + image
         + "}";
@@ -44,7 +54,8 @@ abstract class $AutoValue_Producer extends Producer {
     }
     if (o instanceof Producer) {
       Producer that = (Producer) o;
-      return ((this.url == null) ? (that.url() == null) : this.url.equals(that.url()))
+      return ((this.name == null) ? (that.name() == null) : this.name.equals(that.name()))
+           && ((this.url == null) ? (that.url() == null) : this.url.equals(that.url()))
            && ((this.image == null) ? (that.image() == null) : this.image.equals(that.image()));
     }
     return false;
@@ -53,6 +64,8 @@ abstract class $AutoValue_Producer extends Producer {
   @Override
   public int hashCode() {
     int h$ = 1;
+    h$ *= 1000003;
+    h$ ^= (name == null) ? 0 : name.hashCode();
     h$ *= 1000003;
     h$ ^= (url == null) ? 0 : url.hashCode();
     h$ *= 1000003;

@@ -11,13 +11,14 @@ import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
 
 /**
- * Reads and writes Producer as a JSON object keyed by url, image.
+ * Reads and writes Producer as a JSON object keyed by name, url, image.
  */
 final class AutoValue_Producer extends $AutoValue_Producer {
   AutoValue_Producer(
+      @Nullable String name,
       @Nullable String url,
       @Nullable String image) {
-    super(url, image);
+    super(name, url, image);
   }
 
   public static final class GsonTypeAdapter extends TypeAdapter<Producer> {
@@ -35,6 +36,16 @@ final class AutoValue_Producer extends $AutoValue_Producer {
         return;
       }
       jsonWriter.beginObject();
+      jsonWriter.name("name");
+      if (object.name() == null) {
+        jsonWriter.nullValue();
+      } else {
+        TypeAdapter<String> string_adapter = this.string_adapter;
+        if (string_adapter == null) {
+          this.string_adapter = string_adapter = gson.getAdapter(String.class);
+        }
+        string_adapter.write(jsonWriter, object.name());
+      }
       jsonWriter.name("url");
       if (object.url() == null) {
         jsonWriter.nullValue();
@@ -65,6 +76,7 @@ final class AutoValue_Producer extends $AutoValue_Producer {
         return null;
       }
       jsonReader.beginObject();
+      String name = null;
       String url = null;
       String image = null;
       while (jsonReader.hasNext()) {
@@ -74,6 +86,14 @@ final class AutoValue_Producer extends $AutoValue_Producer {
           continue;
         }
         switch (_name) {
+          case "name": {
+            TypeAdapter<String> string_adapter = this.string_adapter;
+            if (string_adapter == null) {
+              this.string_adapter = string_adapter = gson.getAdapter(String.class);
+            }
+            name = string_adapter.read(jsonReader);
+            break;
+          }
           case "url": {
             TypeAdapter<String> string_adapter = this.string_adapter;
             if (string_adapter == null) {
@@ -96,7 +116,7 @@ final class AutoValue_Producer extends $AutoValue_Producer {
         }
       }
       jsonReader.endObject();
-      return new AutoValue_Producer(url, image);
+      return new AutoValue_Producer(name, url, image);
     }
 
     @Override

@@ -7,10 +7,13 @@ import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 
 /**
- * Producer of a wine, with its page and image.
+ * Producer of a wine, with its name, page and image.
  */
 @AutoValue
 public abstract class Producer {
+
+    @Nullable
+    public abstract String name();
 
     @Nullable
     public abstract String url();
