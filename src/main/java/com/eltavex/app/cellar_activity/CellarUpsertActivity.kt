@@ -154,7 +154,7 @@ class CellarUpsertActivity : BaseActivity() {
             if (org.apache.commons.lang3.StringUtils.isBlank(qty) || !org.apache.commons.lang3.StringUtils.isNumeric(qty)) {
                 binding.quantityLayout.textInput.setText("1")
             } else {
-                var i: Int = qty.toInt() + 1
+                var i: Int = (qty.toIntOrNull() ?: 0) + 1
                 binding.quantityLayout.textInput.setText("" + i)
             }
             // The field is read back after setText, so the view model receives exactly what is
@@ -173,7 +173,7 @@ class CellarUpsertActivity : BaseActivity() {
             if (org.apache.commons.lang3.StringUtils.isBlank(qty) || !org.apache.commons.lang3.StringUtils.isNumeric(qty)) {
                 binding.quantityLayout.textInput.setText("1")
             } else {
-                var i: Int = qty.toInt()
+                var i: Int = qty.toIntOrNull() ?: 1
                 // The quantity never goes below 1
                 if (i > 1) {
                     i = i - 1
