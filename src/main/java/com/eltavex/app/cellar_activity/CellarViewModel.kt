@@ -164,6 +164,7 @@ class CellarViewModel(
                 Timber.e(error)
                 setLoadingForKey("loadProducts", false, productsLoadingCode)
             })
+        searchDisposable?.let { disposables.add(it) }
     }
 
     fun loadVintages(wineNameId: String) {
