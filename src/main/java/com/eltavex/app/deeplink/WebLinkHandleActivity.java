@@ -237,7 +237,8 @@ public class WebLinkHandleActivity extends BaseActivity {
             }
             startActivity(intent);
         } else {
-            String name = offerBody.searchParas().name().replaceAll("\\+", " ");
+            String name = offerBody.searchParas().name() == null ? ""
+                    : offerBody.searchParas().name().replaceAll("\\+", " ");
             boolean hasSimilars = false;
             if (!ExceptionGuard.fails(() -> checkNameList(offerBody))) {
                 for (ProductName productName : offerBody.nameList().name()) {
