@@ -357,8 +357,8 @@ public class EncyclopediaActivity extends BaseActivity {
                 }
 
 
-                // Holds only for the last URL routed through handleUrl. It starts true, so an auth
-                // challenge before any link is routed is answered.
+                // Holds only for the last URL routed through handleUrl. It starts true, so a dev-host
+                // auth challenge before any link is routed is answered.
                 wwwDevMode = StringUtils.contains(url, "www-d");
                 // java.net.URL throws MalformedURLException for unknown schemes. The caller
                 // catches it and lets the WebView handle the link.
@@ -548,18 +548,20 @@ public class EncyclopediaActivity extends BaseActivity {
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
-                // This callback also fires for failed subresources, so any failed request steps
-                // the page back when history exists.
-                if (view.canGoBack()) {
+                // This callback also fires for failed subresources, so only a failed main-frame
+                // request steps the page back when history exists.
+                if (request.isForMainFrame() && view.canGoBack()) {
                     view.goBack();
                 }
             }
 
             @Override
             public void onReceivedHttpAuthRequest(WebView view, HttpAuthHandler handler, String host, String realm) {
-                // When the flag is false, the handler is neither proceeded nor cancelled here.
-                if (wwwDevMode) {
+                // Credentials go only to a dev host while the flag is set; otherwise the request is cancelled.
+                if (wwwDevMode && StringUtils.contains(host, "www-d")) {
                     handler.proceed("HTTP_AUTH_USER", "HTTP_AUTH_PASSWORD");
+                } else {
+                    handler.cancel();
                 }
 
             }
