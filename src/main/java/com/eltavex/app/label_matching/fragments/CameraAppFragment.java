@@ -67,6 +67,9 @@ public class CameraAppFragment extends BaseFragment {
 
     private String photoPath = "";
 
+    /** Set when a camera result was just handled, so the following onResume does not relaunch. */
+    private boolean skipNextLaunch = false;
+
     private void launchCamera() {
         Intent takePictureIntent = new Intent(
                 MediaStore.ACTION_IMAGE_CAPTURE);
@@ -93,6 +96,7 @@ public class CameraAppFragment extends BaseFragment {
     }
 
     private void onCameraResult(ActivityResult result) {
+        skipNextLaunch = true;
         // Anything but RESULT_OK, including a cancel, closes the activity.
         if (result.getResultCode() == Activity.RESULT_OK) {
             File photoFile = new File(photoPath);
@@ -145,7 +149,18 @@ public class CameraAppFragment extends BaseFragment {
     @Override
     public void onResume() {
         super.onResume();
+        if (skipNextLaunch) {
+            skipNextLaunch = false;
+            return;
+        }
         launchCamera();
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        // A result handled without a resume after it (the screen moved on) skips nothing later.
+        skipNextLaunch = false;
     }
 
     @Override
