@@ -123,7 +123,8 @@ public class CameraPermissionFragment extends BaseFragment {
         // Runs on every return to the screen, including back from system settings. If access is
         // still missing after an earlier prompt, the only choices are settings or closing; both
         // finish the activity.
-        if (!PermissionUtils.hasPermission(requireContext(), Manifest.permission.CAMERA) &&
+        if (!requireActivity().isFinishing() &&
+                !PermissionUtils.hasPermission(requireContext(), Manifest.permission.CAMERA) &&
                 viewModel.getPreferences().isCameraAsked()) {
             AlertDialog alertDialog = new AlertDialog.Builder(requireActivity()).create();
             alertDialog.setTitle(requireActivity().getString(R.string.allow_permission));
