@@ -536,6 +536,11 @@ public class MainActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         Logger2.log("onCreate");
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            firstTime = savedInstanceState.getBoolean(KEY_FIRST_TIME, true);
+            checkApk = savedInstanceState.getBoolean(KEY_CHECK_APK, true);
+            initSurvey = savedInstanceState.getBoolean(KEY_INIT_SURVEY, true);
+        }
 
         getActivityComponent().inject(this);
 
