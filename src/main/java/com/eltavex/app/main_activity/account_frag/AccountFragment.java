@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Build;
 import android.os.Bundle;
@@ -670,10 +671,13 @@ public class AccountFragment extends BaseFragment {
 
     /**
      * Copies the app database into a public external-storage folder named after the package, e.g.
-     * "<package>.db". Each outcome (done, database missing, folder not writable, exception) is
-     * reported only by a short toast.
+     * "<package>.db". Does nothing unless the build is debuggable. Each outcome (done, database
+     * missing, folder not writable, exception) is reported only by a short toast.
      */
     public final void onExportDatabaseClick(View v){
+        if ((requireContext().getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) == 0) {
+            return;
+        }
         try {
             File sd = Environment.getExternalStoragePublicDirectory("Wine-Searcher") ;
             File data = Environment.getDataDirectory();
@@ -690,11 +694,10 @@ public class AccountFragment extends BaseFragment {
                 File backupDB = new File(sd, backupDBName);
 
                 if (currentDB.exists()) {
-                    FileChannel src = new FileInputStream(currentDB).getChannel();
-                    FileChannel dst = new FileOutputStream(backupDB).getChannel();
-                    dst.transferFrom(src, 0, src.size());
-                    src.close();
-                    dst.close();
+                    try (FileChannel src = new FileInputStream(currentDB).getChannel();
+                         FileChannel dst = new FileOutputStream(backupDB).getChannel()) {
+                        dst.transferFrom(src, 0, src.size());
+                    }
                     Toast.makeText(getActivity(), "Done!", Toast.LENGTH_SHORT).show();
                 } else {
                     Toast.makeText(getActivity(), "db not found!", Toast.LENGTH_SHORT).show();
@@ -864,8 +867,10 @@ public class AccountFragment extends BaseFragment {
         if (args != null) {
             // A missing or empty verifyLink argument skips verification.
             String code = args.getString("verifyLink", "");
-            if ( !TextUtils.isEmpty(code) )
+            if ( !TextUtils.isEmpty(code) ) {
+                args.remove("verifyLink");
                 accountViewModel.verifyEmail(code);
+            }
         }
 
         observeViewModels();
