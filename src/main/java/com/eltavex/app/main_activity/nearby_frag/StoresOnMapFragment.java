@@ -249,9 +249,9 @@ public class StoresOnMapFragment extends BaseFragment {
     }
 
     @Override
-    public void onDestroy() {
-        super.onDestroy();
+    public void onDestroyView() {
         binding.mapView.onDestroy();
+        super.onDestroyView();
     }
 
     @Override
