@@ -18,6 +18,8 @@ import com.eltavex.data.local.UserRatingFilter;
 import com.eltavex.data.newModel.response.userratings.UserRating;
 import com.eltavex.whiskeysearcher.R;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.TreeSet;
 
 import unnamed.ActivityFilterGrapeBinding;
@@ -37,6 +39,8 @@ public class FilterGrapeActivity extends BaseActivity {
     public ViewModelFactory viewModelFactory;
 
     public String grape;
+
+    private final List<TextView> choiceRows = new ArrayList<>();
 
     public static Intent createIntent(@NonNull Context context, String grape) {
         Intent intent = new Intent(context, FilterGrapeActivity.class);
@@ -60,6 +64,8 @@ public class FilterGrapeActivity extends BaseActivity {
         ratings.getRatings().observe(this, list -> {
             TreeSet<String> grapes = new TreeSet<>();
             for (UserRating r : list) if (r.getGrape() != null) grapes.add(r.getGrape());
+            for (TextView old : choiceRows) ((ViewGroup) binding.getRoot()).removeView(old);
+            choiceRows.clear();
             addChoice(UserRatingFilter.ANY, UserRatingFilter.ANY);
             for (String g : grapes) addChoice(g, g);
         });
@@ -81,6 +87,7 @@ public class FilterGrapeActivity extends BaseActivity {
         row.setText(label);
         row.setPadding(48, 32, 48, 32);
         row.setOnClickListener(v -> select(value));
+        choiceRows.add(row);
         ((ViewGroup) binding.getRoot()).addView(row);
     }
 }
