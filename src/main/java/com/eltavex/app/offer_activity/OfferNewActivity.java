@@ -1079,6 +1079,9 @@ public class OfferNewActivity extends BaseActivity {
     public final void onFilterClick(View ignoredView) {
         // A missing colour code is sent as -1 and missing vintages as null. The vintage list is
         // copied into a new ArrayList.
+        if (offerBody == null) {
+            return;
+        }
         Intent intent = FilterGeneralActivity.createIntent(
                 this,
                 Integer.valueOf(ExceptionGuard.runGuarded(this::touchColourCode) ? -1 : offerBody.name().grape().colourCode().intValue()),
@@ -1176,7 +1179,7 @@ public class OfferNewActivity extends BaseActivity {
     public void onUserRatingUpdate(UserRatingUpdateEvent userRatingUpdateEvent) {
         // Skipped when the stored body or its vintage is missing. Ratings reload only for events
         // about the wine shown on this page.
-        if (!ExceptionGuard.runGuarded(this::touchVintageData)) {
+        if (!ExceptionGuard.runGuarded(this::touchVintage)) {
             String wineNameId = offerBody.name().id();
             if (wineNameId.equals(userRatingUpdateEvent.getWineNameid())) {
                 int vintage = offerBody.name().vintageData().vintage();
@@ -1531,7 +1534,7 @@ public class OfferNewActivity extends BaseActivity {
         }
 
         // Runs on every call, including when the body was not rebound, and reads the stored body.
-        if (this.offerBody.name().vintageData().myRating() != null) {
+        if (!ExceptionGuard.runGuarded(this::touchVintageData) && this.offerBody.name().vintageData().myRating() != null) {
             int rating = this.offerBody.name().vintageData().myRating();
             RatingBadgeHelper.setMyRating(rating, binding.offerHeader.ratingView, binding.offerHeader.flagView);
         }
