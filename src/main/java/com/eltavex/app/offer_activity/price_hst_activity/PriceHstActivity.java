@@ -3,6 +3,7 @@ package com.eltavex.app.offer_activity.price_hst_activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.util.Log;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -89,6 +90,7 @@ public class PriceHstActivity extends BaseActivity {
         try {
             renderChart(priceHistoryList, vintage);
         } catch (Exception e) {
+            Log.e("PriceHstActivity", "Could not build price history chart", e);
         }
     }
 
