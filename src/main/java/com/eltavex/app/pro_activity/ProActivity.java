@@ -246,9 +246,9 @@ public class ProActivity extends BaseActivity {
     int privacyTextStart = messageText.indexOf(privacyText);
     int acceptablePolicyTextStart = messageText.indexOf(acceptablePolicyText);
 
-    // All three phrases must be found after the first character. Otherwise the message keeps its
+    // All three phrases must be found in the message. Otherwise the message keeps its
     // layout text with no links.
-    if (termsTextStart > 0 && acceptablePolicyTextStart > 0 && privacyTextStart > 0) {
+    if (termsTextStart >= 0 && acceptablePolicyTextStart >= 0 && privacyTextStart >= 0) {
 
       Spannable string = new SpannableStringBuilder(messageText);
       // The span runs from start to start + length, exclusive. A 12-character phrase at index 30
@@ -370,9 +370,9 @@ public class ProActivity extends BaseActivity {
 
   public final void updateSalesImage(FirebaseRemoteConfigValue configValue) {
     if (StringUtils.isEqual("shelf", configValue.asString())) {
-      binding.logo.setImageResource(R.drawable.logo_online);
-    } else {
       binding.logo.setImageResource(R.drawable.logo_shelf);
+    } else {
+      binding.logo.setImageResource(R.drawable.logo_online);
     }
   }
 
