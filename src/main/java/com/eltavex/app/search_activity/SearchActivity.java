@@ -44,6 +44,7 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import com.jakewharton.rxbinding4.widget.TextViewTextChangeEvent;
 import unnamed.ViewModelFactory;
 import unnamed.Logger2;
@@ -85,6 +86,8 @@ public class SearchActivity extends BaseActivity implements RecentSearchAdapter.
     public RecentSearchAdapter recentAdapter;
     public ResultsAdapter resultsAdapter;
     public boolean enterAnimationPending = true;
+
+    private final CompositeDisposable viewDisposables = new CompositeDisposable();
 
 
 
@@ -153,7 +156,7 @@ public class SearchActivity extends BaseActivity implements RecentSearchAdapter.
         // Typeahead pipeline. filterNonEmptyText swaps the clear and scan/upload buttons and drops
         // empty text. onQueryChanged is called only after the config's typeahead delay, in
         // milliseconds, and applies the length and duplicate checks.
-        viewModel.disposables.add(
+        viewDisposables.add(
                 RxTextView.textChangeEvents(binding.searchInput)
                         .skip(1)
                         .observeOn(AndroidSchedulers.mainThread())
@@ -166,7 +169,7 @@ public class SearchActivity extends BaseActivity implements RecentSearchAdapter.
                         })
         );
 
-        viewModel.disposables.add(
+        viewDisposables.add(
                 RxTextView.editorActions(binding.searchInput)
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(this::onEditorAction)
@@ -315,10 +318,6 @@ public class SearchActivity extends BaseActivity implements RecentSearchAdapter.
                         itemSearchProductBinding.ratingIcon.setVisibility(View.GONE);
                     }
 
-                    if (2 == searchResultInfo.wineMatched()) {
-                        itemSearchProductBinding.rowBackground.setBackgroundResource(R.color.exact_match_background);
-                    }
-
                     // Any value other than "Y" in any case, including null, marks the row as
                     // having no offers and dims the icon to 60%. Both branches set the background
                     // and alpha because recycled holders keep the previous row's values.
@@ -329,6 +328,10 @@ public class SearchActivity extends BaseActivity implements RecentSearchAdapter.
                     } else {
                         itemSearchProductBinding.drinkTypeIcon.setAlpha(1f);
                         itemSearchProductBinding.rowBackground.setBackgroundResource(0);
+                    }
+
+                    if (2 == searchResultInfo.wineMatched()) {
+                        itemSearchProductBinding.rowBackground.setBackgroundResource(R.color.exact_match_background);
                     }
 
                     // Worked example: vintage "2015", primary "Example Estate", secondary "Red"
@@ -875,6 +878,12 @@ public class SearchActivity extends BaseActivity implements RecentSearchAdapter.
         observeViewModel(viewModel);
 
         bindListeners();
+    }
+
+    @Override
+    public void onDestroy() {
+        viewDisposables.clear();
+        super.onDestroy();
     }
 
     @Override
