@@ -144,13 +144,13 @@ class ShopifyCartActivity : BaseActivity() {
 
                 val bundle = Bundle()
                 bundle.putString("index", position.toString())
-                // Logged with quantity 1 and currency "USD" whatever the item holds. The same
-                // fields are logged as in onRemoveClick.
+                // Logged with quantity 1, the one bottle that was shown. The same fields are
+                // logged as in onRemoveClick.
                 bundle.putString("quantity", 1.toString())
                 bundle.putString("item_id", item.sku)
                 bundle.putString("item_name", item.productName)
                 bundle.putString("item_variant", item.shopName)
-                bundle.putString("currency", "USD")
+                bundle.putString("currency", item.currencyCode)
                 bundle.putString("price", item.price)
                 bundle.putString("item_list_id", "cart")
                 bundle.putString("channel", "Marketplace")
@@ -168,11 +168,11 @@ class ShopifyCartActivity : BaseActivity() {
 
             val bundle = Bundle()
             bundle.putString("index", position.toString())
-            bundle.putString("quantity", 1.toString())
+            bundle.putString("quantity", item.quantity.toString())
             bundle.putString("item_id", item.sku)
             bundle.putString("item_name", item.productName)
             bundle.putString("item_variant", item.shopName)
-            bundle.putString("currency", "USD")
+            bundle.putString("currency", item.currencyCode)
             bundle.putString("price", item.price)
             bundle.putString("item_list_id", "cart")
             bundle.putString("channel", "Marketplace")
