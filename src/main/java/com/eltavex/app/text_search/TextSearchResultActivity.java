@@ -412,6 +412,7 @@ public class TextSearchResultActivity extends BaseActivity {
         filters = getIntent().getParcelableExtra(EXTRA_NATIVE_FILTERS);
         if (filters == null) {
             this.finish();
+            return;
         }
 
         binding.tryScanText.setPaintFlags(binding.tryScanText.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
@@ -659,8 +660,8 @@ public class TextSearchResultActivity extends BaseActivity {
                 // Keeps the first text2.length() - readmore.length() - 4 characters, which makes
                 // room for the ellipsis and the label. For example, 120 characters with the
                 // 9-character "read more" keep 107. The cut is measured on the BOM-stripped text2
-                // but taken from text. It throws if the text is shorter than the label plus 4.
-                String s = text.subSequence(0, text2.length() - readmore.length() - 4) + "<span style='color:#A57542'>" + ELLIPSIS + readmore + "</span>";
+                // but taken from text. Text shorter than the label plus 4 keeps no characters.
+                String s = text.subSequence(0, Math.max(0, text2.length() - readmore.length() - 4)) + "<span style='color:#A57542'>" + ELLIPSIS + readmore + "</span>";
                 binding.stopWordDetailText.setText(s, TextView.BufferType.NORMAL);
                 // The HTML-parsed version replaces the plain string set just above, so the span
                 // colour is applied.
