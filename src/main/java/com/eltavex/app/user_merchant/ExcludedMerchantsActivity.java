@@ -210,7 +210,6 @@ public class ExcludedMerchantsActivity extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         if (editMode) {
             // This assumes the Edit item is the first item in the toolbar menu.
             binding.toolbar.getMenu().getItem(0).setTitle(R.string.edit_btn);
@@ -225,7 +224,7 @@ public class ExcludedMerchantsActivity extends BaseActivity {
                 showMerchantList();
                 showingSiblings = false;
             } else {
-                finish();
+                super.onBackPressed();
             }
         }
     }
@@ -371,10 +370,19 @@ public class ExcludedMerchantsActivity extends BaseActivity {
             siblingAdapter.getItems().removeAll(siblingAdapter.getCheckedMerchants());
             showSiblingList();
         } else {
-            merchantAdapter.getItems().removeAll(merchantAdapter.getCheckedMerchants());
-            // After this, merchants refers to the adapter's list, which holds grouped heads rather
-            // than the raw loaded entries.
-            merchants = merchantAdapter.getItems();
+            Set<UserMerchant> checked = merchantAdapter.getCheckedMerchants();
+            Set<String> removedKeys = new HashSet<>();
+            for (UserMerchant merchant : checked) {
+                if (!StringHelper.isEmpty(merchant.siblingString())) removedKeys.add(merchant.siblingString());
+            }
+            merchantAdapter.getItems().removeAll(checked);
+            // The raw loaded entries are trimmed too, dropping every member of a removed group, so
+            // merchants keeps holding raw entries rather than grouped heads.
+            List<UserMerchant> remaining = new ArrayList<>();
+            for (UserMerchant merchant : merchants) {
+                if (!checked.contains(merchant) && !removedKeys.contains(merchant.siblingString())) remaining.add(merchant);
+            }
+            merchants = remaining;
             showMerchantList();
         }
     }
