@@ -249,7 +249,7 @@ public class WebActivity extends BaseActivity {
                     startActivity(intent);
                     return true;
                 }
-                if (url.contains("mailto:")) {
+                if (url.startsWith("mailto:")) {
                     // Email link
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     startActivity(intent);
@@ -310,7 +310,7 @@ public class WebActivity extends BaseActivity {
                     return true;
                 } else if (AppUtils2.matchesRegex(path, "(?i)/(wine-\\d+-)")) {
                     // Offer page
-                    String[] items = url2.toString()
+                    String[] items = path
                             .replaceAll("(?i).*/wine-", "")
                             .split("-");
                     if (items.length < 3) {
@@ -380,8 +380,10 @@ public class WebActivity extends BaseActivity {
                                                   HttpAuthHandler handler,
                                                   String host,
                                                   String realm) {
-                if (isDevHost) {
+                if (isDevHost && host != null && host.startsWith("www-d")) {
                     handler.proceed("YOUR_AUTH_USER", "YOUR_AUTH_PASSWORD");
+                } else {
+                    super.onReceivedHttpAuthRequest(view, handler, host, realm);
                 }
             }
 
@@ -397,7 +399,7 @@ public class WebActivity extends BaseActivity {
                         new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialogInterface, int i) {
-                                handler.proceed();
+                                handler.cancel();
                             }
                         });
                 builder.setNegativeButton(R.string.cancel, new DialogInterface.OnClickListener() {
