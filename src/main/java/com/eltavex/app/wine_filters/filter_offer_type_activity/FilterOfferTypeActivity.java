@@ -41,6 +41,8 @@ public class FilterOfferTypeActivity extends BaseActivity {
 
     public static final String OFFER_TYPE_OPTION_KEY = "wine-searcher.com.filter.sort.offer_type_option";
 
+    private static final String STATE_SELECTED_OFFER_TYPES = "state_selected_offer_types";
+
     public FilterTaxmodeViewModel viewModel;
 
     @Inject
@@ -176,15 +178,26 @@ public class FilterOfferTypeActivity extends BaseActivity {
 
         originalOfferTypes = new ArrayList<>(selectedOfferTypes);
 
+        if (savedInstanceState != null) {
+            ArrayList<String> saved = savedInstanceState.getStringArrayList(STATE_SELECTED_OFFER_TYPES);
+            if (saved != null) selectedOfferTypes = saved;
+        }
+
         getSupportActionBar().setTitle(R.string.offer_type);
 
         viewModel = new ViewModelProvider(this, viewModelFactory).get(FilterTaxmodeViewModel.class);
 
         bindClickListeners();
 
-        // Runs after the intent list has been read and copied; it only reflects that list in the
-        // checkboxes and does not modify it, so originalOfferTypes stays the baseline for
-        // onDoneClicked.
+        // Runs after the intent list has been read and copied; it only reflects the current
+        // selection in the checkboxes and does not modify it, so originalOfferTypes stays the
+        // baseline for onDoneClicked.
         restoreCheckedStates();
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putStringArrayList(STATE_SELECTED_OFFER_TYPES, selectedOfferTypes);
     }
 }
