@@ -163,7 +163,7 @@ public class EltaVexApplication extends Application implements PerimeterXDelegat
         Bundle bundle = new Bundle();
         // Strips the https scheme and host up to the app domain's trailing slash, so only the
         // request path is logged.
-        bundle.putString(FirebaseAnalytics.Param.ITEM_CATEGORY, endPoint.replaceAll("https://.+app-host\\.example/", ""));
+        bundle.putString(FirebaseAnalytics.Param.ITEM_CATEGORY, endPoint.replaceAll("https://.*app-host\\.example/", ""));
         bundle.putString(FirebaseAnalytics.Param.ITEM_NAME, "2100|PerimeterX - showing captcha");
         AnalyticsProvider.getInstance(this).logEvent("api_px", bundle);
     }
