@@ -77,7 +77,11 @@ public class FiltersData implements Cloneable, Parcelable {
 
     @Override
     public FiltersData clone() {
-        return new FiltersData(vintage, ownerHashkey, orderByDistance, currency, currencySymbol, location, state, zipCode, zipMiles, bottleSize, longitude, latitude, keywordMode, includeShipToState, showFavorite, offerSortOrder,offerType);
+        FiltersData copy = new FiltersData(vintage, ownerHashkey, orderByDistance, currency, currencySymbol, location, state, zipCode, zipMiles, bottleSize, longitude, latitude, keywordMode, includeShipToState, showFavorite, offerSortOrder,offerType);
+        copy.minPrice = minPrice;
+        copy.maxPrice = maxPrice;
+        copy.taxMode = taxMode;
+        return copy;
     }
 
     /**
