@@ -284,7 +284,10 @@ public class LocalDataManager {
      * position reach subscribers.
      */
     public void reFireGolobalFilter() {
-        mGlobalFilter.onNext(checkFilter(mGlobalFilter.getValue()));
+        FiltersData current = mGlobalFilter.getValue();
+        if (current != null) {
+            mGlobalFilter.onNext(checkFilter(current));
+        }
     }
 
     /**
