@@ -143,7 +143,7 @@ public class RecentSearch {
 
     @Override
     public int hashCode() {
-        return Objects.hash(queryText, wineKey);
+        return Objects.hash(queryText);
     }
 
     public void setClickUrl(String clickUrl) {
