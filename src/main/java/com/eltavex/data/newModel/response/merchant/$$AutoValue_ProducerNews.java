@@ -105,4 +105,17 @@ abstract class $$AutoValue_ProducerNews extends ProducerNews {
             return this.url.equals(other.url()) && this.imageId.equals(other.imageId()) && this.tinyFileName.equals(other.tinyFileName()) && (this.headline == null ? other.headline() == null : this.headline.equals(other.headline())) && (this.contentIntro == null ? other.contentIntro() == null : this.contentIntro.equals(other.contentIntro())) && (this.pubDate == null ? other.pubDate() == null : this.pubDate.equals(other.pubDate())) && (this.author == null ? other.author() == null : this.author.equals(other.author()));
         }
     }
+
+    @Override
+    public int hashCode() {
+        int h = 1;
+        h = h * 1000003 ^ this.url.hashCode();
+        h = h * 1000003 ^ this.imageId.hashCode();
+        h = h * 1000003 ^ this.tinyFileName.hashCode();
+        h = h * 1000003 ^ (this.headline == null ? 0 : this.headline.hashCode());
+        h = h * 1000003 ^ (this.contentIntro == null ? 0 : this.contentIntro.hashCode());
+        h = h * 1000003 ^ (this.pubDate == null ? 0 : this.pubDate.hashCode());
+        h = h * 1000003 ^ (this.author == null ? 0 : this.author.hashCode());
+        return h;
+    }
 }
