@@ -12,6 +12,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 
 import com.eltavex.whiskeysearcher.R;
 
@@ -308,6 +310,8 @@ public class ActivityShopProfileNewBinding extends ViewDataBinding {
     private final android.widget.TextView mboundView62;
 
     private long mDirtyFlags = 0xffffffffffffffffL;
+    @Nullable
+    private Runnable mDiscoverBodyRemover;
 
     public ActivityShopProfileNewBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 63, sIncludes, sViewsWithIds));
@@ -602,26 +606,34 @@ public class ActivityShopProfileNewBinding extends ViewDataBinding {
         // The name (page and toolbar), address, description, business types, awards by year, a
         // producer's wines and the call button (only where there is a phone) are bound from the
         // merchant; the screen sets the other views in code.
-        if ((dirtyFlags & 0x402L) != 0 && mMerchant != null) {
-            mboundView60.setText(mMerchant.name());
-            mboundView61.setText(mMerchant.name());
-            mboundView62.setText(mMerchant.address());
-            descriptionText.setText(mMerchant.wsDescription() == null ? null
+        if ((dirtyFlags & 0x402L) != 0) {
+            mboundView60.setText(mMerchant == null ? null : mMerchant.name());
+            mboundView61.setText(mMerchant == null ? null : mMerchant.name());
+            mboundView62.setText(mMerchant == null ? null : mMerchant.address());
+            descriptionText.setText(mMerchant == null || mMerchant.wsDescription() == null ? null
                 : android.text.TextUtils.join("\n", mMerchant.wsDescription()));
-            BindingAdapters.setItems(businessTypeList, mMerchant.getMerchantTypes());
-            BindingAdapters.setItems(awardYearList, AwardYearItem.byYear(mMerchant.awards()));
-            BindingAdapters.setItems(merchantWineList, mMerchant.wines());
-            callButton.setVisibility(android.text.TextUtils.isEmpty(mMerchant.phone()) ? View.GONE : View.VISIBLE);
+            BindingAdapters.setItems(businessTypeList, mMerchant == null ? null : mMerchant.getMerchantTypes());
+            BindingAdapters.setItems(awardYearList, mMerchant == null ? null : AwardYearItem.byYear(mMerchant.awards()));
+            BindingAdapters.setItems(merchantWineList, mMerchant == null ? null : mMerchant.wines());
+            callButton.setVisibility(mMerchant == null || android.text.TextUtils.isEmpty(mMerchant.phone()) ? View.GONE : View.VISIBLE);
         }
         // The discover list shows the wines of the view model's discover answer.
         if ((dirtyFlags & 0x410L) != 0 && mDiscoverViewModel != null && getLifecycleOwner() != null) {
-            mDiscoverViewModel.getDiscoverBody().observe(getLifecycleOwner(), body ->
+            observeDiscoverBody(mDiscoverViewModel.getDiscoverBody(), getLifecycleOwner(), body ->
                 BindingAdapters.setItems(discoverSection.discoverWineList, body == null ? null : body.discoveryWineNames()));
         }
         executeBindingsOn(discoverSection);
         if (wineCardStub.getBinding() != null) {
             executeBindingsOn(wineCardStub.getBinding());
         }
+    }
+
+    private <T> void observeDiscoverBody(@NonNull LiveData<T> data, @NonNull LifecycleOwner owner, @NonNull Observer<T> observer) {
+        if (mDiscoverBodyRemover != null) {
+            mDiscoverBodyRemover.run();
+        }
+        data.observe(owner, observer);
+        mDiscoverBodyRemover = () -> data.removeObserver(observer);
     }
 
     @NonNull
