@@ -265,9 +265,9 @@ public class AlertListBinding extends ActivityMyAlertsBinding {
                 }
                 updateLiveDataRegistration(1, activatedCountData);
                 activatedCount = (activatedCountData != null) ? activatedCountData.getValue() : null;
-                this.tvLiveCount.getResources().getQuantityString(R.plurals.activated_alert, activatedCount.intValue(), activatedCount);
+                this.tvLiveCount.getResources().getQuantityString(R.plurals.activated_alert, ViewDataBinding.safeUnbox(activatedCount), activatedCount);
                 activatedCountText = this.tvLiveCount.getResources()
-                        .getQuantityString(R.plurals.activated_alert, activatedCount.intValue(), activatedCount);
+                        .getQuantityString(R.plurals.activated_alert, ViewDataBinding.safeUnbox(activatedCount), activatedCount);
             } else {
                 activatedCountText = null;
                 activatedCountData = null;
@@ -284,9 +284,9 @@ public class AlertListBinding extends ActivityMyAlertsBinding {
                 updateLiveDataRegistration(2, liveCountData);
                 liveCount = (liveCountData != null) ? liveCountData.getValue() : null;
                 if ((dirtyFlags & 0xc4L) != 0) {
-                    this.emptyMessageLayout.getResources().getQuantityString(R.plurals.live_alert, liveCount.intValue(), liveCount);
+                    this.emptyMessageLayout.getResources().getQuantityString(R.plurals.live_alert, ViewDataBinding.safeUnbox(liveCount), liveCount);
                     liveCountText = this.emptyMessageLayout.getResources()
-                            .getQuantityString(R.plurals.live_alert, liveCount.intValue(), liveCount);
+                            .getQuantityString(R.plurals.live_alert, ViewDataBinding.safeUnbox(liveCount), liveCount);
                 } else {
                     liveCountText = null;
                 }
