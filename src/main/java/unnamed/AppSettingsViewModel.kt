@@ -550,9 +550,9 @@ open class AppSettingsViewModel(dataManager: DataManager) :
                 val volume = metafields.firstOrNull { field -> field.str("key") == "volume" }?.str("value")?.toInt() ?: 750
                 // A missing vintage metafield falls back to 1.
                 val vintage = metafields.firstOrNull { field -> field.str("key") == "vintage" }?.str("value")?.toInt() ?: 1
-                val imageUrl = product.getAsJsonObject("featuredImage")?.str("url")
+                val imageUrl = product.obj("featuredImage")?.str("url") ?: ""
                 val availableVariants = product.getAsJsonObject("variants").getAsJsonArray("edges").map { variantEdge -> variantEdge.asJsonObject.getAsJsonObject("node") }.filter { variant ->
-                    variant.get("availableForSale").asBoolean && variant.get("quantityAvailable").asInt > 0
+                    variant.get("availableForSale").asBoolean && (variant.get("quantityAvailable")?.takeIf { q -> q.isJsonPrimitive }?.let { q -> q.asInt > 0 } ?: true)
                 }
                 // Products whose variants all fail the availability filter are dropped here
                 // without being decoded.
@@ -560,9 +560,9 @@ open class AppSettingsViewModel(dataManager: DataManager) :
                     val variants = ArrayList<ShopifyVariant>()
                     for (variant in availableVariants) {
                         // The coverage metafield is a JSON array of state codes.
-                        val coverage = variant.getAsJsonObject("metafield")?.str("value") ?: ""
+                        val coverage = variant.obj("metafield")?.str("value") ?: ""
                         // Variant is only offered where its state coverage list includes the given state
-                        val states = Json.decodeFromString<List<String>>(coverage)
+                        val states = if (coverage.isEmpty()) emptyList<String>() else Json.decodeFromString<List<String>>(coverage)
                         if (states.isNotEmpty() && states.contains(stateCode)) {
                             variants.add(
                                 ShopifyVariant(
@@ -630,16 +630,16 @@ open class AppSettingsViewModel(dataManager: DataManager) :
                     metafields.firstOrNull { field -> field.str("key") == "package_unit_volume" }?.str("value") ?: ""
                 val volume = metafields.firstOrNull { field -> field.str("key") == "volume" }?.str("value")?.toInt() ?: 750
                 val vintage = metafields.firstOrNull { field -> field.str("key") == "vintage" }?.str("value")?.toInt() ?: 1
-                val imageUrl = product.getAsJsonObject("featuredImage")?.str("url")
+                val imageUrl = product.obj("featuredImage")?.str("url") ?: ""
                 val availableVariants = product.getAsJsonObject("variants").getAsJsonArray("edges").map { variantEdge -> variantEdge.asJsonObject.getAsJsonObject("node") }.filter { variant ->
-                    variant.get("availableForSale").asBoolean && variant.get("quantityAvailable").asInt > 0
+                    variant.get("availableForSale").asBoolean && (variant.get("quantityAvailable")?.takeIf { q -> q.isJsonPrimitive }?.let { q -> q.asInt > 0 } ?: true)
                 }
                 if (availableVariants.size > 0) {
                     val variants = ArrayList<ShopifyVariant>()
                     for (variant in availableVariants) {
-                        val coverage = variant.getAsJsonObject("metafield")?.str("value") ?: ""
+                        val coverage = variant.obj("metafield")?.str("value") ?: ""
                         // Variant is only offered where its state coverage list includes the given state
-                        val states = Json.decodeFromString<List<String>>(coverage)
+                        val states = if (coverage.isEmpty()) emptyList<String>() else Json.decodeFromString<List<String>>(coverage)
                         if (states.isNotEmpty() && states.contains(stateCode)) {
                             variants.add(
                                 ShopifyVariant(
