@@ -8,6 +8,7 @@ import androidx.appcompat.app.AlertDialog;
 import com.eltavex.data.DataManager;
 import com.eltavex.data.newModel.request.currentversion.CurrentVersionRequest;
 import com.eltavex.data.newModel.response.currentversion.CurrentVersionBody;
+import com.eltavex.whiskeysearcher.R;
 
 /**
  * Update check for builds installed outside the Play Store (China): the server's current version
@@ -47,10 +48,15 @@ public class AppUpdateViewModel extends LoadingViewModel {
         if (activity.isFinishing()) {
             return;
         }
-        if (newer || userRequested) {
+        if (newer) {
             new AlertDialog.Builder(activity)
                     .setTitle(body.currentVersionZh())
                     .setView(DialogUpdateAppVersionBinding.inflate(activity.getLayoutInflater()).getRoot())
+                    .setPositiveButton(android.R.string.ok, null)
+                    .show();
+        } else if (userRequested) {
+            new AlertDialog.Builder(activity)
+                    .setMessage(R.string.app_up_to_date)
                     .setPositiveButton(android.R.string.ok, null)
                     .show();
         }
