@@ -14,6 +14,7 @@ import com.eltavex.data.newModel.response.find.offer.OfferBody;
 import java.util.ArrayList;
 import java.util.List;
 
+import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
 /**
@@ -42,6 +43,10 @@ public abstract class BaseOfferViewModel extends LoadingViewModel {
     public int colourCode = -1;
     public Integer displayMode = 0;
 
+    private Disposable filtersDisposable;
+    private Disposable globalFilterDisposable;
+    private Disposable offerDisposable;
+
     public BaseOfferViewModel(DataManager dataManager) {
         super(dataManager);
     }
@@ -56,8 +61,14 @@ public abstract class BaseOfferViewModel extends LoadingViewModel {
      * screen applied it (its owner key is this screen's hash); the wine searched for stays the same.
      */
     public void observeFilters() {
-        disposables.add(filtersSubject.subscribe(this::findOffers, Logger2::logError));
-        disposables.add(dataManager.getLocalDataManager().getGlobalFilter()
+        if (filtersDisposable != null) {
+            filtersDisposable.dispose();
+        }
+        if (globalFilterDisposable != null) {
+            globalFilterDisposable.dispose();
+        }
+        disposables.add(filtersDisposable = filtersSubject.subscribe(this::findOffers, Logger2::logError));
+        disposables.add(globalFilterDisposable = dataManager.getLocalDataManager().getGlobalFilter()
                 .filter(filtersData -> filtersData.getOwnerHashkey() == activityHashCode)
                 .subscribeOn(MainThreadSchedulers.scheduler())
                 .observeOn(MainThreadSchedulers.mainThread())
@@ -99,7 +110,10 @@ public abstract class BaseOfferViewModel extends LoadingViewModel {
     }
 
     private void findOffers(Filters filters) {
-        disposables.add(dataManager.getRemoteRepository()
+        if (offerDisposable != null) {
+            offerDisposable.dispose();
+        }
+        disposables.add(offerDisposable = dataManager.getRemoteRepository()
                 .findOffer(offerRequestFactory.makeFindOfferRequest(filters, dataManager))
                 .doOnSubscribe(d -> setLoading(true, offerFlag))
                 .subscribeOn(MainThreadSchedulers.scheduler())
