@@ -57,8 +57,8 @@ public class ChartTransitionAnimator
                                                  float pixelY,
                                                  float xAxisRange, float yAxisRange,
                                                  float xOrigin, float yOrigin,
-                                                 float stepX, float stepY,
                                                  float targetX, float targetY,
+                                                 float startX, float startY,
                                                  long duration) {
 
         // A pooled instance keeps its previous values until the fields below overwrite them.
@@ -73,6 +73,10 @@ public class ChartTransitionAnimator
         result.yOrigin = yOrigin;
         result.transformer = transformer;
         result.pixelY = pixelY;
+        result.targetX = targetX;
+        result.targetY = targetY;
+        result.startX = startX;
+        result.startY = startY;
 
         result.resetAnimator();
         // The duration is set after resetAnimator so the reused animator runs with the new length.
