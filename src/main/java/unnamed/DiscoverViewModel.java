@@ -170,7 +170,7 @@ public class DiscoverViewModel extends LoadingViewModel {
             merchantType.setValue(merchantId.contains(",") ? 2 : 1);
         }
         this.merchantId = merchantId;
-        merchantSelected.setValue(true);
+        merchantSelected.setValue(!StringUtils.isEmpty(merchantId));
         DiscoverRequestBuilder builder = requestBuilder.getValue();
         if (builder == null) {
             return;
@@ -358,7 +358,9 @@ public class DiscoverViewModel extends LoadingViewModel {
         } else {
             // Without a price history the whole range is used: 0 up to the currency's maxPoint, or
             // 10 when no configuration is found.
-            CurrencyConfigration currencyConfiguration = ActivityUtils.getCurrencyConfig(body.name().priceHistory().currencyCode());
+            CurrencyConfigration currencyConfiguration = body.name().priceHistory() != null
+                    ? ActivityUtils.getCurrencyConfig(body.name().priceHistory().currencyCode())
+                    : null;
             builder.setPricePointMin("0");
             builder.setPricePointMax(currencyConfiguration != null ? String.valueOf(currencyConfiguration.maxPoint) : "10");
         }
@@ -429,8 +431,6 @@ public class DiscoverViewModel extends LoadingViewModel {
                 case "other_spirit":
                     builder.setCategory("spirits");
                     builder.setCategoryValue("other_spirit");
-                    builder.setCategory("spirits");
-                    builder.setCategoryValue("tequila-mezcal");
                     break;
                 case "other_non_spirit":
                     builder.setCategory("spirits");
