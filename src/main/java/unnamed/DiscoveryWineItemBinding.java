@@ -270,7 +270,7 @@ public class DiscoveryWineItemBinding extends GeneratedBindingBase {
                 bottleSizeVisibility = ((bottleSizeEmpty) ? (View.GONE) : (View.VISIBLE));
                 boolean criticScoreEmpty = android.text.TextUtils.isEmpty(criticScoreText);
                 // vintage followed by the primary wine name
-                titleText = formattedVintage + primaryName;
+                titleText = (primaryName != null) ? formattedVintage + primaryName : null;
             if((dirtyFlags & 0xaL) != 0) {
                 if(criticScoreEmpty) {
                         dirtyFlags |= 0x20L;
