@@ -193,12 +193,16 @@ public class GalleryViewModel extends LoadingViewModel {
             File file = new File(filePath);
             out = new FileOutputStream(file);
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
+            out.close();
+            out = null;
 
             // If the EXIF rotation step throws an IOException, it is logged and does not fail the
             // save.
             Bitmap orgBitmap = BitmapFactory.decodeFile(filePath);
             try {
-                BitmapUtils.rotateFromExif(orgBitmap, filePath).compress(Bitmap.CompressFormat.JPEG, 100, out);
+                Bitmap rotated = BitmapUtils.rotateFromExif(orgBitmap, filePath);
+                out = new FileOutputStream(file);
+                rotated.compress(Bitmap.CompressFormat.JPEG, 100, out);
             } catch (IOException e) {
                 Logger2.error(e);
             }
@@ -222,20 +226,19 @@ public class GalleryViewModel extends LoadingViewModel {
         setLoading(true, transferLoadingId);
         FileOutputStream out = null;
         try {
-            // decodeFile returns null for an unreadable source. The compress call below then
+            // decodeFile returns null for an unreadable source. A call below then
             // throws, and that error reaches onError.
             Bitmap bitmap = BitmapFactory.decodeFile(sourcePath);
             File file = new File(targetPath);
             out = new FileOutputStream(file);
 
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
-
-            Bitmap orgBitmap = BitmapFactory.decodeFile(targetPath);
             try {
-                BitmapUtils.rotateFromExif(orgBitmap, targetPath).compress(Bitmap.CompressFormat.JPEG, 100, out);
+                bitmap = BitmapUtils.rotateFromExif(bitmap, sourcePath);
             } catch (IOException e) {
                 Logger2.error(e);
             }
+
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
 
             emitter.onNext(targetPath);
         } catch (Throwable throwable) {
