@@ -10,8 +10,8 @@ class GroupMatcher(val expression: Regex,
     }
 
     override fun matchGroups(input: String): GroupedMatch? {
-        val matchResult = expression.find(input)
-        // Find takes the first match, and a whole-input match is accepted only if its length
+        val matchResult = expression.matchEntire(input)
+        // matchEntire matches only the whole input, so an accepted match's length
         // equals the input's.
         return if (matchResult != null && matchResult.value.length == input.length) {
             val matchGroups = mutableMapOf<String, Collection<String>>()
