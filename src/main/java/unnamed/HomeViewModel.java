@@ -184,6 +184,6 @@ public class HomeViewModel extends LoadingViewModel {
         CompositeDisposables.add(getDataManager().getRxLocation().observeLocation()
                 .subscribeOn(MainThreadSchedulers.scheduler())
                 .observeOn(MainThreadSchedulers.scheduler())
-                .subscribe(this::handleLocation));
+                .subscribe(this::handleLocation, Logger2::logError));
     }
 }
