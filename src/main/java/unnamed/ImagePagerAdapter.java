@@ -49,6 +49,11 @@ public class ImagePagerAdapter extends FragmentStatePagerAdapter {
         return images.size();
     }
 
+    @Override
+    public int getItemPosition(@NonNull Object object) {
+        return POSITION_NONE;
+    }
+
     /** One page: the picture at its URL, drawn into frag_show_image. */
     public static class ImageFragment extends Fragment {
         public static final String ARG_URL = "url";
