@@ -49,6 +49,8 @@ public class LabelScanViewModel extends BaseOfferViewModel {
   public final MutableLiveData<Throwable> errorLiveData = new MutableLiveData<>();
   public MutableLiveData<MatchedWineRecord> matchRecordLiveData = new MutableLiveData<>();
 
+  private Disposable offerFilterDisposable;
+
   public LabelScanViewModel(DataManager dataManager) {
     super(dataManager);
     // Starts not loading, with an empty Filters, so filtersLiveData is non-null before the global
@@ -334,7 +336,7 @@ public class LabelScanViewModel extends BaseOfferViewModel {
   @Override
   public void applyFilters(Filters initialFilters) {
     filtersLiveData.setValue(initialFilters);
-    // Post the new filters and start a new request chain for offers
+    // Post the new filters and make sure the request chain for offers is running
     filtersSubject.onNext(initialFilters);
     loadOffers();
   }
@@ -457,10 +459,14 @@ public class LabelScanViewModel extends BaseOfferViewModel {
 
   @Override
   public void loadOffers() {
-    disposables.add(
+    if (offerFilterDisposable != null && !offerFilterDisposable.isDisposed()) {
+      return;
+    }
+    offerFilterDisposable =
         filtersSubject.filter(this::hasFilterCriteria)
             .subscribeOn(MainThreadSchedulers.scheduler())
             .observeOn(MainThreadSchedulers.scheduler())
-            .subscribe(this::findOffers, this::onFilterError));
+            .subscribe(this::findOffers, this::onFilterError);
+    disposables.add(offerFilterDisposable);
   }
 }
