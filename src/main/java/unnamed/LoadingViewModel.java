@@ -52,12 +52,13 @@ public abstract class LoadingViewModel extends ViewModel {
 
     public CompositeDisposable disposables = new CompositeDisposable();
     /**
-     * One id set and one counter serve all page ids. Shows for ids 5 and 6 post true once; hiding
-     * 5 posts nothing; hiding 6 posts false.
+     * One id set serves all page ids, and each page counts its own shows. Shows
+     * for ids 5 and 6 on one page post true once; hiding 5 posts nothing; hiding 6 posts false.
      */
     public final Set<Integer> loadingIds = new HashSet<>();
     public final BehaviorSubject<Integer> idSubject = BehaviorSubject.create();
     public int activeLoadCount = 0;
+    private final Map<String, Integer> pageLoadCounts = new HashMap<>();
     /**
      * The default page starts as loading. Because the counter starts at 0, only a hide with NO_ID,
      * or a show and hide with one id, clears it.
@@ -149,7 +150,10 @@ public abstract class LoadingViewModel extends ViewModel {
                 if (!loadingIds.contains(reqId)) {
                     loadingIds.add(reqId);
                     activeLoadCount++;
-                    if (activeLoadCount == 1) {
+                    Integer pageCount = pageLoadCounts.get(pageId);
+                    pageCount = (pageCount == null ? 0 : pageCount) + 1;
+                    pageLoadCounts.put(pageId, pageCount);
+                    if (pageCount == 1) {
                         liveData.postValue(show);
                     }
                 }
@@ -162,7 +166,10 @@ public abstract class LoadingViewModel extends ViewModel {
                 if (loadingIds.contains(reqId)) {
                     loadingIds.remove(reqId);
                     activeLoadCount--;
-                    if (activeLoadCount == 0) {
+                    Integer pageCount = pageLoadCounts.get(pageId);
+                    pageCount = (pageCount == null ? 0 : pageCount) - 1;
+                    pageLoadCounts.put(pageId, pageCount);
+                    if (pageCount == 0) {
                         liveData.postValue(show);
                     }
                 }
@@ -227,7 +234,10 @@ public abstract class LoadingViewModel extends ViewModel {
                 if (!loadingIds.contains(reqId)) {
                     loadingIds.add(reqId);
                     activeLoadCount++;
-                    if (activeLoadCount == 1) {
+                    Integer pageCount = pageLoadCounts.get(pageId);
+                    pageCount = (pageCount == null ? 0 : pageCount) + 1;
+                    pageLoadCounts.put(pageId, pageCount);
+                    if (pageCount == 1) {
                         liveData.setValue(show);
                     }
                 }
@@ -239,7 +249,10 @@ public abstract class LoadingViewModel extends ViewModel {
                 if (loadingIds.contains(reqId)) {
                     loadingIds.remove(reqId);
                     activeLoadCount--;
-                    if (activeLoadCount == 0) {
+                    Integer pageCount = pageLoadCounts.get(pageId);
+                    pageCount = (pageCount == null ? 0 : pageCount) - 1;
+                    pageLoadCounts.put(pageId, pageCount);
+                    if (pageCount == 0) {
                         liveData.setValue(show);
                     }
                 }
