@@ -21,6 +21,7 @@ import com.eltavex.geography.map.model.WsLatLng;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import io.reactivex.rxjava3.core.Observable;
 
@@ -36,6 +37,7 @@ public class LocationFilterViewModel extends LoadingViewModel {
     public final MutableLiveData<WsLatLng> currentLocation = new MutableLiveData<>();
     public final MutableLiveData<List<SearchResult>> searchResults = new MutableLiveData<>(new ArrayList<>());
     public LocationPermissionState locationPermissionState;
+    private final AtomicInteger searchGeneration = new AtomicInteger();
 
     public LocationFilterViewModel(DataManager dataManager) {
         super(dataManager);
@@ -202,13 +204,18 @@ public class LocationFilterViewModel extends LoadingViewModel {
     }
 
     private void searchPlaces(String query) {
+        int generation = searchGeneration.incrementAndGet();
         if (query == null || query.trim().isEmpty()) {
             searchResults.postValue(new ArrayList<>());
             return;
         }
         disposables.add(Observable.fromCallable(() -> search(query.trim(), 5))
                 .subscribeOn(MainThreadSchedulers.io())
-                .subscribe(searchResults::postValue, Logger2::logError));
+                .subscribe(found -> {
+                    if (generation == searchGeneration.get()) {
+                        searchResults.postValue(found);
+                    }
+                }, Logger2::logError));
     }
 
     private List<SearchResult> search(String query, int max) throws java.io.IOException {
