@@ -376,6 +376,7 @@ class NearbyMerchantViewModel(dataManager: DataManager) :
                 .take(1)
                 .observeOn(Schedulers.io())
                 .timeout(10, TimeUnit.SECONDS)
+                .doFinally { refreshingLocation = false }
                 .doOnSubscribe {
                     setLoading(true, refreshLoadingCode)
                     // Progress stage 1 is posted here, stage 2 after a location is received, and
