@@ -311,12 +311,13 @@ public class OfferItemBinding extends BaseOfferItemBinding  {
                     }
                 }
                 Label firstLabel;
-                if (labels != null) {
+                if (labels != null && !labels.isEmpty()) {
                     firstLabel = labels.get(0);
                 } else {
                     firstLabel = null;
                 }
-                // Only the first label's full image is used. With no label list the URL is null.
+                // Only the first label's full image is used. With no label list or an empty one
+                // the URL is null.
                 labelImageUrl = firstLabel != null ? firstLabel.full() : null;
             } else {
                 scoreMissing = 0;
