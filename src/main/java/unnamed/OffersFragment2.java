@@ -292,7 +292,7 @@ public class OffersFragment2 extends BaseFragment {
             binding.summary.merchantDivider.setVisibility(View.VISIBLE);
             binding.summary.merchantInfoLayout.setVisibility(View.VISIBLE);
 
-            if (filters.isShowFavorite() && getBinding().getViewModel().getRepository().getPreferencesHelper().getFavoriteCount() > 0) {
+            if (filters != null && filters.isShowFavorite() && getBinding().getViewModel().getRepository().getPreferencesHelper().getFavoriteCount() > 0) {
                 binding.summary.merchantInfoText.setText(buildFavoriteSummary());
                 // Without LinkMovementMethod the ClickableSpan never receives taps.
                 binding.summary.merchantInfoText.setMovementMethod(LinkMovementMethod.getInstance());
