@@ -118,10 +118,10 @@ class PickProductBottomSheet : BottomSheetDialogFragment() {
     mDataBinding.closeButton.setOnClickListener { dismiss() }
     // Search once the query has at least two characters and typing has paused
     mViewModel.disposables.add(mDataBinding.searchField.textChanges().map { it.toString() }
-        .observeOn(AndroidSchedulers.mainThread())
         .subscribeOn(MainThreadSchedulers.e())
         .filter { !org.apache.commons.lang3.StringUtils.isBlank(it) && it.length >= 2 }
         .debounce(mViewModel.preferences.getTypeaheadDelay(), TimeUnit.MILLISECONDS)
+        .observeOn(AndroidSchedulers.mainThread())
         .subscribe({
           if (it != null) {
             mViewModel.searchProducts(it)
@@ -133,9 +133,9 @@ class PickProductBottomSheet : BottomSheetDialogFragment() {
       val wineNameId = itemData.wineNameId()
       val wineNameDisplay = itemData.wineNameDisplay() ?: WineNameDisplay.create("")
       val imagePath = mViewModel.preferences.getImagePathFromId(itemData.wineImageId()?.toString() ?: "")
-      // When m52.K0 holds for the vintage, 1 is passed. Otherwise the text is parsed with toInt,
-      // so "2015" gives 2015 and non-numeric text throws.
-      val vintage = if (org.apache.commons.lang3.StringUtils.isBlank(itemData.vintage())) 1 else (itemData.vintage() ?: "1").toInt()
+      // When m52.K0 holds for the vintage, 1 is passed. Otherwise the text is parsed with toIntOrNull,
+      // so "2015" gives 2015 and non-numeric text gives 1.
+      val vintage = if (org.apache.commons.lang3.StringUtils.isBlank(itemData.vintage())) 1 else (itemData.vintage() ?: "1").toIntOrNull() ?: 1
 
       // Items without a wineNameId do nothing when clicked.
       if (wineNameId != null) {
