@@ -43,6 +43,8 @@ public class PreviewViewModel extends LoadingViewModel {
                 .addOnFailureListener(e -> {
                     // Matching still works from the image alone.
                     Logger2.logError(e);
+                    analysisResult.postValue(null);
+                    analysisDetail.postValue(null);
                     submitClickable.postValue(true);
                     recognizer.close();
                 });
