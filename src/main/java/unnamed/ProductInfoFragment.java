@@ -12,6 +12,7 @@ import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewTreeObserver;
 import android.webkit.WebChromeClient;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebSettings;
@@ -141,6 +142,7 @@ public class ProductInfoFragment extends BaseShopFragment {
         }
         if (StringUtils.isEmpty(offerBody.name().reviewVID())) {
             binding.videoLayout.setVisibility(View.GONE);
+            return;
         }
         // One specific author gets a fixed title string, the team name is shown as is, and any
         // other author is formatted into the editor string.
@@ -655,7 +657,13 @@ public class ProductInfoFragment extends BaseShopFragment {
             viewHolder.setName(wineAttribute.name());
             viewHolder.setValue(wineAttribute.val());
             viewHolder.setUnit(wineAttribute.unit());
-            viewHolder.valueText.getViewTreeObserver().addOnGlobalLayoutListener(() -> checkEllipsis(viewHolder, wineAttribute));
+            Object previous = viewHolder.valueText.getTag();
+            if (previous instanceof ViewTreeObserver.OnGlobalLayoutListener) {
+                viewHolder.valueText.getViewTreeObserver().removeOnGlobalLayoutListener((ViewTreeObserver.OnGlobalLayoutListener) previous);
+            }
+            ViewTreeObserver.OnGlobalLayoutListener listener = () -> checkEllipsis(viewHolder, wineAttribute);
+            viewHolder.valueText.setTag(listener);
+            viewHolder.valueText.getViewTreeObserver().addOnGlobalLayoutListener(listener);
         }
 
         public static void checkEllipsis(AttributeViewHolder viewHolder, WineAttribute wineAttribute){
