@@ -53,11 +53,11 @@ public class ProtoEncoder {
   public byte[] encode(@NonNull Object obj) {
     ByteArrayOutputStream bytesOut = new ByteArrayOutputStream();
     // ByteArrayOutputStream does not throw itself, so any IOException comes from an encoder, and
-    // the caller gets a shortened array with no error.
+    // it is passed on to the caller as an unchecked EncodingException.
     try {
       encode(obj, bytesOut);
     } catch (IOException e) {
-      // Ignored; the bytes written so far are returned.
+      throw new EncodingException("Failed to encode object", e);
     }
     return bytesOut.toByteArray();
   }
