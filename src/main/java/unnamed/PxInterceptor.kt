@@ -30,8 +30,8 @@ class PxInterceptor : PxInterceptorApi {
     override fun shouldInterceptRequest(session: PxSession): Boolean {
         val interceptionType = session.config.urlRequestInterceptionType
         return when (interceptionType) {
-            NONE -> true
-            INTERCEPT -> false
+            NONE -> false
+            INTERCEPT -> true
             INTERCEPT_WITH_DELAYED_RESPONSE -> true
             INTERCEPT_AND_RETRY_REQUEST -> true
         }
