@@ -329,7 +329,7 @@ internal class PxRequestClient {
             val key = keys.next()
             if(urlEncodedParams.isNotEmpty()) urlEncodedParams += Separators.value(2)
             val bodyValue = parameters.get(key)
-            urlEncodedParams += "$key=$bodyValue"
+            urlEncodedParams += "${URLEncoder.encode(key, "UTF-8")}=${URLEncoder.encode(bodyValue.toString(), "UTF-8")}"
         }
         val headers = hashMapOf(HeaderKeys.value(3) to PerimeterX.userAgent())
         headers[HeaderKeys.value(1)] = ContentTypes.value(2)
