@@ -6,9 +6,9 @@ class ResponseCacheImpl : ResponseCache() {
 
     // Returns the first entry stored for the url whose vary keys all match the given ones.
     override fun find(url: HttpUrl, varyKeys: Map<String, String>): CachedResponse? {
-        // Unlike findAll, an unknown url goes through computeIfAbsent with UrlSetFactory here.
+        // Like findAll, an unknown url is looked up without being added to the cache.
         // Which entry counts as first depends on the set from createSet.
-        val iterator: Iterator<CachedResponse> = cache.computeIfAbsent(url, UrlSetFactory).iterator()
+        val iterator: Iterator<CachedResponse> = (cache[url] ?: return null).iterator()
         candidates@ do {
             if (!iterator.hasNext()) {
                 return null
