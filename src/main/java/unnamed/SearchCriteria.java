@@ -54,9 +54,9 @@ public final class SearchCriteria {
         this.enabled = enabled;
     }
 
-    // Only the fifth argument is kept (as pageSize); all other numeric values start at zero or null.
+    // Every argument is kept; end starts at zero.
     public SearchCriteria(String location, String state, long offset, long limit, long pageSize, long pageIndex, Long minValue, Long maxValue, Long maxCount, Boolean enabled) {
-        this(location, state, 0, 0, 0, pageSize, 0, null, null, null, null);
+        this(location, state, offset, limit, 0, pageSize, pageIndex, minValue, maxValue, maxCount, enabled);
     }
 
     /**
