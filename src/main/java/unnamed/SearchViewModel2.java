@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.lifecycle.LiveData;
@@ -125,6 +126,7 @@ public class SearchViewModel2 extends LoadingViewModel {
      * the products tab shows only when a product matched.
      */
     public void searchWithContext(String query, Context context) {
+        Context appContext = context.getApplicationContext();
         Filters filters = dataManager.getLocalDataManager().getUserSettingFilter();
         filters.setName(query);
         disposables.add(dataManager.getRemoteRepository()
@@ -134,7 +136,9 @@ public class SearchViewModel2 extends LoadingViewModel {
                 .observeOn(MainThreadSchedulers.mainThread())
                 .subscribe(offerBody -> {
                     setLoadingForKey(TEXT_SEARCHING, false, textSearchLoadingKey);
-                    context.startActivity(TextSearchResultActivity.createIntent(context, filters, hasMatchedProduct(offerBody)));
+                    Intent intent = TextSearchResultActivity.createIntent(appContext, filters, hasMatchedProduct(offerBody));
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    appContext.startActivity(intent);
                 }, throwable -> {
                     setLoadingForKey(TEXT_SEARCHING, false, textSearchLoadingKey);
                     errorData.setValue(throwable);
