@@ -47,7 +47,7 @@ public class SendEmailFragment extends BottomSheetDialogFragment {
         LinearLayout form = (LinearLayout) binding.getRoot();
         EditText replyInput = new EditText(requireContext());
         replyInput.setHint(R.string.email_reply_hint);
-        replyInput.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+        replyInput.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
         replyInput.setText(viewModel.getPreferences().getUserName());
         EditText notesInput = new EditText(requireContext());
         notesInput.setHint(R.string.email_notes_hint);
