@@ -14,9 +14,9 @@ public class SerializationInstantiator<T> implements ObjectInstantiator<T> {
         Class<? super T> nonSerializableAncestor = ClassHelper.getInstantiableSuperclass(type);
         Constructor<T> constructor;
         try {
-            // getConstructor finds only a public constructor. A null parameter list means the
+            // getDeclaredConstructor finds a constructor of any access. A null parameter list means the
             // no-argument one.
-            constructor = (Constructor<T>) nonSerializableAncestor.getConstructor((Class<?>[])null);
+            constructor = (Constructor<T>) nonSerializableAncestor.getDeclaredConstructor((Class<?>[])null);
         } catch (NoSuchMethodException e) {
             // Any type without such a constructor fails here, not later in newInstance.
             throw new ObjenesisException(new NotSerializableException(type + " has no suitable superclass constructor"));
