@@ -88,7 +88,8 @@ public class SessionResponseHandler<T> implements Function<ResultBody<T>, T> {
                     proUpgradePending = true;
                 }
                 // The local session is already removed when this is thrown.
-                throw new SessionException(ExceptionGuard.toInteger(errorCode), originCode, tResultBody.header().errorDesc().get(0));
+                throw new SessionException(ExceptionGuard.toInteger(errorCode), originCode,
+                        ExceptionGuard.isThrown(() -> readServerErrorDesc(tResultBody)) ? "unknow error" : tResultBody.header().errorDesc().get(0));
 
             } else if (accountApis.contains(apiName)) {
 
