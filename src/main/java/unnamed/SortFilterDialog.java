@@ -38,9 +38,20 @@ public class SortFilterDialog extends DialogFragment {
         this.fromTextSearch = fromTextSearch;
     }
 
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("sort_filter_colour_code", colourCode);
+        outState.putBoolean("sort_filter_from_text_search", fromTextSearch);
+    }
+
     @NonNull
     @Override
     public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
+        if (savedInstanceState != null) {
+            colourCode = (Integer) savedInstanceState.getSerializable("sort_filter_colour_code");
+            fromTextSearch = savedInstanceState.getBoolean("sort_filter_from_text_search");
+        }
         // The offer screens create their activity-scoped view model before this dialog opens.
         Class<? extends BaseOfferViewModel> type = fromTextSearch ? SearchViewModel3.class : WineOfferViewModel.class;
         BaseOfferViewModel viewModel = new ViewModelProvider(requireActivity()).get(type);
