@@ -51,6 +51,9 @@ public class VintageComparisonViewModel extends BaseOfferViewModel {
                 .subscribeOn(MainThreadSchedulers.scheduler())
                 .observeOn(MainThreadSchedulers.mainThread())
                 .subscribe(body -> {
+                    if (column.getValue() != info) {
+                        return;
+                    }
                     NameVintageData data = body.name().vintageData();
                     info.drinkWindow = data.drinkWindow();
                     // The histogram counts the ratings by their value (keys 1 to 6), read as stars
