@@ -168,6 +168,6 @@ class WindowCallbackWrapper(@JvmField val delegate: Window.Callback) : Window.Ca
     callback: ActionMode.Callback?,
     type: Int
   ): ActionMode? {
-    return delegate.onWindowStartingActionMode(callback)
+    return delegate.onWindowStartingActionMode(callback, type)
   }
 }
