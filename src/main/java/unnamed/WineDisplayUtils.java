@@ -55,23 +55,24 @@ public class WineDisplayUtils {
         int i = 0;
         String range = "";
         while (i < historyList.size()) {
-            // One item failing to parse is logged and the loop still advances i. Anything added
-            // for that item before the failure stays in its list.
+            // One item failing to parse is logged and the loop still advances i. Its prices are
+            // all parsed before any series gets an entry for it.
             try {
                 HistoryPrice item = historyList.get(i);
-                // Each point's x is its position in the history list, not a date. The x-axis
-                // formatter maps x back to a label through xVals.
-                float xn = i;
+                // Each point's x is its position among the dates kept in xVals, not a date. The
+                // x-axis formatter maps x back to a label through xVals.
+                float xn = xVals.size();
                 Entry e1 = new Entry(xn, Float.parseFloat(item.priceAverage()));
-                entries1.add(e1);
 
                 if (isLineChart) {
                     // The names cross here: e2 holds the minimum and goes into entries3, while
                     // entries2 gets the maximum. So set2 is the upper band and set3 the lower one.
                     Entry e2 = new Entry(xn, Float.parseFloat(item.priceMin()));
-                    entries2.add(new Entry(xn, Float.parseFloat(item.priceMax())));
+                    Entry e3 = new Entry(xn, Float.parseFloat(item.priceMax()));
+                    entries2.add(e3);
                     entries3.add(e2);
                 }
+                entries1.add(e1);
                 xVals.add(item.date());
 
                 // The first and last items both feed the range text. With one item both branches
@@ -166,13 +167,15 @@ public class WineDisplayUtils {
         xAxis.setLabelRotationAngle(-45f);
         xAxis.setDrawGridLines(true);
         xAxis.setValueFormatter(new IAxisValueFormatter() {
-            // This state persists for the lifetime of this formatter instance, across every label
-            // it produces. It is used to blank a month label that repeats the one just before it.
+            // This state is reset at the first axis entry of each pass over the labels. It is used
+            // to blank a month label that repeats the one just before it.
             public String lastLabel = "";
 
             @Override
             public String getFormattedValue(float value, AxisBase axis) {
                 try {
+                    if (axis.mEntryCount > 0 && value == axis.mEntries[0])
+                        lastLabel = "";
                     // Positions at or past the number of dates get an empty label.
                     if (value >= xVals.size())
                         return "";
@@ -231,15 +234,15 @@ public class WineDisplayUtils {
 
     public static boolean containsAny(String input, String... values) {
         for (String value : values)
-            if (org.apache.commons.lang3.StringUtils.startsWith(input, value))
+            if (org.apache.commons.lang3.StringUtils.contains(input, value))
                 return true;
         return false;
     }
 
     public static int getGrapeIcon(Context context, String beverageType, Grape grape) {
-        // A null grape counts as colour 2, so it falls through to the style icon. A null beverage
-        // type becomes "", which getStyleIcon maps to the unknown icon.
-        int colour = grape == null ? 2 : grape.colourCode();
+        // A null grape or colour code counts as colour 2, so it falls through to the style icon. A
+        // null beverage type becomes "", which getStyleIcon maps to the unknown icon.
+        int colour = grape == null || grape.colourCode() == null ? 2 : grape.colourCode();
         if (beverageType == null)
             beverageType = "";
         if (colour == 0)
@@ -562,7 +565,7 @@ public class WineDisplayUtils {
             return 0;
         String group = wine_style.group();
         if (group.equalsIgnoreCase("red"))
-            return context.getColor(R.color.bg_style_white_sparking_dessert);
+            return context.getColor(R.color.bg_style_red_rose);
         if (group.equalsIgnoreCase("white"))
             return context.getColor(R.color.bg_style_white_sparking_dessert);
         if (group.equalsIgnoreCase("rose"))

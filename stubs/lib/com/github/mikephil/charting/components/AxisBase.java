@@ -10,6 +10,9 @@ public abstract class AxisBase extends ComponentBase {
     private int labelCount = 6;
     private boolean forceLabels;
     private IAxisValueFormatter valueFormatter;
+    /** The positions of the labels drawn in the current pass; no renderer here fills them. */
+    public float[] mEntries = new float[]{};
+    public int mEntryCount;
 
     public void setDrawGridLines(boolean enabled) {
         drawGridLines = enabled;
