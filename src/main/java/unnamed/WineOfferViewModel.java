@@ -534,6 +534,11 @@ public class WineOfferViewModel extends BaseOfferViewModel {
         return sortOrder;
     }
 
+    // Years 0, 1 and 2 and a missing year are not real vintages and sort after every real year.
+    private static boolean isSpecialYear(Integer year) {
+        return year == null || year == 0 || year == 1 || year == 2;
+    }
+
     public void setSortOrder(String sortOrder) {
         this.sortOrder = sortOrder;
         switch (sortOrder) {
@@ -598,13 +603,10 @@ public class WineOfferViewModel extends BaseOfferViewModel {
                 sortVintagesAsync(new Comparator<Vintage>() {
                     @Override
                     public int compare(Vintage o1, Vintage o2) {
-                        if (o1.vintage() == 0 ||
-                                o1.vintage() == 1 ||
-                                o1.vintage() == 2 ||
-                                o2.vintage() == 0 ||
-                                o2.vintage() == 1 ||
-                                o2.vintage() == 2) {
-                            return 1;
+                        boolean s1 = isSpecialYear(o1.vintage());
+                        boolean s2 = isSpecialYear(o2.vintage());
+                        if (s1 || s2) {
+                            return Boolean.compare(s1, s2);
                         } else {
                             return o1.vintage().compareTo(o2.vintage());
                         }
@@ -615,13 +617,10 @@ public class WineOfferViewModel extends BaseOfferViewModel {
                 sortVintagesAsync(new Comparator<Vintage>() {
                     @Override
                     public int compare(Vintage o1, Vintage o2) {
-                        if (o1.vintage() == 0 ||
-                                o1.vintage() == 1 ||
-                                o1.vintage() == 2 ||
-                                o2.vintage() == 0 ||
-                                o2.vintage() == 1 ||
-                                o2.vintage() == 2) {
-                            return 1;
+                        boolean s1 = isSpecialYear(o1.vintage());
+                        boolean s2 = isSpecialYear(o2.vintage());
+                        if (s1 || s2) {
+                            return Boolean.compare(s1, s2);
                         } else {
                             return -o1.vintage().compareTo(o2.vintage());
                         }
