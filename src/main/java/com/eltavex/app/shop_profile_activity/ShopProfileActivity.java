@@ -2228,6 +2228,8 @@ public class ShopProfileActivity extends BaseActivity {
                 String host, String realm) {
                 if (isWineHost && isEltaVexHost(host)) {
                     handler.proceed("YOUR_HTTP_AUTH_USER", "YOUR_HTTP_AUTH_PASSWORD");
+                } else {
+                    handler.cancel();
                 }
             }
 
