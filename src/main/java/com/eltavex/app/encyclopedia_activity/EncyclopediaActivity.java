@@ -344,13 +344,13 @@ public class EncyclopediaActivity extends BaseActivity {
             // follows the map case and malformed URLs.
             private boolean handleUrl(WebView view, String url) throws MalformedURLException {
 
-                // tel: is matched only as a prefix, while mailto: is matched anywhere in the URL.
+                // tel: and mailto: are matched only as a prefix.
                 if (url.startsWith("tel:")) {
 
                     Intent phoneIntent = new Intent(Intent.ACTION_DIAL, Uri.parse(url));
                     startActivity(phoneIntent);
                     return true;
-                } else if (url.contains("mailto:")) {
+                } else if (url.startsWith("mailto:")) {
                     Intent mailIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     startActivity(mailIntent);
                     return true;
@@ -426,7 +426,7 @@ public class EncyclopediaActivity extends BaseActivity {
                     return true;
                 } else if (AppUtils2.containsMatch(path, "(?i)/(wine-\\d+-)")) {
                     /* wine page path: /wine-<id>-<vintage>-<name words> */
-                    String val = urlObj.toString();
+                    String val = path;
                     // The greedy ".*" strips through the last "/wine-". Example:
                     // ".../wine-1234-2015-chateau-x" gives id "1234", vintage 2015 and title
                     // "chateau x". Fewer than three dash parts opens a custom tab instead.
