@@ -288,9 +288,9 @@ public class CreateFreeActivity extends BaseActivity {
 		int ppPos = terms_pp.indexOf(pp);
 		int aupPos = terms_pp.indexOf(aup);
 
-		// Links are applied only when all three phrases occur past the first character of the
-		// compliance text; if any is absent or at index 0, the text is left as the layout set it.
-		if (termsPos > 0 && aupPos > 0 && ppPos > 0) {
+		// Links are applied only when all three phrases occur in the compliance text; if any is
+		// absent, the text is left as the layout set it.
+		if (termsPos >= 0 && aupPos >= 0 && ppPos >= 0) {
 			Spannable stringBuilder = new SpannableStringBuilder(terms_pp);
 
 			stringBuilder.setSpan(new ClickableSpan() {
