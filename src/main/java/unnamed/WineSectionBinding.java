@@ -245,7 +245,7 @@ public class WineSectionBinding extends SectionWineBindingBase {
                 originalImage = RatingImageResolver.resolve(getRoot().getContext(), originalName);
 
                 // vintage followed by the primary name
-                nameText = vintageText + primaryName;
+                nameText = (primaryName != null) ? vintageText + primaryName : null;
                 boolean showSecondary = !secondaryBlank;
                 if ((dirtyFlags & 0x5L) != 0L) {
                     dirtyFlags |= showSecondary ? 0x40L : 0x20L;
