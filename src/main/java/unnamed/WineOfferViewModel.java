@@ -51,6 +51,7 @@ public class WineOfferViewModel extends BaseOfferViewModel {
     public final MutableLiveData<List<LearnMoreBlockInfo>> learnMoreBlocks = new MutableLiveData<>();
     public final MutableLiveData<List<Vintage>> sortedVintages = new MutableLiveData<>();
     public List<Vintage> vintages = new ArrayList<>();
+    private Disposable reviewsFilterDisposable;
     public final MutableLiveData<UserRating> userRating = new MutableLiveData<>();
     public final MutableLiveData<String> title = new MutableLiveData<>();
     public final MutableLiveData<String> subtitle = new MutableLiveData<>();
@@ -414,8 +415,11 @@ public class WineOfferViewModel extends BaseOfferViewModel {
     @Override
     public void observeFilters() {
         super.observeFilters();
+        if (reviewsFilterDisposable != null) {
+            reviewsFilterDisposable.dispose();
+        }
 
-        CompositeDisposables.add(filtersSubject
+        CompositeDisposables.add(reviewsFilterDisposable = filtersSubject
                 .filter(filters -> hasWineNameFilter(filters))
                 .subscribeOn(MainThreadSchedulers.scheduler())
                 .observeOn(MainThreadSchedulers.scheduler())
@@ -699,7 +703,7 @@ public class WineOfferViewModel extends BaseOfferViewModel {
         CompositeDisposables.add(getDataManager().getRxLocation().location()
                 .subscribeOn(MainThreadSchedulers.scheduler())
                 .observeOn(MainThreadSchedulers.scheduler())
-                .subscribe(location -> onLocationReceived(location)));
+                .subscribe(location -> onLocationReceived(location), Logger2::logError));
     }
 
     public final void onLocationReceived(Location location) throws Throwable {
