@@ -240,7 +240,7 @@ public class OffersFragment2 extends BaseFragment {
                 }
             } else if(!TextUtils.isEmpty(offerBody.expandSearchPara().state())) {
                 locationExpand = getResources().getStringArray(R.array.pref_countries_entries)[1];
-            }else if(!TextUtils.isEmpty(offerBody.expandSearchPara().zipMiles()) && TextUtils.isEmpty(offerBody.expandSearchPara().zipCode())) {
+            }else if(filters != null && !TextUtils.isEmpty(offerBody.expandSearchPara().zipMiles()) && TextUtils.isEmpty(offerBody.expandSearchPara().zipCode())) {
                 // A new radius without a new zip code keeps the user's location and zip, showing
                 // only the widened miles.
                 locationExpand = ActivityUtils.formatLocation(filters.getLocation(), filters.getState(), filters.getZipCode(), getString(R.string.zip), offerBody.expandSearchPara().zipMiles(), getString(R.string.miles), userViewModel.getCountryMap(), userViewModel.getStateMap());
