@@ -21,6 +21,7 @@ import com.eltavex.data.newModel.response.common.WineNameDisplay
 import com.eltavex.whiskeysearcher.R
 import com.jakewharton.rxbinding4.widget.textChanges
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 import java.util.concurrent.TimeUnit
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -45,6 +46,7 @@ class PickProductBottomSheet : BottomSheetDialogFragment() {
   private var behavior: BottomSheetBehavior<FrameLayout>? = null
 
   private var productAdded = false
+  private val viewDisposables = CompositeDisposable()
 
   override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
       savedInstanceState: Bundle?): View {
@@ -105,6 +107,11 @@ class PickProductBottomSheet : BottomSheetDialogFragment() {
     }
   }
 
+  override fun onDestroyView() {
+    viewDisposables.clear()
+    super.onDestroyView()
+  }
+
   override fun onDestroy() {
     super.onDestroy()
     EventBus.getDefault().unregister(this)
@@ -117,7 +124,7 @@ class PickProductBottomSheet : BottomSheetDialogFragment() {
     mDataBinding.searchField.requestFocus()
     mDataBinding.closeButton.setOnClickListener { dismiss() }
     // Search once the query has at least two characters and typing has paused
-    mViewModel.disposables.add(mDataBinding.searchField.textChanges().map { it.toString() }
+    viewDisposables.add(mDataBinding.searchField.textChanges().map { it.toString() }
         .subscribeOn(MainThreadSchedulers.e())
         .filter { !org.apache.commons.lang3.StringUtils.isBlank(it) && it.length >= 2 }
         .debounce(mViewModel.preferences.getTypeaheadDelay(), TimeUnit.MILLISECONDS)
