@@ -162,4 +162,21 @@ public class CellarJobsTest {
         assertEquals("The quantity must be at least 1.", ShadowToast.getTextOfLatestToast());
         assertTrue(!screen.isFinishing());
     }
+
+    @Test
+    public void aQuantityTooLongForANumberStepsBackToOne() throws Exception {
+        AccountTab.signedIn();
+        CellarUpsertActivity screen = Robolectric.buildActivity(CellarUpsertActivity.class, CellarUpsertActivity.Companion.createIntent(
+                RuntimeEnvironment.getApplication(), "101007", "Barossa Ridge Shiraz, Barossa Valley", null, 2017, "750ml", "1",
+                null, null, CellarEntrySource.PRODUCT_ACTIVITY)).setup().get();
+        settle();
+        ActivityCellarUpsertBinding form = DataBindingUtil.getBinding(
+                ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0));
+        form.quantityLayout.textInput.setText("12345678901");
+        form.quantityLayout.addBtn.performClick();
+        assertEquals("1", form.quantityLayout.textInput.getText().toString());
+        form.quantityLayout.textInput.setText("12345678901");
+        form.quantityLayout.subBtn.performClick();
+        assertEquals("1", form.quantityLayout.textInput.getText().toString());
+    }
 }
