@@ -226,6 +226,12 @@ public class MerchantJobsTest {
 
         ExcludedMerchantsActivity list = openAccountList(ExcludedMerchantsActivity.class, false);
         assertEquals(1, list.merchantAdapter.getItemCount());
+        // Back while editing ends the editing and keeps the list open.
+        list.binding.toolbar.getMenu().performIdentifierAction(R.id.userMerchantEdit, 0);
+        assertTrue(list.binding.editBar.isShown());
+        list.onBackPressed();
+        assertTrue(!list.isFinishing() && list.binding.editBar.getVisibility() == View.GONE);
+        list.binding.toolbar.getMenu().performIdentifierAction(R.id.userMerchantEdit, 0);
         list.binding.selectAllLayout.performClick();
         list.binding.removeButton.performClick();
         confirm();
