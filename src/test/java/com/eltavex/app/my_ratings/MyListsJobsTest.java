@@ -119,6 +119,9 @@ public class MyListsJobsTest {
         assertEquals(3f, edit.binding.ratingBar.getRating(), 0f);
         edit.binding.notesInput.setText("Peppery, open by 2027");
         rate(edit, 1f);
+        // The edit names the rating it changes.
+        java.util.List<com.google.gson.JsonObject> upserts = app.server.received("userratings/v2/upsert");
+        assertEquals(ratings.adapter.getItems().get(0).getRatingId(), upserts.get(upserts.size() - 1).get("rating_id").getAsString());
 
         ratings.binding.ratingsList.findViewHolderForAdapterPosition(1).itemView.performClick();
         MyWinesEditActivity delete = open(Shadows.shadowOf(ratings).getNextStartedActivity());
