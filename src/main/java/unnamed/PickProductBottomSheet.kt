@@ -140,7 +140,7 @@ class PickProductBottomSheet : BottomSheetDialogFragment() {
       val wineNameId = itemData.wineNameId()
       val wineNameDisplay = itemData.wineNameDisplay() ?: WineNameDisplay.create("")
       val imagePath = mViewModel.preferences.getImagePathFromId(itemData.wineImageId()?.toString() ?: "")
-      // When m52.K0 holds for the vintage, 1 is passed. Otherwise the text is parsed with toIntOrNull,
+      // When the vintage is blank, 1 is passed. Otherwise the text is parsed with toIntOrNull,
       // so "2015" gives 2015 and non-numeric text gives 1.
       val vintage = if (org.apache.commons.lang3.StringUtils.isBlank(itemData.vintage())) 1 else (itemData.vintage() ?: "1").toIntOrNull() ?: 1
 

@@ -147,7 +147,7 @@ public class ProductItemBinding extends ItemBuyFromWishlistBinding {
             priceText = AppUtils2.formatPrice(priceValue);
             getFlagCompat = RatingImageResolver.getOriginalNameIcon(getRoot().getContext(), nameValue);
             // priceValueText holds the title's secondary text, not a price. The price layout shows
-            // only when m52.K0 returns false for it.
+            // only when it is not blank.
             boolean isBlank = org.apache.commons.lang3.StringUtils.isBlank(priceValueText);
             // Fixed prefix: if formatPrice returns "12.50", shopText shows "US$ 12.50". This
             // variable goes to shopText, not to the priceText view.

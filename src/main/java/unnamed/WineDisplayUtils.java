@@ -606,7 +606,7 @@ public class WineDisplayUtils {
                         secondRegion = (regionsInProductName.size() > 2) ? regionsInProductName.get(regionsInProductName.size() - 2).name() : "";
 
                     // The first region is always shown. A second region is appended after ", "
-                    // only when m52.K0 is false for it.
+                    // only when it is not blank.
                     String resultText = context.getString(R.string.from_region, regionsInProductName.get(0).name() + (org.apache.commons.lang3.StringUtils.isBlank(secondRegion) ? "" : (", " + secondRegion)));
                     spannableString = new SpannableStringBuilder(resultText);
                     int startIndex = resultText.lastIndexOf(regionsInProductName.get(0).name());
