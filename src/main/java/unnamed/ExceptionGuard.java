@@ -35,10 +35,6 @@ public final class ExceptionGuard {
         return fails(action);
     }
 
-    public static boolean g(Runnable action) {
-        return fails(action);
-    }
-
     /** The supplied value, or the default when reading it throws or gives null. */
     public static <T> T getOrDefault(Callable<T> supplier, T defaultValue) {
         try {

@@ -140,7 +140,7 @@ public class TextSearchResultActivity extends BaseActivity {
             // ExceptionGuard.g returns true when the lambda throws. So the zipCode() read after it
             // runs only when validationFailed() is present. A failed zip leaves the zip code and
             // radius out of the subtitle.
-            if (!ExceptionGuard.g(() -> checkZipCodeFailure(offerBody)) && offerBody.validationFailed().zipCode() != null) {
+            if (!ExceptionGuard.fails(() -> checkZipCodeFailure(offerBody)) && offerBody.validationFailed().zipCode() != null) {
                 subTitle = ActivityUtils.formatLocation(filters.getLocation(), filters.getState(), "",
                         getString(R.string.zip),
                         "",
@@ -157,7 +157,7 @@ public class TextSearchResultActivity extends BaseActivity {
 
             // A location validation failure overrides the subtitle with entry 1 of
             // pref_countries_entries.
-            if (!ExceptionGuard.g(() -> checkLocationFailure(offerBody)) && offerBody.validationFailed().location() != null) {
+            if (!ExceptionGuard.fails(() -> checkLocationFailure(offerBody)) && offerBody.validationFailed().location() != null) {
                 subTitle = getResources().getStringArray(R.array.pref_countries_entries)[1];
             }
 
@@ -199,7 +199,7 @@ public class TextSearchResultActivity extends BaseActivity {
                         searchViewModel.getCountryMap(), searchViewModel.getStateMap());
 
             } else if (!TextUtils.isEmpty(offerBody.expandSearchPara().zipCode())
-                    || !ExceptionGuard.g(() -> checkZipCodeFailureQuiet(offerBody)) && offerBody.validationFailed().zipCode() != null) {
+                    || !ExceptionGuard.fails(() -> checkZipCodeFailureQuiet(offerBody)) && offerBody.validationFailed().zipCode() != null) {
                 expandedSubTitle = getResources().getStringArray(R.array.pref_countries_entries)[1];
             }
         }
@@ -312,7 +312,7 @@ public class TextSearchResultActivity extends BaseActivity {
     public final void openFilters(final SearchViewModel3 searchViewModel, final View v) {
         // An empty vintage list is passed when the current result or any part of its vintage chain
         // is missing.
-        final ArrayList<Vintage> ints = new ArrayList<>(ExceptionGuard.g(() -> loadVintageList(searchViewModel)) ? new ArrayList<>() : searchViewModel.getOfferBody().getValue().vintages().list());
+        final ArrayList<Vintage> ints = new ArrayList<>(ExceptionGuard.fails(() -> loadVintageList(searchViewModel)) ? new ArrayList<>() : searchViewModel.getOfferBody().getValue().vintages().list());
 
         // Passes the same hashCode that onCreate gives to searchViewModel.setActivityHashCode.
         startActivity(FilterGeneralActivity.createTextSearchIntent(this, -1, true, ints, this.hashCode(), searchViewModel.getFilters().getValue(), searchViewModel.getSearchLocation()));
@@ -582,7 +582,7 @@ public class TextSearchResultActivity extends BaseActivity {
                 b.putParcelable("com.eltavex.app.offer.native_filters", copy);
                 b.putString("com.eltavex.offer.wine_image_url", ActivityUtils.buildWineImageUrl(offerBody));
                 // An empty hero URL is sent when the name, hero image or xs size is missing.
-                b.putString("com.eltavex.offer.hero_image_url", !ExceptionGuard.g(() -> loadHeroImage(offerBody)) ? offerBody.name().heroImage().xs() : "");
+                b.putString("com.eltavex.offer.hero_image_url", !ExceptionGuard.fails(() -> loadHeroImage(offerBody)) ? offerBody.name().heroImage().xs() : "");
                 b.putString("com.eltavex.bundle.data.field.source", "text-search");
                 startActivity(OfferNewActivity.createIntent(this, b));
                 this.finish();
@@ -598,7 +598,7 @@ public class TextSearchResultActivity extends BaseActivity {
             // A price alert ("P") with the lowest returned price is set only when there are offers
             // and the search was not expanded. Otherwise it is an availability alert ("A") without
             // a price.
-            if (!ExceptionGuard.g(() -> loadOffersCount(offerBody)) && offerBody.offers().list().size() > 0 && offerBody.expandSearchPara() == null) {
+            if (!ExceptionGuard.fails(() -> loadOffersCount(offerBody)) && offerBody.offers().list().size() > 0 && offerBody.expandSearchPara() == null) {
                 Double price = offerBody.offers().returnedOfferLowest();
                 alertsViewModel.setWineAlertSearchData(productName, null, price, "P", -1);
             } else {
