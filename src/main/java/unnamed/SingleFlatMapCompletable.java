@@ -19,13 +19,13 @@ import java.util.concurrent.atomic.AtomicReference;
  * @param <T> the value type of the source
  */
 
-public final class NW0<T> extends Completable {
+public final class SingleFlatMapCompletable<T> extends Completable {
 
     public final SingleSource<T> source;
 
     public final Function<? super T, ? extends CompletableSource> mapper;
 
-    public NW0(SingleSource<T> source, Function<? super T, ? extends CompletableSource> mapper) {
+    public SingleFlatMapCompletable(SingleSource<T> source, Function<? super T, ? extends CompletableSource> mapper) {
         this.source = source;
         this.mapper = mapper;
     }
@@ -34,7 +34,7 @@ public final class NW0<T> extends Completable {
     protected void subscribeActual(CompletableObserver downstream) {
         // The downstream receives this parent before the source is subscribed, so it can dispose
         // before any event arrives.
-        a<T> parent = new a<>(downstream, mapper);
+        FlatMapCompletableObserver<T> parent = new FlatMapCompletableObserver<>(downstream, mapper);
         downstream.onSubscribe(parent);
         source.subscribe(parent);
     }
@@ -43,7 +43,7 @@ public final class NW0<T> extends Completable {
      * One object observes the source, then the mapped source, and also serves as the downstream's
      * disposable.
      */
-    public static final class a<T> extends AtomicReference<Disposable>
+    public static final class FlatMapCompletableObserver<T> extends AtomicReference<Disposable>
             implements SingleObserver<T>, CompletableObserver, Disposable {
 
         public static final long SERIAL_VERSION_UID = -2177128922851101253L;
@@ -52,7 +52,7 @@ public final class NW0<T> extends Completable {
 
         public final Function<? super T, ? extends CompletableSource> mapper;
 
-        public a(CompletableObserver actual, Function<? super T, ? extends CompletableSource> mapper) {
+        public FlatMapCompletableObserver(CompletableObserver actual, Function<? super T, ? extends CompletableSource> mapper) {
             this.downstream = actual;
             this.mapper = mapper;
         }
