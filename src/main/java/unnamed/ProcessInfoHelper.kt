@@ -10,9 +10,9 @@ object ProcessInfoHelper {
         name: String,
         pid: Int = 0,
         importance: Int = 0,
-        isCurrent: Boolean = false
+        isDefaultProcess: Boolean = false
     ): ProcessInfo {
-        return ProcessInfo(name, pid, importance, isCurrent)
+        return ProcessInfo(name, pid, importance, isDefaultProcess)
     }
 
     fun getRunningProcesses(context: Context): List<ProcessInfo> {
@@ -22,8 +22,8 @@ object ProcessInfoHelper {
         val am = context.getSystemService(Context.ACTIVITY_SERVICE) as? ActivityManager
         val activityManagerRunningAppProcesses = am?.runningAppProcesses.orEmpty().filterNotNull()
 
-        // Only processes with this app's uid are kept. isCurrent compares process names, so it
-        // marks the process named in applicationInfo, which is not necessarily the calling
+        // Only processes with this app's uid are kept. isDefaultProcess compares process names,
+        // so it marks the process named in applicationInfo, which is not necessarily the calling
         // process.
         return activityManagerRunningAppProcesses
             .filter { it.uid == myUid }
@@ -36,7 +36,7 @@ object ProcessInfoHelper {
     fun getCurrentProcess(context: Context): ProcessInfo {
         val currentProcessId = android.os.Process.myPid()
         // If the calling pid is missing from the list, for example when no ActivityManager is
-        // available, the result is built from getProcessName with importance 0 and isCurrent
+        // available, the result is built from getProcessName with importance 0 and isDefaultProcess
         // false.
         return getRunningProcesses(context).firstOrNull { it.pid == currentProcessId }
             ?: newProcessInfo(getProcessName(), currentProcessId)
