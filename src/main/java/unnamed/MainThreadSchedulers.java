@@ -19,9 +19,4 @@ public class MainThreadSchedulers {
     public static Scheduler mainThread() {
         return AndroidSchedulers.mainThread();
     }
-
-    /** The main thread; text-change streams of views must be subscribed there. */
-    public static Scheduler e() {
-        return AndroidSchedulers.mainThread();
-    }
 }

@@ -125,7 +125,7 @@ class PickProductBottomSheet : BottomSheetDialogFragment() {
     mDataBinding.closeButton.setOnClickListener { dismiss() }
     // Search once the query has at least two characters and typing has paused
     viewDisposables.add(mDataBinding.searchField.textChanges().map { it.toString() }
-        .subscribeOn(MainThreadSchedulers.e())
+        .subscribeOn(MainThreadSchedulers.mainThread())
         .filter { !org.apache.commons.lang3.StringUtils.isBlank(it) && it.length >= 2 }
         .debounce(mViewModel.preferences.getTypeaheadDelay(), TimeUnit.MILLISECONDS)
         .observeOn(AndroidSchedulers.mainThread())

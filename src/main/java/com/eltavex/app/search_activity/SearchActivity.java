@@ -161,7 +161,7 @@ public class SearchActivity extends BaseActivity implements RecentSearchAdapter.
                         .skip(1)
                         .observeOn(AndroidSchedulers.mainThread())
                         .filter((TextViewTextChangeEvent event) -> filterNonEmptyText(event))
-                        .observeOn(MainThreadSchedulers.e())
+                        .observeOn(MainThreadSchedulers.mainThread())
                         .debounce(viewModel.getConfig().getTypeaheadDelay(), TimeUnit.MILLISECONDS)
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe((TextViewTextChangeEvent event) -> {
