@@ -259,7 +259,7 @@ public final class AppUtils2 {
     }
 
     /** Stop words with a type have an encyclopedia page to open. */
-    public static boolean X(String stopWordType) {
+    public static boolean hasEncyclopediaPage(String stopWordType) {
         return !TextUtils.isEmpty(stopWordType);
     }
 

@@ -677,7 +677,7 @@ public class TextSearchResultActivity extends BaseActivity {
             StopWordData stopWordData = binding.getViewModel().getOfferBody().getValue().stopWordData();
 
             // Only stop-word types accepted by AppUtils2.X open the encyclopedia.
-            if (AppUtils2.X(stopWordData.type())) {
+            if (AppUtils2.hasEncyclopediaPage(stopWordData.type())) {
                 startActivity(EncyclopediaActivity.createUrlIntent(TextSearchResultActivity.this, stopWordData.url()));
             }
         }
