@@ -21,6 +21,7 @@ import com.eltavex.data.newModel.response.common.WineNameDisplay
 import com.eltavex.whiskeysearcher.R
 import com.jakewharton.rxbinding4.widget.textChanges
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 import java.util.concurrent.TimeUnit
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -45,6 +46,7 @@ class PickProductBottomSheet : BottomSheetDialogFragment() {
   private var behavior: BottomSheetBehavior<FrameLayout>? = null
 
   private var productAdded = false
+  private val viewDisposables = CompositeDisposable()
 
   override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
       savedInstanceState: Bundle?): View {
@@ -105,6 +107,11 @@ class PickProductBottomSheet : BottomSheetDialogFragment() {
     }
   }
 
+  override fun onDestroyView() {
+    viewDisposables.clear()
+    super.onDestroyView()
+  }
+
   override fun onDestroy() {
     super.onDestroy()
     EventBus.getDefault().unregister(this)
@@ -117,11 +124,11 @@ class PickProductBottomSheet : BottomSheetDialogFragment() {
     mDataBinding.searchField.requestFocus()
     mDataBinding.closeButton.setOnClickListener { dismiss() }
     // Search once the query has at least two characters and typing has paused
-    mViewModel.disposables.add(mDataBinding.searchField.textChanges().map { it.toString() }
-        .observeOn(AndroidSchedulers.mainThread())
-        .subscribeOn(MainThreadSchedulers.e())
+    viewDisposables.add(mDataBinding.searchField.textChanges().map { it.toString() }
+        .subscribeOn(MainThreadSchedulers.mainThread())
         .filter { !org.apache.commons.lang3.StringUtils.isBlank(it) && it.length >= 2 }
         .debounce(mViewModel.preferences.getTypeaheadDelay(), TimeUnit.MILLISECONDS)
+        .observeOn(AndroidSchedulers.mainThread())
         .subscribe({
           if (it != null) {
             mViewModel.searchProducts(it)
@@ -133,9 +140,9 @@ class PickProductBottomSheet : BottomSheetDialogFragment() {
       val wineNameId = itemData.wineNameId()
       val wineNameDisplay = itemData.wineNameDisplay() ?: WineNameDisplay.create("")
       val imagePath = mViewModel.preferences.getImagePathFromId(itemData.wineImageId()?.toString() ?: "")
-      // When m52.K0 holds for the vintage, 1 is passed. Otherwise the text is parsed with toInt,
-      // so "2015" gives 2015 and non-numeric text throws.
-      val vintage = if (org.apache.commons.lang3.StringUtils.isBlank(itemData.vintage())) 1 else (itemData.vintage() ?: "1").toInt()
+      // When the vintage is blank, 1 is passed. Otherwise the text is parsed with toIntOrNull,
+      // so "2015" gives 2015 and non-numeric text gives 1.
+      val vintage = if (org.apache.commons.lang3.StringUtils.isBlank(itemData.vintage())) 1 else (itemData.vintage() ?: "1").toIntOrNull() ?: 1
 
       // Items without a wineNameId do nothing when clicked.
       if (wineNameId != null) {

@@ -51,6 +51,7 @@ public class WineOfferViewModel extends BaseOfferViewModel {
     public final MutableLiveData<List<LearnMoreBlockInfo>> learnMoreBlocks = new MutableLiveData<>();
     public final MutableLiveData<List<Vintage>> sortedVintages = new MutableLiveData<>();
     public List<Vintage> vintages = new ArrayList<>();
+    private Disposable reviewsFilterDisposable;
     public final MutableLiveData<UserRating> userRating = new MutableLiveData<>();
     public final MutableLiveData<String> title = new MutableLiveData<>();
     public final MutableLiveData<String> subtitle = new MutableLiveData<>();
@@ -414,8 +415,11 @@ public class WineOfferViewModel extends BaseOfferViewModel {
     @Override
     public void observeFilters() {
         super.observeFilters();
+        if (reviewsFilterDisposable != null) {
+            reviewsFilterDisposable.dispose();
+        }
 
-        CompositeDisposables.add(filtersSubject
+        CompositeDisposables.add(reviewsFilterDisposable = filtersSubject
                 .filter(filters -> hasWineNameFilter(filters))
                 .subscribeOn(MainThreadSchedulers.scheduler())
                 .observeOn(MainThreadSchedulers.scheduler())
@@ -534,6 +538,11 @@ public class WineOfferViewModel extends BaseOfferViewModel {
         return sortOrder;
     }
 
+    // Years 0, 1 and 2 and a missing year are not real vintages and sort after every real year.
+    private static boolean isSpecialYear(Integer year) {
+        return year == null || year == 0 || year == 1 || year == 2;
+    }
+
     public void setSortOrder(String sortOrder) {
         this.sortOrder = sortOrder;
         switch (sortOrder) {
@@ -598,13 +607,10 @@ public class WineOfferViewModel extends BaseOfferViewModel {
                 sortVintagesAsync(new Comparator<Vintage>() {
                     @Override
                     public int compare(Vintage o1, Vintage o2) {
-                        if (o1.vintage() == 0 ||
-                                o1.vintage() == 1 ||
-                                o1.vintage() == 2 ||
-                                o2.vintage() == 0 ||
-                                o2.vintage() == 1 ||
-                                o2.vintage() == 2) {
-                            return 1;
+                        boolean s1 = isSpecialYear(o1.vintage());
+                        boolean s2 = isSpecialYear(o2.vintage());
+                        if (s1 || s2) {
+                            return Boolean.compare(s1, s2);
                         } else {
                             return o1.vintage().compareTo(o2.vintage());
                         }
@@ -615,13 +621,10 @@ public class WineOfferViewModel extends BaseOfferViewModel {
                 sortVintagesAsync(new Comparator<Vintage>() {
                     @Override
                     public int compare(Vintage o1, Vintage o2) {
-                        if (o1.vintage() == 0 ||
-                                o1.vintage() == 1 ||
-                                o1.vintage() == 2 ||
-                                o2.vintage() == 0 ||
-                                o2.vintage() == 1 ||
-                                o2.vintage() == 2) {
-                            return 1;
+                        boolean s1 = isSpecialYear(o1.vintage());
+                        boolean s2 = isSpecialYear(o2.vintage());
+                        if (s1 || s2) {
+                            return Boolean.compare(s1, s2);
                         } else {
                             return -o1.vintage().compareTo(o2.vintage());
                         }
@@ -700,7 +703,7 @@ public class WineOfferViewModel extends BaseOfferViewModel {
         CompositeDisposables.add(getDataManager().getRxLocation().location()
                 .subscribeOn(MainThreadSchedulers.scheduler())
                 .observeOn(MainThreadSchedulers.scheduler())
-                .subscribe(location -> onLocationReceived(location)));
+                .subscribe(location -> onLocationReceived(location), Logger2::logError));
     }
 
     public final void onLocationReceived(Location location) throws Throwable {

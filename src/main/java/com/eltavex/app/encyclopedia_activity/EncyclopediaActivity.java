@@ -344,21 +344,21 @@ public class EncyclopediaActivity extends BaseActivity {
             // follows the map case and malformed URLs.
             private boolean handleUrl(WebView view, String url) throws MalformedURLException {
 
-                // tel: is matched only as a prefix, while mailto: is matched anywhere in the URL.
+                // tel: and mailto: are matched only as a prefix.
                 if (url.startsWith("tel:")) {
 
                     Intent phoneIntent = new Intent(Intent.ACTION_DIAL, Uri.parse(url));
                     startActivity(phoneIntent);
                     return true;
-                } else if (url.contains("mailto:")) {
+                } else if (url.startsWith("mailto:")) {
                     Intent mailIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     startActivity(mailIntent);
                     return true;
                 }
 
 
-                // Holds only for the last URL routed through handleUrl. It starts true, so an auth
-                // challenge before any link is routed is answered.
+                // Holds only for the last URL routed through handleUrl. It starts true, so a dev-host
+                // auth challenge before any link is routed is answered.
                 wwwDevMode = StringUtils.contains(url, "www-d");
                 // java.net.URL throws MalformedURLException for unknown schemes. The caller
                 // catches it and lets the WebView handle the link.
@@ -426,7 +426,7 @@ public class EncyclopediaActivity extends BaseActivity {
                     return true;
                 } else if (AppUtils2.containsMatch(path, "(?i)/(wine-\\d+-)")) {
                     /* wine page path: /wine-<id>-<vintage>-<name words> */
-                    String val = urlObj.toString();
+                    String val = path;
                     // The greedy ".*" strips through the last "/wine-". Example:
                     // ".../wine-1234-2015-chateau-x" gives id "1234", vintage 2015 and title
                     // "chateau x". Fewer than three dash parts opens a custom tab instead.
@@ -548,18 +548,20 @@ public class EncyclopediaActivity extends BaseActivity {
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
-                // This callback also fires for failed subresources, so any failed request steps
-                // the page back when history exists.
-                if (view.canGoBack()) {
+                // This callback also fires for failed subresources, so only a failed main-frame
+                // request steps the page back when history exists.
+                if (request.isForMainFrame() && view.canGoBack()) {
                     view.goBack();
                 }
             }
 
             @Override
             public void onReceivedHttpAuthRequest(WebView view, HttpAuthHandler handler, String host, String realm) {
-                // When the flag is false, the handler is neither proceeded nor cancelled here.
-                if (wwwDevMode) {
+                // Credentials go only to a dev host while the flag is set; otherwise the request is cancelled.
+                if (wwwDevMode && StringUtils.contains(host, "www-d")) {
                     handler.proceed("HTTP_AUTH_USER", "HTTP_AUTH_PASSWORD");
+                } else {
+                    handler.cancel();
                 }
 
             }

@@ -140,7 +140,7 @@ public class TextSearchResultActivity extends BaseActivity {
             // ExceptionGuard.g returns true when the lambda throws. So the zipCode() read after it
             // runs only when validationFailed() is present. A failed zip leaves the zip code and
             // radius out of the subtitle.
-            if (!ExceptionGuard.g(() -> checkZipCodeFailure(offerBody)) && offerBody.validationFailed().zipCode() != null) {
+            if (!ExceptionGuard.fails(() -> checkZipCodeFailure(offerBody)) && offerBody.validationFailed().zipCode() != null) {
                 subTitle = ActivityUtils.formatLocation(filters.getLocation(), filters.getState(), "",
                         getString(R.string.zip),
                         "",
@@ -157,7 +157,7 @@ public class TextSearchResultActivity extends BaseActivity {
 
             // A location validation failure overrides the subtitle with entry 1 of
             // pref_countries_entries.
-            if (!ExceptionGuard.g(() -> checkLocationFailure(offerBody)) && offerBody.validationFailed().location() != null) {
+            if (!ExceptionGuard.fails(() -> checkLocationFailure(offerBody)) && offerBody.validationFailed().location() != null) {
                 subTitle = getResources().getStringArray(R.array.pref_countries_entries)[1];
             }
 
@@ -199,7 +199,7 @@ public class TextSearchResultActivity extends BaseActivity {
                         searchViewModel.getCountryMap(), searchViewModel.getStateMap());
 
             } else if (!TextUtils.isEmpty(offerBody.expandSearchPara().zipCode())
-                    || !ExceptionGuard.g(() -> checkZipCodeFailureQuiet(offerBody)) && offerBody.validationFailed().zipCode() != null) {
+                    || !ExceptionGuard.fails(() -> checkZipCodeFailureQuiet(offerBody)) && offerBody.validationFailed().zipCode() != null) {
                 expandedSubTitle = getResources().getStringArray(R.array.pref_countries_entries)[1];
             }
         }
@@ -312,7 +312,7 @@ public class TextSearchResultActivity extends BaseActivity {
     public final void openFilters(final SearchViewModel3 searchViewModel, final View v) {
         // An empty vintage list is passed when the current result or any part of its vintage chain
         // is missing.
-        final ArrayList<Vintage> ints = new ArrayList<>(ExceptionGuard.g(() -> loadVintageList(searchViewModel)) ? new ArrayList<>() : searchViewModel.getOfferBody().getValue().vintages().list());
+        final ArrayList<Vintage> ints = new ArrayList<>(ExceptionGuard.fails(() -> loadVintageList(searchViewModel)) ? new ArrayList<>() : searchViewModel.getOfferBody().getValue().vintages().list());
 
         // Passes the same hashCode that onCreate gives to searchViewModel.setActivityHashCode.
         startActivity(FilterGeneralActivity.createTextSearchIntent(this, -1, true, ints, this.hashCode(), searchViewModel.getFilters().getValue(), searchViewModel.getSearchLocation()));
@@ -412,6 +412,7 @@ public class TextSearchResultActivity extends BaseActivity {
         filters = getIntent().getParcelableExtra(EXTRA_NATIVE_FILTERS);
         if (filters == null) {
             this.finish();
+            return;
         }
 
         binding.tryScanText.setPaintFlags(binding.tryScanText.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
@@ -581,7 +582,7 @@ public class TextSearchResultActivity extends BaseActivity {
                 b.putParcelable("com.eltavex.app.offer.native_filters", copy);
                 b.putString("com.eltavex.offer.wine_image_url", ActivityUtils.buildWineImageUrl(offerBody));
                 // An empty hero URL is sent when the name, hero image or xs size is missing.
-                b.putString("com.eltavex.offer.hero_image_url", !ExceptionGuard.g(() -> loadHeroImage(offerBody)) ? offerBody.name().heroImage().xs() : "");
+                b.putString("com.eltavex.offer.hero_image_url", !ExceptionGuard.fails(() -> loadHeroImage(offerBody)) ? offerBody.name().heroImage().xs() : "");
                 b.putString("com.eltavex.bundle.data.field.source", "text-search");
                 startActivity(OfferNewActivity.createIntent(this, b));
                 this.finish();
@@ -597,7 +598,7 @@ public class TextSearchResultActivity extends BaseActivity {
             // A price alert ("P") with the lowest returned price is set only when there are offers
             // and the search was not expanded. Otherwise it is an availability alert ("A") without
             // a price.
-            if (!ExceptionGuard.g(() -> loadOffersCount(offerBody)) && offerBody.offers().list().size() > 0 && offerBody.expandSearchPara() == null) {
+            if (!ExceptionGuard.fails(() -> loadOffersCount(offerBody)) && offerBody.offers().list().size() > 0 && offerBody.expandSearchPara() == null) {
                 Double price = offerBody.offers().returnedOfferLowest();
                 alertsViewModel.setWineAlertSearchData(productName, null, price, "P", -1);
             } else {
@@ -659,8 +660,8 @@ public class TextSearchResultActivity extends BaseActivity {
                 // Keeps the first text2.length() - readmore.length() - 4 characters, which makes
                 // room for the ellipsis and the label. For example, 120 characters with the
                 // 9-character "read more" keep 107. The cut is measured on the BOM-stripped text2
-                // but taken from text. It throws if the text is shorter than the label plus 4.
-                String s = text.subSequence(0, text2.length() - readmore.length() - 4) + "<span style='color:#A57542'>" + ELLIPSIS + readmore + "</span>";
+                // but taken from text. Text shorter than the label plus 4 keeps no characters.
+                String s = text.subSequence(0, Math.max(0, text2.length() - readmore.length() - 4)) + "<span style='color:#A57542'>" + ELLIPSIS + readmore + "</span>";
                 binding.stopWordDetailText.setText(s, TextView.BufferType.NORMAL);
                 // The HTML-parsed version replaces the plain string set just above, so the span
                 // colour is applied.
@@ -676,7 +677,7 @@ public class TextSearchResultActivity extends BaseActivity {
             StopWordData stopWordData = binding.getViewModel().getOfferBody().getValue().stopWordData();
 
             // Only stop-word types accepted by AppUtils2.X open the encyclopedia.
-            if (AppUtils2.X(stopWordData.type())) {
+            if (AppUtils2.hasEncyclopediaPage(stopWordData.type())) {
                 startActivity(EncyclopediaActivity.createUrlIntent(TextSearchResultActivity.this, stopWordData.url()));
             }
         }
