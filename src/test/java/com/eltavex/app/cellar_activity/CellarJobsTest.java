@@ -148,23 +148,7 @@ public class CellarJobsTest {
     }
 
     @Test
-    public void aQuantityOfZeroIsRefusedWithTheStubsReason() throws Exception {
-        AccountTab.signedIn();
-        CellarUpsertActivity screen = Robolectric.buildActivity(CellarUpsertActivity.class, CellarUpsertActivity.Companion.createIntent(
-                RuntimeEnvironment.getApplication(), "101007", "Barossa Ridge Shiraz, Barossa Valley", null, 2017, "750ml", "1",
-                null, null, CellarEntrySource.PRODUCT_ACTIVITY)).setup().get();
-        settle();
-        ActivityCellarUpsertBinding form = DataBindingUtil.getBinding(
-                ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0));
-        form.quantityLayout.textInput.setText("0");
-        form.saveButton.performClick();
-        settle();
-        assertEquals("The quantity must be at least 1.", ShadowToast.getTextOfLatestToast());
-        assertTrue(!screen.isFinishing());
-    }
-
-    @Test
-    public void aQuantityTooLongForANumberStepsBackToOne() throws Exception {
+    public void aQuantityTooLongForANumberStepsBackToOneAndZeroIsRefused() throws Exception {
         AccountTab.signedIn();
         CellarUpsertActivity screen = Robolectric.buildActivity(CellarUpsertActivity.class, CellarUpsertActivity.Companion.createIntent(
                 RuntimeEnvironment.getApplication(), "101007", "Barossa Ridge Shiraz, Barossa Valley", null, 2017, "750ml", "1",
@@ -178,5 +162,10 @@ public class CellarJobsTest {
         form.quantityLayout.textInput.setText("12345678901");
         form.quantityLayout.subBtn.performClick();
         assertEquals("1", form.quantityLayout.textInput.getText().toString());
+        form.quantityLayout.textInput.setText("0");
+        form.saveButton.performClick();
+        settle();
+        assertEquals("The quantity must be at least 1.", ShadowToast.getTextOfLatestToast());
+        assertTrue(!screen.isFinishing());
     }
 }
