@@ -226,18 +226,18 @@ public class CameraFragment extends BaseFragment {
         try {
             ProcessCameraProvider cameraProvider = (ProcessCameraProvider) cameraProviderFuture.get();
             try {
-                // When either lens is missing, the switch button stops responding. With no camera
-                // at all the activity finishes. Errors from this check are reported, and binding
-                // goes on.
+                // When either lens is missing, the switch button stops responding and the lens
+                // that is there is used. With no camera at all the activity finishes. Errors from
+                // this check are reported, and binding goes on.
                 if (!cameraProvider.hasCamera(CameraSelector.DEFAULT_BACK_CAMERA)
                         || !cameraProvider.hasCamera(CameraSelector.DEFAULT_FRONT_CAMERA)) {
                     binding.switchCameraButton.setClickable(false);
                     if (cameraProvider.hasCamera(CameraSelector.DEFAULT_BACK_CAMERA)
                             && lensFacing == CameraSelector.LENS_FACING_FRONT) {
-                        lensFacing = CameraSelector.LENS_FACING_FRONT;
+                        lensFacing = CameraSelector.LENS_FACING_BACK;
                     } else if (cameraProvider.hasCamera(CameraSelector.DEFAULT_FRONT_CAMERA)
                             && lensFacing == CameraSelector.LENS_FACING_BACK) {
-                        lensFacing = CameraSelector.LENS_FACING_BACK;
+                        lensFacing = CameraSelector.LENS_FACING_FRONT;
                     } else if (!cameraProvider.hasCamera(CameraSelector.DEFAULT_BACK_CAMERA)
                             && !cameraProvider.hasCamera(CameraSelector.DEFAULT_FRONT_CAMERA)) {
                         getActivity().finish();
