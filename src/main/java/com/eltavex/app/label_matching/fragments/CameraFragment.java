@@ -86,6 +86,8 @@ public class CameraFragment extends BaseFragment {
      */
     private ImageCapture imageCapture;
     private CameraControl cameraControl;
+    /** The listener of the last bind, disabled when the camera is bound again or the view goes. */
+    private OrientationListener orientationListener;
 
     /**
      * Static accessors let ImageSaveCallback and OrientationListener reach this fragment's private
@@ -262,7 +264,8 @@ public class CameraFragment extends BaseFragment {
 
             // Must come after imageCapture is assigned, since the listener sets its rotation on
             // every orientation change.
-            OrientationListener orientationListener = new OrientationListener(this, requireActivity());
+            if (orientationListener != null) orientationListener.disable();
+            orientationListener = new OrientationListener(this, requireActivity());
             orientationListener.enable();
 
             CameraSelector cameraSelector = new CameraSelector.Builder()
@@ -421,6 +424,12 @@ public class CameraFragment extends BaseFragment {
         if (PermissionUtils.hasPermission(requireContext(), Manifest.permission.CAMERA)) {
             startCamera();
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (orientationListener != null) orientationListener.disable();
+        super.onDestroyView();
     }
 
     @Override
