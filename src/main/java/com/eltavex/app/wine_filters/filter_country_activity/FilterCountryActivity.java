@@ -475,13 +475,13 @@ public class FilterCountryActivity extends BaseActivity {
                         selectedCountry = Filters.USA;
                         binding.setSearchQuery(selectedCountry);
                         showUsLayout();
-                        showStateLayout();
+                        showZipLayout();
                         break;
                     case 2:
                         selectedCountry = Filters.USA;
                         binding.setSearchQuery(selectedCountry);
                         showUsLayout();
-                        showZipLayout();
+                        showStateLayout();
                         break;
                 }
             }
