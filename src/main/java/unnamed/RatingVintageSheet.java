@@ -33,6 +33,8 @@ import java.util.Map;
  */
 public class RatingVintageSheet extends BottomSheetDialogFragment {
 
+    public static final String RATING_KEY = "rating_vintage.rating_key";
+
     public BottomSheetBehavior behavior;
     public SheetRatingVintageSelectorBinding binding;
     public VintageAdapter adapter;
@@ -42,6 +44,12 @@ public class RatingVintageSheet extends BottomSheetDialogFragment {
 
     @Inject
     public ViewModelFactory viewModelFactory;
+
+    /**
+     * Needed so the system can recreate the sheet; ratingKey then comes back from the saved state.
+     */
+    public RatingVintageSheet() {
+    }
 
     public RatingVintageSheet(String ratingKey) {
         this.ratingKey = ratingKey;
@@ -64,6 +72,9 @@ public class RatingVintageSheet extends BottomSheetDialogFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null && savedInstanceState.containsKey(RATING_KEY)) {
+            ratingKey = savedInstanceState.getString(RATING_KEY);
+        }
         // Scoped to the activity, so the sheet shares the rating being edited with its host.
         // vintageViewModel is scoped to this fragment only.
         ratingViewModel = new ViewModelProvider(requireActivity(), viewModelFactory).get(RatingViewModel.class);
@@ -78,6 +89,12 @@ public class RatingVintageSheet extends BottomSheetDialogFragment {
         setupRecycler();
         observeRatings();
         return binding.getRoot();
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(RATING_KEY, ratingKey);
     }
 
     private void setupRecycler() {
