@@ -34,6 +34,7 @@ public class ReportDialogFragment extends DialogFragment {
     public WineNameDisplay wineNameDisplay;
     public final CompositeDisposable disposables = new CompositeDisposable();
 
+    /** Used when the system recreates the dialog; what is reported then comes from saved state. */
     public ReportDialogFragment() {
     }
 
@@ -42,6 +43,24 @@ public class ReportDialogFragment extends DialogFragment {
         this.wine = wine;
         this.filters = filters;
         this.wineNameDisplay = wineNameDisplay;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            merchant = savedInstanceState.getParcelable("report.merchant");
+            wine = savedInstanceState.getParcelable("report.wine");
+            wineNameDisplay = savedInstanceState.getParcelable("report.wine_name_display");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelable("report.merchant", merchant);
+        outState.putParcelable("report.wine", wine);
+        outState.putParcelable("report.wine_name_display", wineNameDisplay);
     }
 
     @NonNull

@@ -287,6 +287,16 @@ public class MerchantJobsTest {
         com.google.gson.JsonObject mail = last("emailmerchant/v2/default");
         assertEquals("201", mail.get("merchant_id").getAsString());
         assertTrue(mail.toString().contains("Is the 18 year old in stock?"));
+        // Opened again and turned, the screen brings the report back, and it is still sent.
+        ((unnamed.MerchantWineCardBinding) profile.binding.wineCardStub.getBinding()).reportButton.performClick();
+        settle();
+        android.os.Bundle saved = new android.os.Bundle();
+        profile.onSaveInstanceState(saved);
+        Robolectric.buildActivity(ShopProfileActivity.class, profile.getIntent()).setup(saved);
+        settle();
+        confirm();
+        settle();
+        assertEquals(2, app.server.received("reportlog/v1/default").size());
     }
 
     @Test
