@@ -30,11 +30,6 @@ class SearchResultAdapter(
             itemBinding.ratingIcon.visibility = View.GONE
         }
 
-        val wineMatched = data.wineMatched()
-        if (wineMatched != null && 2 == wineMatched) {
-            itemBinding.rowBackground.setBackgroundResource(R.color.exact_match_background)
-        }
-
         // Any value other than "Y" (any case), including null, counts as having no offers. Both
         // branches set the alpha and background so recycled rows don't keep the previous row's
         // state.
@@ -44,6 +39,12 @@ class SearchResultAdapter(
         } else {
             itemBinding.drinkTypeIcon.alpha = 1.0F
             itemBinding.rowBackground.setBackgroundResource(0)
+        }
+
+        // Set after the offers' background, which would otherwise cover the highlight.
+        val wineMatched = data.wineMatched()
+        if (wineMatched != null && 2 == wineMatched) {
+            itemBinding.rowBackground.setBackgroundResource(R.color.exact_match_background)
         }
 
         // A non-null vintage is prefixed with a space: vintage 2015 and primary "X" give "2015 X".

@@ -19,6 +19,7 @@ import com.eltavex.app.main_activity.account_frag.AccountTab;
 import com.eltavex.app.pro_activity.ProActivity;
 import com.eltavex.data.newModel.request.cellar.UpsertCellarRequest;
 import com.eltavex.data.newModel.response.find.offer.Vintage;
+import com.eltavex.whiskeysearcher.R;
 import com.google.gson.JsonObject;
 
 import org.junit.Rule;
@@ -128,6 +129,28 @@ public class CellarJobsTest {
         JsonObject added = app.server.received("cellar/v1/add").get(0);
         assertEquals(String.valueOf(picked.vintage()), added.get("vintage").getAsString());
         assertEquals("1.5L", added.get("bottle_size").getAsString());
+    }
+
+    @Test
+    public void theAddButtonsSearchHighlightsTheExactNameAndItsRowOpensTheForm() throws Exception {
+        AccountTab.signedIn();
+        AccountTab t = AccountTab.open();
+        CellarActivity cellar = t.tap(t.tab.binding.row0, CellarActivity.class);
+        cellar.binding.addButton.performClick();
+        settle();
+        View sheet = cellar.getSupportFragmentManager().findFragmentByTag("pick product").requireView();
+        ((android.widget.EditText) sheet.findViewById(R.id.search_field)).setText("Barossa Ridge Shiraz, Barossa Valley");
+        settle();
+        RecyclerView list = sheet.findViewById(R.id.result_list);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        unnamed.ItemSearchProductBinding exact = item(list, 0);
+        assertTrue(exact.wineNameText.getText().toString().startsWith("Barossa Ridge Shiraz"));
+        assertEquals(cellar.getColor(R.color.exact_match_background),
+                ((android.graphics.drawable.ColorDrawable) exact.rowBackground.getBackground()).getColor());
+        exact.getRoot().performClick();
+        Intent form = Shadows.shadowOf(cellar).getNextStartedActivity();
+        assertEquals(CellarUpsertActivity.class.getName(), form.getComponent().getClassName());
     }
 
     @Test
