@@ -17,6 +17,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
@@ -43,6 +44,8 @@ public class LocationFilterSheet extends NearbyLocationFilterSheet {
     public SearchViewModel searchViewModel;
     public LocationFilterViewModel locationViewModel;
     public BottomSheetBehavior behavior;
+    /** One observer for every resume: LiveData adds the same observer only once. */
+    public final Observer<WsLatLng> locationObserver = this::observeLocation;
 
     @Override
     public void onAttach(@NonNull Context context) {
@@ -87,7 +90,7 @@ public class LocationFilterSheet extends NearbyLocationFilterSheet {
         // The location is observed only when permission is already granted. bindLocation sets the
         // name tag that onApplyClicked needs, and it is reached only through this observer.
         if (PermissionUtils.hasLocationPermission(requireContext())) {
-            locationViewModel.getLocationLiveData().observe(getViewLifecycleOwner(), this::observeLocation);
+            locationViewModel.getLocationLiveData().observe(getViewLifecycleOwner(), locationObserver);
         }
     }
 

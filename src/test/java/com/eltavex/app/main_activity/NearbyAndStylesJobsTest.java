@@ -194,8 +194,12 @@ public class NearbyAndStylesJobsTest {
             listener.onGeocode(found);
         }
 
+        /** How many points the device was asked to name. */
+        static int pointLookups;
+
         @Implementation
         protected void getFromLocation(double latitude, double longitude, int max, Geocoder.GeocodeListener listener) {
+            pointLookups++;
             listener.onGeocode(new ArrayList<>());
         }
 
@@ -247,6 +251,13 @@ public class NearbyAndStylesJobsTest {
         StoresOnMapFragment tab = mapInNewYork();
         CreatorImpl.RenderedMap map = CreatorImpl.maps.get(CreatorImpl.maps.size() - 1);
         LocationFilterSheet sheet = openLocationSheet(tab);
+        // Each time the app comes back, the sheet names the device's place once.
+        main.pause().resume().pause();
+        settle();
+        DeviceGeocoder.pointLookups = 0;
+        main.resume();
+        settle();
+        assertEquals(1, DeviceGeocoder.pointLookups);
         sheet.binding.applyButton.performClick();
         settle();
         assertEquals(List.of("Hudson Cellars", "Hudson Cellars Brooklyn", "Lot & Hammer Auctions"), merchantsShown(map));
