@@ -122,6 +122,13 @@ public class SessionResponseHandler<T> implements Function<ResultBody<T>, T> {
         if (user != null && user.ipLocation() != null)
             sessionHelper.updateIpLocation(user.ipLocation());
 
+        // The header's user may be absent; such a reply leaves the stored user as it is.
+        if (user == null) {
+            if (tResultBody.body() == null)
+                throw new ServerException(5002, "return null body");
+            return tResultBody.body();
+        }
+
         // A null count is stored as 0. Otherwise a count is written only when it differs from the
         // stored one.
         if (user.favCount() == null)
